@@ -1,0 +1,501 @@
+package app.data.mapper;
+
+import I0.N_2;
+
+import K.D_2;
+import K.W_2;
+import K.h1_2;
+import K.k1;
+import K.l1_2;
+import K.m1_2;
+
+import N.i0_2;
+import N.p0_2;
+
+import composables.SampleScreensKt;
+
+import g0.G;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+
+import l0.B_2;
+import l0.H;
+
+import model.CalendarMonth;
+
+import picker.PickerKt;
+import picker.PickerState;
+
+import app.exam.ui.SalaryScreensKt;
+
+import t1.L_2;
+
+import u.x_2;
+
+import x0.y_2;
+
+/**
+ * One class holds many composable bodies; variant picks the branch. Any value outside 0 to 28,
+ * including a negative one, runs the default branch. Case 0 reads the state from obj2, and every
+ * other branch reads the composer from obj.
+ */
+public final class ComposableSwitchLambda implements l2.e_2 {
+    public final int variant;
+
+    public ComposableSwitchLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int selected = variant;
+        // force is false throughout this method, so "(changed & 3) != 2 ? true : force" is the
+        // same test as "(changed & 3) != 2".
+        boolean force = false;
+        // Every branch except case 0 returns this shared unit value.
+        Z1.o_2 unit = Z1.o_2.a;
+        switch (selected) {
+            case 0:
+                {
+                    // Saves the calendar state as a list
+                    Object[] values = new Object[7];
+                    // The seven slots are the saved layout. Slot 0 is the start month, 1 is
+                    // yearMonth, 2 is the current month's yearMonth, 3 is the first day of week, 4
+                    // is the display style, and 5 and 6 come from the pager. Anything reading this
+                    // list back depends on that order and length.
+                    CalendarState state = (CalendarState) obj2;
+                    values[0] = state.startMonth();
+                    values[1] = state.yearMonth.getValue();
+                    values[2] = ((CalendarMonth) state.currentMonth.getValue()).yearMonth;
+                    values[3] = state.firstDayOfWeek.getValue();
+                    values[4] = state.displayStyle.getValue();
+                    x_2 pager = state.pagerState;
+                    values[5] = ((i0_2) pager.d.b).g();
+                    values[6] = ((i0_2) pager.d.c).g();
+                    return a0.n_2.I(values);
+                }
+            case 1:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    // For changed = 3, 3 & 3 = 3, so K is passed true. For changed = 2 it is
+                    // passed false and the else branch runs.
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        SampleScreensKt.MainContent(0, composer);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    // Unlike case 1, this branch ignores obj2, does no K check and passes
+                    // N.b_2.z(1) instead of 0. Cases 3 and 8 and the default branch follow the
+                    // same shape.
+                    SampleScreensKt.MainContent(N.b_2.z(1), composer);
+                    return unit;
+                }
+            case 3:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    SampleScreensKt.SecondaryContent(N.b_2.z(1), composer);
+                    return unit;
+                }
+            case 4:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        SampleScreensKt.SecondaryContent(0, composer);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        W_2.a(p0.c_2.T(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        // Lazily build and cache the "add" icon
+                        l0.f_2 addIcon = p0.c_2.b;
+                        if (addIcon == null) {
+                            l0.e_2 builder = new l0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = H.a;
+                            G fill = new G(g0.o_2.b);
+                            l0.g_2 path = new l0.g_2(0);
+                            path.f(19.0F, 13.0F);
+                            path.c(-6.0F);
+                            path.g(6.0F);
+                            path.c(-2.0F);
+                            path.g(-6.0F);
+                            l0.m_2 horizontalTo = new l0.m_2(5.0F);
+                            // nodes is path.a itself, so the path calls and the direct adds land
+                            // in one list in call order. Moving a direct add changes the drawn
+                            // shape.
+                            ArrayList nodes = path.a;
+                            nodes.add(horizontalTo);
+                            path.g(-2.0F);
+                            path.c(6.0F);
+                            nodes.add(new B_2(5.0F));
+                            path.c(2.0F);
+                            path.g(6.0F);
+                            path.c(6.0F);
+                            path.g(2.0F);
+                            path.b();
+                            l0.e_2.a(builder, nodes, fill);
+                            addIcon = builder.b();
+                            p0.c_2.b = addIcon;
+                        }
+                        W_2.a(addIcon, "Increment", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        Z.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                16);
+                        Z.f_2 horizontalAlignment = Z.c_2.q;
+                        s.t_2 columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
+                        int columnKey = composer.P;
+                        p0_2 columnLocals = composer.m();
+                        Z.p_2 columnNodeModifier = Z.a_2.c(composer, columnModifier);
+                        y_2 columnFactory = x0.h_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(columnFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        N.b_2.w(composer, columnPolicy, x0.h_2.e);
+                        N.b_2.w(composer, columnLocals, x0.h_2.d);
+                        x0.g_2 setColumnKey = x0.h_2.f;
+                        if (composer.O_3 || !m2.j_2.a(composer.H(), columnKey)) {
+                            C.f_2.m(columnKey, composer, columnKey, setColumnKey);
+                        }
+                        N.b_2.w(composer, columnNodeModifier, x0.h_2.c);
+                        // The label indexes items with selectedIndex, so that index must stay
+                        // inside the item list. It is read again on every run of the body.
+                        PickerState pickerState = PickerKt.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
+                        String label = "Selected: " + pickerState.items.get(pickerState.selectedIndex.g());
+                        N_2 textStyle = ((l1_2) composer.k(m1_2.a)).e;
+                        h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
+                        PickerKt.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
+                        // This closes the column opened above. It sits inside the if so that the
+                        // else branch neither opens nor closes a column.
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    SalaryScreensKt.DetailPreview(N.b_2.z(1), composer);
+                    return unit;
+                }
+            case 9:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        K.j_2.b(SalaryScreensKt.editTopBarTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        // Lazily build and cache the "previous month" arrow icon
+                        l0.f_2 previousIcon = o2.a_2.d;
+                        if (previousIcon == null) {
+                            l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, true, 96);
+                            int fillType = H.a;
+                            G fill = new G(g0.o_2.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            // The left arrow mirrors the right one about x = 12: 15.41 + 8.59 =
+                            // 24, 10.83 + 13.17 = 24 and 14 + 10 = 24. Edit both arrows together
+                            // to keep them symmetric.
+                            nodes.add(new l0.o_2(15.41F, 16.59F));
+                            nodes.add(new l0.n_2(10.83F, 12.0F));
+                            nodes.add(new l0.v_2(4.58F, -4.59F));
+                            nodes.add(new l0.n_2(14.0F, 6.0F));
+                            nodes.add(new l0.v_2(-6.0F, 6.0F));
+                            nodes.add(new l0.v_2(6.0F, 6.0F));
+                            nodes.add(new l0.v_2(1.41F, -1.41F));
+                            nodes.add(l0.k_2.c);
+                            l0.e_2.a(builder, nodes, fill);
+                            previousIcon = builder.b();
+                            o2.a_2.d = previousIcon;
+                        }
+                        W_2.a(previousIcon, "\u4e0a\u4e2a\u6708", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        // Lazily build and cache the "next month" arrow icon
+                        l0.f_2 nextMonthIcon = p0.c_2.a_3;
+                        if (nextMonthIcon == null) {
+                            l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, true, 96);
+                            int fillType = H.a;
+                            G fill = new G(g0.o_2.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            // These points are the left arrow's points reflected about x = 12, so
+                            // change both lists together.
+                            nodes.add(new l0.o_2(8.59F, 16.59F));
+                            nodes.add(new l0.n_2(13.17F, 12.0F));
+                            nodes.add(new l0.n_2(8.59F, 7.41F));
+                            nodes.add(new l0.n_2(10.0F, 6.0F));
+                            nodes.add(new l0.v_2(6.0F, 6.0F));
+                            nodes.add(new l0.v_2(-6.0F, 6.0F));
+                            nodes.add(new l0.v_2(-1.41F, -1.41F));
+                            nodes.add(l0.k_2.c);
+                            l0.e_2.a(builder, nodes, fill);
+                            nextMonthIcon = builder.b();
+                            p0.c_2.a_3 = nextMonthIcon;
+                        }
+                        W_2.a(nextMonthIcon, "\u4e0b\u4e2a\u6708", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        SalaryScreensKt.DetailPreview(0, composer);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        // now() reads the system clock in the default time zone each time the body
+                        // runs, so the date passed on changes after midnight with no new input.
+                        LocalDate date = LocalDate.now();
+                        SalaryScreensKt.DayDetailScreen(date, composer, 0);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        K.j_2.b(SalaryScreensKt.listTopBarTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        SalaryScreensKt.ListPreview(0, composer);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        h1_2.b("\u4e1a\u7ee9\u7f16\u8f91", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        V.d_2 title = SalaryScreensKt.detailTopBarTitle;
+                        float defaultHeight = k1.a;
+                        K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((K.B_2) composer.k(D_2.a)).n, composer), composer, 6, 190);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        // YearMonth.now() uses the system clock and default zone on each run, so
+                        // the month passed on changes at a month boundary.
+                        YearMonth month = YearMonth.now();
+                        SalaryScreensKt.MonthDetailScreen(month, composer, 0);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        h1_2.b("\u5de5\u8d44\u660e\u7ec6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        W_2.a(p0.c_2.T(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        h1_2.b("\u91d1\u989d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        h1_2.b("\u5de5\u8d44\u6d41\u6c34", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        SalaryScreensKt.SalaryApp(a2.b_2.F(new L_2[0], composer), composer, 0);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    SalaryScreensKt.ListPreview(N.b_2.z(1), composer);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposableSwitchLambda(int arity, int variant) {
+        this.variant = variant;
+    }
+}

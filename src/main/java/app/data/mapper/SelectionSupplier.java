@@ -1,0 +1,61 @@
+package app.data.mapper;
+
+import N.i0_2;
+
+import java.util.ArrayList;
+
+import model.CalendarMonth;
+
+import store.MonthMap;
+
+/**
+ * Mode 0 yields the month at the index read from pagerState.d.b. Mode 1 yields the month of the
+ * first visible page. Any other mode yields a list pairing each visible page with its month.
+ */
+public final class SelectionSupplier implements l2.a_2 {
+    public final int mode;
+
+    public final CalendarState state;
+
+    public SelectionSupplier(CalendarState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    CalendarState calendarState = this.state;
+                    return calendarState.months.get(((i0_2) calendarState.pagerState.d.b).g());
+                }
+            case 1:
+                {
+                    CalendarState calendarState = this.state;
+                    MonthMap monthMap = calendarState.months;
+                    u.i_2 firstPage = (u.i_2) a2.o_2.i0(calendarState.pagerState.h().m());
+                    // When i0 yields null, index 0 is used, so mode 1 still returns the first
+                    // month.
+                    return monthMap.get(firstPage != null ? firstPage.getIndex() : 0);
+                }
+            default:
+                {
+                    // Pairs every visible page with its month
+                    CalendarState calendarState = this.state;
+                    u.p_2 layoutInfo = calendarState.pagerState.h();
+                    Iterable visiblePages = layoutInfo.m();
+                    int capacity = a2.p_2.V(visiblePages, 10);
+                    ArrayList arrayList = new ArrayList<>(capacity);
+                    // The result has one entry per visible page, in the order the layout lists
+                    // them.
+                    for (u.i_2 page : (Iterable<u.i_2>) visiblePages) {
+                        Integer index = page.getIndex();
+                        CalendarMonth month = (CalendarMonth) calendarState.months.get(index);
+                        arrayList.add(new IndexedMonthEntry(page, month));
+                    }
+                    return arrayList;
+                }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.exam.ui;
+
+import app.overtime.ItemList;
+import app.overtime.db.Salary;
+import base.UnitValue;
+import calendar.CalendarDay;
+import navcontroller.EntryRenderer;
+import navigation.AppNavigator;
+import navigation.BackStackEntry;
+import navigation.NavGraphBuilders;
+import navstate.BackStackDispatcher;
+import runtime.ContentState;
+import runtime.MutableState;
+
+import java.math.BigDecimal;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Zero-argument action whose `kind` selects what it does and how `first` and `second` are cast.
+ * Every kind returns Unit except kind 4.
+ */
+public final class CalendarActions implements functions.ComposeAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CalendarActions(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((functions.ComposeBlock) this.first).invoke((CalendarDay) this.second);
+                return UnitValue.INSTANCE;
+            case 1:
+                functions.ComposeAction composeAction = (functions.ComposeAction) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                composeAction.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                functions.ComposeBlock itemCallback = (functions.ComposeBlock) this.first;
+                ItemList itemList = (ItemList) this.second;
+                itemCallback.invoke(itemList.items.get(itemList.selection.currentIndex()));
+                return UnitValue.INSTANCE;
+            case 3:
+                functions.ComposeBlock composeBlock = (functions.ComposeBlock) this.first;
+                String input = (String) ((MutableState) this.second).getValue();
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "<this>");
+                Double parsed = null;
+                try {
+                    // Empty, non-numeric or unparsable text falls back to 0.0 rather than
+                    // throwing.
+                    if (text.TextChecks.looksLikeNumber(input)) {
+                        parsed = Double.parseDouble(input);
+                    }
+                } catch (NumberFormatException ignored) {
+                }
+                double number = parsed != null ? parsed.doubleValue() : 0.0d;
+                DateTimeFormatter dateTimeFormatter = format.MoneyFactory.dateFormatter;
+                // Going through String.valueOf keeps the short decimal form. For example, 0.1
+                // becomes BigDecimal "0.1" instead of the binary expansion the double constructor
+                // would give. Input "12.5" yields 12.5.
+                composeBlock.invoke(new BigDecimal(String.valueOf(number)));
+                return UnitValue.INSTANCE;
+            case 4:
+                ContentState salaryState = (ContentState) this.first;
+                ContentState amountState = (ContentState) this.second;
+                Salary salary = (Salary) salaryState.getValue();
+                BigDecimal amount = (BigDecimal) amountState.getValue();
+                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(amount, "SalaryDetailsScreen$lambda$16(...)");
+                // This kind returns the computed value instead of Unit.
+                return format.SalaryFormatter.calculate(salary, amount);
+            case 5:
+                AppNavigator appNavigator = (AppNavigator) this.first;
+                YearMonth yearMonth = ((Salary) this.second).month;
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(yearMonth, "month");
+                // YearMonth.toString gives a four-digit year, a hyphen and a two-digit month.
+                // YearMonth.parse reads that same form back.
+                AppNavigator.navigate(appNavigator, "salary/editor/" + yearMonth);
+                return UnitValue.INSTANCE;
+            case 6:
+                AppNavigator detailNavigator = (AppNavigator) this.first;
+                String route = "salary/detail/" + ((YearMonth) this.second);
+                SalaryNavGraphBuilder salaryNavGraphBuilder = new SalaryNavGraphBuilder(detailNavigator, 1);
+                detailNavigator.getClass();
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(route, "route");
+                EntryRenderer entryRenderer = detailNavigator.controller;
+                entryRenderer.getClass();
+                // The route carries the month the same way. The builder supplies the navigation
+                // options.
+                entryRenderer.navigate(route, NavGraphBuilders.navOptions(salaryNavGraphBuilder));
+                return UnitValue.INSTANCE;
+            default:
+                ((BackStackDispatcher) this.first).pop((BackStackEntry) this.second, false);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.exam.ui;
+
+import app.data.mapper.CalendarState;
+import runtime.MutableState;
+
+/**
+ * Zero-argument callback. Kinds 0 and 1 launch a calendar load task in the given scope with task
+ * kinds 1 and 2. Kind 2 passes the current value on and then hides.
+ */
+public final class CalendarCallback implements functions.ComposeAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final MutableState state;
+
+    public CalendarCallback(coroutines.CoroutineScopeHolder coroutineScopeHolder, CalendarState calendarState, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.first = coroutineScopeHolder;
+        this.second = calendarState;
+        this.state = mutableState;
+    }
+
+    /**
+     * This constructor always yields kind 2. Note that the value state goes in `state` and the
+     * visibility state goes in `second`.
+     */
+    public CalendarCallback(functions.ComposeBlock composeBlock, MutableState valueState, MutableState visibleState) {
+        this.kind = 2;
+        this.first = composeBlock;
+        this.state = valueState;
+        this.second = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                coroutines.CoroutineLaunchers.launch((coroutines.CoroutineScopeHolder) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 1), 3);
+                break;
+            case 1:
+                coroutines.CoroutineLaunchers.launch((coroutines.CoroutineScopeHolder) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 2), 3);
+                break;
+            default:
+                functions.ComposeBlock composeBlock = (functions.ComposeBlock) this.first;
+                Object value = this.state.getValue();
+                // Throws if the value is null, so the consumer is never called with null.
+                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                composeBlock.invoke(value);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                break;
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

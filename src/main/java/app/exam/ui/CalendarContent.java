@@ -1,0 +1,151 @@
+package app.exam.ui;
+
+import animated.TimeListener;
+import app.overtime.StateSetter;
+import app.overtime.db.OvertimeDao;
+import calendar.CalendarDay;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmptyValue;
+import runtime.ComposerImpl;
+import runtime.ContentState;
+import runtime.LocalScopeMap;
+import runtime.MutableState;
+import runtime.RuntimeFunctions;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * Content block whose `kind` picks the layout. Kind 0 expects `first` to be an OvertimeDao and
+ * `second` a YearMonth. Any other kind expects two MutableStates: the shown month and the selected
+ * date.
+ */
+public final class CalendarContent implements functions.ComposeContentBlock {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CalendarContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                OvertimeDao overtimeDao = (OvertimeDao) this.first;
+                YearMonth yearMonth = (YearMonth) this.second;
+                TimeListener timeListener = (TimeListener) receiver;
+                LocalDate localDate = (LocalDate) value;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
+                // A selected date shows that day's record. With no date selected, the month
+                // summary is shown instead. Each branch uses its own replace-group key, so
+                // switching between them swaps the whole subtree.
+                if (localDate != null) {
+                    composer.startReplaceGroup(1353574630);
+                    // (changedFlags >> 3) & 14 shifts the second slot's change bits into the first
+                    // slot. For example, 32 >> 3 = 4, and 4 & 14 = 4.
+                    SalaryScreensKt.DayRecordCard(localDate, composer, (changedFlags >> 3) & 14);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1353668994);
+                    // The flow starts from an empty list, so the summary renders at once and
+                    // updates when the DAO emits.
+                    MutableState overtimeState = RuntimeFunctions.collectAsState(overtimeDao.observeOvertimeByMonth(yearMonth), collections.EmptyEntries.INSTANCE, null, composer, 48, 2);
+                    // rememberedValue() hands back slots in call order. Both derived states must
+                    // stay in this order on every pass, or each would read the other's slot.
+                    Object rememberedCount = composer.rememberedValue();
+                    ComposerEmptyValue composerEmptyValue = ComposerCompanion.Empty;
+                    if (rememberedCount == composerEmptyValue) {
+                        // Remembered on first composition only, with no key. Later passes reuse
+                        // the derived state built around this first overtimeState.
+                        rememberedCount = RuntimeFunctions.derivedStateOf(new StateValueProvider(overtimeState, 0));
+                        composer.updateRememberedValue(rememberedCount);
+                    }
+                    ContentState overtimeDayCount = (ContentState) rememberedCount;
+                    Object rememberedTotal = composer.rememberedValue();
+                    if (rememberedTotal == composerEmptyValue) {
+                        rememberedTotal = RuntimeFunctions.derivedStateOf(new StateValueProvider(overtimeState, 1));
+                        composer.updateRememberedValue(rememberedTotal);
+                    }
+                    ContentState overtimeTotal = (ContentState) rememberedTotal;
+                    foundation.HorizontalSpacing arrangement = foundation.Arrangements.defaultHorizontal;
+                    foundation.SpacedArrangement spacedArrangement = new foundation.SpacedArrangement(12, true, foundation.SpacingLambdas.alignLambda);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 16);
+                    foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, ui.Alignments.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                    node.UiNode.Companion.getClass();
+                    node.NodeFactory nodeFactory = node.UiNodeSetters.constructor;
+                    // The Column node is created on first insertion and reused afterwards. The
+                    // measure policy, locals, key hash and modifier must be set in this order
+                    // before any children are emitted.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeFunctions.setNodeValue(composer, columnPolicy, node.UiNodeSetters.setMeasurePolicy);
+                    RuntimeFunctions.setNodeValue(composer, localMap, node.UiNodeSetters.setLocals);
+                    node.NodeSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
+                    // The key hash is written only when the node is new or the stored hash
+                    // differs, which avoids redundant node updates.
+                    if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    RuntimeFunctions.setNodeValue(composer, materializedModifier, node.UiNodeSetters.setModifier);
+                    Duration duration = (Duration) overtimeTotal.getValue();
+                    // Throws if the derived total is null, so the total provider must always yield
+                    // a Duration.
+                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(duration, "CalendarDetailsSection$l…$lambda$40$lambda$38(...)");
+                    SalaryScreensKt.LabelValueRow("累计加班", format.MoneyFactory.formatDuration(duration), null, false, composer, 6, 12);
+                    SalaryScreensKt.LabelValueRow("加班天数", ((Number) overtimeDayCount.getValue()).intValue() + " 天", null, false, composer, 6, 12);
+                    // end(true) closes the Column node and end(false) closes the replace group.
+                    // Swapping them would unbalance the composer's group stack.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                break;
+            default:
+                MutableState monthState = (MutableState) this.first;
+                MutableState selectedDateState = (MutableState) this.second;
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
+                CalendarDay calendarDay = (CalendarDay) value;
+                ComposerImpl dayComposer = (ComposerImpl) composerArg;
+                int dayFlags = ((Integer) changedArg).intValue();
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$HorizontalCalendar");
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(calendarDay, "day");
+                // The day's change bits are only worked out when the caller left them unknown. 32
+                // means changed and 16 means unchanged.
+                if ((dayFlags & 48) == 0) {
+                    dayFlags |= dayComposer.changed(calendarDay) ? 32 : 16;
+                }
+                // The body is skipped only when the masked bits equal exactly 144. That is the
+                // case with no force bit and the day reported unchanged.
+                if (dayComposer.shouldExecute(dayFlags & 1, (dayFlags & 145) != 144)) {
+                    YearMonth shownMonth = (YearMonth) monthState.getValue();
+                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
+                    LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
+                    Object rememberedSetter = dayComposer.rememberedValue();
+                    if (rememberedSetter == ComposerCompanion.Empty) {
+                        // Remembered once per cell, so the same setter instance is passed on every
+                        // recomposition and does not by itself mark CalendarDay as changed.
+                        rememberedSetter = new StateSetter(selectedDateState, 2);
+                        dayComposer.updateRememberedValue(rememberedSetter);
+                    }
+                    SalaryScreensKt.CalendarDay(calendarDay, shownMonth, selectedDate, (functions.ComposeBlock) rememberedSetter, dayComposer, ((dayFlags >> 3) & 14) | 3072);
+                } else {
+                    dayComposer.skipToGroupEnd();
+                }
+                break;
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

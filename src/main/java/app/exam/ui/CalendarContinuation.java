@@ -1,0 +1,21 @@
+package app.exam.ui;
+
+public final class CalendarContinuation extends suspension.ContinuationBase {
+    public final CalendarCollector collector;
+    public Object result;
+    public int label;
+
+    public CalendarContinuation(CalendarCollector collector, continuations.ContinuationCallback completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so that emit can tell a
+        // resumption apart from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,139 @@
+package app.exam.ui;
+
+import app.data.mapper.CalendarState;
+import app.data.mapper.DatePickerDialog;
+import coroutines.CoroutineScopeHolder;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmptyValue;
+import runtime.ComposerImpl;
+import runtime.LocalScopeMap;
+import runtime.MutableState;
+import runtime.RuntimeFunctions;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * Body of the calendar screen: the month switcher, weekday header, calendar grid and the summary
+ * for the selected date.
+ */
+public final class CalendarScreenContent implements functions.ComposeItemBlock {
+    public final CoroutineScopeHolder scope;
+    public final CalendarState calendarState;
+    public final List weekdays;
+    public final MutableState monthState;
+    public final MutableState selectedDateState;
+
+    public CalendarScreenContent(CoroutineScopeHolder scope, CalendarState calendarState, List weekdays, MutableState monthState, MutableState selectedDateState) {
+        this.scope = scope;
+        this.calendarState = calendarState;
+        this.weekdays = weekdays;
+        this.monthState = monthState;
+        this.selectedDateState = selectedDateState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        foundation.PaddingValues paddingValues = (foundation.PaddingValues) receiver;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // The padding's change bits are only worked out when the caller left them unknown. 4 means
+        // changed and 2 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits equal exactly 18. Flags of 18 skip, while
+        // 20 runs because the padding changed.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            foundation.VerticalSpacing verticalSpacing = foundation.Arrangements.defaultVertical;
+            ui.HorizontalAlignment alignment = ui.Alignments.start;
+            foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.UiNodeSetters.constructor;
+            // The outer Column node is set up here. Its setters must run in this order before the
+            // inner node starts.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.setNodeValue(composer, columnPolicy, node.UiNodeSetters.setMeasurePolicy);
+            RuntimeFunctions.setNodeValue(composer, localMap, node.UiNodeSetters.setLocals);
+            node.NodeSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
+            if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            RuntimeFunctions.setNodeValue(composer, materializedModifier, node.UiNodeSetters.setModifier);
+            ui.Modifier animatedModifier = androidx.compose.animation.c_2.a();
+            foundation.ColumnPolicy innerColumnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalScopeMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier innerMaterializedModifier = ui.ComposedModifiers.materialize(composer, animatedModifier);
+            // The inner Column reuses the outer node factory and key-hash setter. Its own measure
+            // policy and hash are computed after the outer node opened, so its compound key
+            // differs.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.setNodeValue(composer, innerColumnPolicy, node.UiNodeSetters.setMeasurePolicy);
+            RuntimeFunctions.setNodeValue(composer, innerLocalMap, node.UiNodeSetters.setLocals);
+            if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                helpers.KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+            }
+            RuntimeFunctions.setNodeValue(composer, innerMaterializedModifier, node.UiNodeSetters.setModifier);
+            MutableState month = this.monthState;
+            YearMonth yearMonth = (YearMonth) month.getValue();
+            intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(yearMonth, "CalendarScreen$lambda$3(...)");
+            CoroutineScopeHolder coroutineScope = this.scope;
+            // The month-step callbacks are rebuilt only when the coroutine scope or calendar state
+            // changes. The month state is not a key, because the callback reads it when invoked.
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            CalendarState state = this.calendarState;
+            boolean previousChanged = scopeChanged | composer.changed(state);
+            Object rememberedPrevious = composer.rememberedValue();
+            ComposerEmptyValue composerEmptyValue = ComposerCompanion.Empty;
+            // The two remembered callbacks take consecutive slots. Their order must stay fixed
+            // across passes.
+            if (previousChanged || rememberedPrevious == composerEmptyValue) {
+                rememberedPrevious = new CalendarCallback(coroutineScope, state, month, 0);
+                composer.updateRememberedValue(rememberedPrevious);
+            }
+            functions.ComposeAction previousAction = (functions.ComposeAction) rememberedPrevious;
+            boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(state);
+            Object rememberedNext = composer.rememberedValue();
+            if (nextChanged || rememberedNext == composerEmptyValue) {
+                rememberedNext = new CalendarCallback(coroutineScope, state, month, 1);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            SalaryScreensKt.MonthSwitcher(yearMonth, previousAction, (functions.ComposeAction) rememberedNext, composer, 0);
+            SalaryScreensKt.WeekdayHeader(this.weekdays, composer, 0);
+            MutableState selectedDate = this.selectedDateState;
+            // Each day cell is rendered by CalendarContent kind 1, sharing the month and
+            // selected-date states with this screen.
+            DatePickerDialog.horizontalCalendar(null, state, false, false, null, null, lambdas.ComposableLambdas.remember(1671865628, new CalendarContent(1, month, selectedDate), composer), composer, 12582912);
+            // Closes the inner Column so that the spacer and summary below belong to the outer
+            // Column.
+            composer.end(true);
+            foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 24));
+            LocalDate localDate = (LocalDate) selectedDate.getValue();
+            YearMonth shownMonth = (YearMonth) month.getValue();
+            intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
+            SalaryScreensKt.OverviewHeader(localDate, shownMonth, composer, 0);
+            // Closes the outer Column node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.exam.ui;
+
+import app.overtime.db.Overtime;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
+/**
+ * Re-entry wrapper that redraws one DurationRow with the arguments captured from the earlier call.
+ */
+public final class DateSectionItem implements functions.ComposeSuspendBlock {
+    public final String label;
+    public final Overtime overtime;
+    public final boolean highlight;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DateSectionItem(String label, Overtime overtime, boolean highlight, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.overtime = overtime;
+        this.highlight = highlight;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
+        // stored flags are used.
+        SalaryScreensKt.DurationRow(this.label, this.overtime, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return base.UnitValue.INSTANCE;
+    }
+}

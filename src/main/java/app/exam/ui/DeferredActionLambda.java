@@ -1,0 +1,65 @@
+package app.exam.ui;
+
+import N.T0_2;
+
+import android.os.Bundle;
+
+import app.exam.list.ListItemContent;
+
+import java.util.List;
+
+/**
+ * Kind 0 fills a list with one row per item. Any other kind sets targetPath.d and then calls
+ * result.a.
+ */
+public final class DeferredActionLambda implements l2.c_2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public DeferredActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+
+        Z1.o_2 unit = Z1.o_2.a;
+
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                List items = (List) this.first;
+                t1.A_2 content = (t1.A_2) this.second;
+                T0_2 startState = (T0_2) this.third;
+                T0_2 endState = (T0_2) this.fourth;
+                u.h_2 streakList = (u.h_2) obj;
+                m2.j_2.e(streakList, "$this$LazyColumn");
+                // The row count is items.size(), so an empty list yields zero rows.
+                u.h_2.l(streakList, items.size(), null, new V.d_2(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
+                return unit;
+            default:
+                m2.j_2.e((t1.k_2) obj, "it");
+
+                m2.q_2 targetPath = (m2.q_2) this.first;
+                // d is set before result.a runs, so it is already true inside that call.
+                targetPath.d = true;
+                w1.f_2 result = (w1.f_2) this.second;
+                t1.v_2 state = (t1.v_2) this.third;
+                Bundle bunBund = (Bundle) this.fourth;
+                result.a(state, bunBund, (t1.k_2) obj, a2.w_2.d);
+                return unit;
+
+        }
+    }
+}

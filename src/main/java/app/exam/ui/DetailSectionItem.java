@@ -1,0 +1,36 @@
+package app.exam.ui;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
+/**
+ * Re-entry wrapper that redraws one LabelValueRow with the arguments captured from the earlier
+ * call.
+ */
+public final class DetailSectionItem implements functions.ComposeSuspendBlock {
+    public final String label;
+    public final String value;
+    public final ui.Modifier modifier;
+    public final boolean highlight;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DetailSectionItem(String label, String value, ui.Modifier modifier, boolean highlight, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.highlight = highlight;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
+        // stored flags are used instead.
+        SalaryScreensKt.LabelValueRow(this.label, this.value, this.modifier, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return base.UnitValue.INSTANCE;
+    }
+}

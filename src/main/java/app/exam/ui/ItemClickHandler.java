@@ -1,0 +1,38 @@
+package app.exam.ui;
+
+import app.overtime.db.Overtime;
+import app.overtime.db.OvertimeDao;
+
+/**
+ * Both kinds hand the dao and the clicked Overtime to TimeSourceLambda. Kind 0 passes 0, and every
+ * other kind passes 1.
+ */
+public final class ItemClickHandler implements l2.c_2 {
+    public final int kind;
+
+    public final u2.t_2 scope;
+
+    public final OvertimeDao dao;
+
+    public ItemClickHandler(u2.t_2 coroutineScope, OvertimeDao overtimeDao, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.dao = overtimeDao;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        Overtime overtime = (Overtime) obj;
+        switch (i) {
+            case 0:
+                m2.j_2.e(overtime, "it");
+                u2.w_2.q(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 0), 3);
+                return Z1.o_2.a;
+            default:
+                m2.j_2.e(overtime, "it");
+                u2.w_2.q(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 1), 3);
+                return Z1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.exam.ui;
+
+import android.os.BaseBundle;
+
+import animated.TimeListener;
+import navigation.BackStackEntry;
+import runtime.ComposerImpl;
+
+import java.time.YearMonth;
+
+/**
+ * Navigation destination that reads the "month" argument and shows the salary history for that
+ * month.
+ */
+public final class MonthArgumentScreen implements functions.ComposeContentBlock {
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        TimeListener timeListener = (TimeListener) receiver;
+        BackStackEntry backStackEntry = (BackStackEntry) value;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(timeListener, "$this$composable");
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(backStackEntry, "it");
+        BaseBundle bundle = backStackEntry.arguments.toBundle();
+        // Throws if the entry has no arguments bundle or no "month" string.
+        intrinsics.KotlinIntrinsics.checkNotNull(bundle);
+        String string = bundle.getString("month");
+        intrinsics.KotlinIntrinsics.checkNotNull(string);
+        // Expects the form produced by YearMonth.toString and throws DateTimeParseException on
+        // anything else.
+        YearMonth yearMonth = YearMonth.parse(string);
+        intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(yearMonth, "parse(...)");
+        SalaryScreensKt.SalaryHistoryList(yearMonth, composer, 0);
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.exam.ui;
+
+import app.overtime.db.Salary;
+
+import java.math.BigDecimal;
+import java.time.YearMonth;
+
+public final class MonthSummaryLambda implements l2.e_2 {
+
+    public final YearMonth month;
+
+    public final Salary dayStats;
+
+    public final BigDecimal dayAmount;
+
+    public final Salary monthStats;
+
+    public final BigDecimal monthAmount;
+
+    public final t1.A_2 state;
+
+    /**
+     * The final int is not stored. The six values are kept as given and passed unchanged to
+     * MonthRangeCard; navController is held in the field named state.
+     */
+    public MonthSummaryLambda(YearMonth yearMonth, Salary salary, BigDecimal bigDecimal, Salary salary2, BigDecimal bigDecimal2, t1.A_2 navController, int i) {
+        this.month = yearMonth;
+        this.dayStats = salary;
+        this.dayAmount = bigDecimal;
+        this.monthStats = salary2;
+        this.monthAmount = bigDecimal2;
+        this.state = navController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).intValue();
+        SalaryScreensKt.MonthRangeCard(this.month, this.dayStats, this.dayAmount, this.monthStats, this.monthAmount, this.state, composer, N.b_2.z(4161));
+        return Z1.o_2.a;
+    }
+}

@@ -1,0 +1,304 @@
+package app.exam.ui;
+
+import android.os.Bundle;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two-argument function chosen by kind. Kinds 0 to 2 render screens, 5 saves navigation controller
+ * state, and the rest are fold steps over coroutine context elements.
+ */
+public final class NavigationMiscFunction implements l2.e_2 {
+
+    public final int kind;
+
+    public NavigationMiscFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                N.p_2 composer = (N.p_2) first;
+                ((Integer) second).intValue();
+                ExamScreens.HomeScreen(N.b_2.z(1), composer);
+                return Z1.o_2.a;
+            }
+            case 1: {
+                N.p_2 composer = (N.p_2) first;
+                ((Integer) second).intValue();
+                ExamScreens.ScoreScreen(N.b_2.z(1), composer);
+                return Z1.o_2.a;
+            }
+            case 2: {
+                N.p_2 composer = (N.p_2) first;
+                ((Integer) second).intValue();
+                ExamScreens.OvertimeScreen(N.b_2.z(1), composer);
+                return Z1.o_2.a;
+            }
+            case 3: {
+                String acc = (String) first;
+                d2.f_2 element = (d2.f_2) second;
+                m2.j_2.e(acc, "acc");
+                m2.j_2.e(element, "element");
+                // Joins element names. The first element gets no separator: "" then A gives "A",
+                // and "A" then B gives "A, B".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 4: {
+                // adds an element to a coroutine context, keeping the interceptor last
+                d2.h_2 acc = (d2.h_2) first;
+                d2.f_2 element = (d2.f_2) second;
+                d2.h_2 result = element;
+                m2.j_2.e(acc, "acc");
+                m2.j_2.e(result, "element");
+                // Any element with the same key is dropped first, so the new one replaces it. When
+                // nothing remains (d2.i_2.d), the element stands alone. When an interceptor
+                // exists, it is pulled out and re-added around the rest so it stays last.
+                d2.h_2 removed = acc.D(element.getKey());
+                d2.i_2 plusKey = d2.i_2.d;
+                if (removed != plusKey) {
+                    d2.d_2 key = d2.d_2.d;
+                    d2.e_2 interceptor = (d2.e_2) removed.q(key);
+                    if (interceptor == null) {
+                        result = new d2.b_2(element, removed);
+                    } else {
+                        d2.h_2 removedInterceptor = removed.D(key);
+                        if (removedInterceptor == plusKey) {
+                            result = new d2.b_2(interceptor, result);
+                        } else {
+                            result = new d2.b_2(interceptor, new d2.b_2(element, removedInterceptor));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 5: {
+                // saves the navigation controller state into a bundle
+                W.b_2 listSaver = (W.b_2) first;
+                t1.A_2 it = (t1.A_2) second;
+                w1.f_2 controller = it.b;
+                LinkedHashMap backStackStates = controller.m;
+                a2.l_2 backQueue = controller.f;
+                LinkedHashMap backStackMap = controller.l;
+                ArrayList navigatorNames = new ArrayList<>();
+                Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                for (Map.Entry entry : (Set<Map.Entry>) a2.A_2.K(controller.s.a).entrySet()) {
+                    String name = (String) entry.getKey();
+                    ((t1.L_2) entry.getValue()).getClass();
+                }
+
+                // state stays null until some section has data. Each section creates the bundle
+                // lazily, so an empty controller yields null.
+                Bundle state;
+                if (!navigatorNames.isEmpty()) {
+                    state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                    o2.a_2.F(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    o2.a_2.D(state, "android-support-nav:controller:navigatorState", navigatorState);
+                } else {
+                    state = null;
+                }
+
+                if (!backQueue.isEmpty()) {
+                    if (state == null) {
+                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                    }
+
+                    ArrayList entries = new ArrayList<>();
+                    // Each entry is saved with its id, destination id, args and saved state. Null
+                    // args become an empty bundle, so the key is always present.
+                    for (t1.k_2 entry : (Iterable<t1.k_2>) backQueue) {
+                        m2.j_2.e(entry, "entry");
+                        int destinationId = entry.e.e.d;
+                        String id = entry.i;
+                        w1.c_2 entryImpl = entry.k;
+                        Bundle args = entryImpl.a();
+                        Bundle savedState = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        entryImpl.h.w(savedState);
+                        Bundle entryState = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        o2.a_2.E(entryState, "nav-entry-state:id", id);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
+                        if (args == null) {
+                            args = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        }
+
+                        o2.a_2.D(entryState, "nav-entry-state:args", args);
+                        o2.a_2.D(entryState, "nav-entry-state:saved-state", savedState);
+                        entries.add(entryState);
+                    }
+
+                    state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+                }
+
+                if (!backStackMap.isEmpty()) {
+                    if (state == null) {
+                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                    }
+
+                    // Destination ids and back-stack ids are written as two parallel lists in map
+                    // order. A null id is stored as an empty string so both lists keep the same
+                    // length.
+                    int[] destIds = new int[backStackMap.size()];
+                    ArrayList backStackIds = new ArrayList<>();
+                    int index = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
+                        int destId = ((Number) entry.getKey()).intValue();
+                        String backStackId = (String) entry.getValue();
+                        int next = index + 1;
+                        destIds[index] = destId;
+                        if (backStackId == null) {
+                            backStackId = "";
+                        }
+                        backStackIds.add(backStackId);
+                        index = next;
+                    }
+
+                    state.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    o2.a_2.F(state, "android-support-nav:controller:backStackIds", backStackIds);
+                }
+
+                if (!backStackStates.isEmpty()) {
+                    if (state == null) {
+                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                    }
+
+                    ArrayList stateIds = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String stateId = (String) entry.getKey();
+                        AbstractList savedEntries = (a2.l_2) entry.getValue();
+                        stateIds.add(stateId);
+                        ArrayList entryBundles = new ArrayList<>();
+                        for (t1.l_2 savedEntry : (AbstractList<t1.l_2>) savedEntries) {
+                            g0.e_2 entryState = savedEntry.a;
+                            Bundle entryBundle = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                            o2.a_2.E(entryBundle, "nav-entry-state:id", (String) entryState.b);
+                            entryBundle.putInt("nav-entry-state:destination-id", entryState.a_3);
+                            Bundle args = (Bundle) entryState.c;
+                            if (args == null) {
+                                args = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                            }
+
+                            o2.a_2.D(entryBundle, "nav-entry-state:args", args);
+                            o2.a_2.D(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.d);
+                            entryBundles.add(entryBundle);
+                        }
+
+                        // Every saved back stack goes under its own key, suffixed with its id. The
+                        // id list written after the loop is what locates these keys on restore.
+                        String key = "android-support-nav:controller:backStackStates:" + stateId;
+                        m2.j_2.e(key, "key");
+                        state.putParcelableArrayList(key, entryBundles);
+                    }
+
+                    o2.a_2.F(state, "android-support-nav:controller:backStackStates", stateIds);
+                }
+
+                if (it.e) {
+                    if (state == null) {
+                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                    }
+
+                    // The deep-link flag is written only when it is true.
+                    state.putBoolean("android-support-nav:controller:deepLinkHandled", it.e);
+                }
+
+                return state;
+            }
+            case 6: {
+                d2.h_2 acc = (d2.h_2) first;
+                d2.f_2 element = (d2.f_2) second;
+                // Kinds 6 and 7 both combine the element into acc through acc.v.
+                return acc.v(element);
+            }
+            case 7: {
+                d2.h_2 acc = (d2.h_2) first;
+                d2.f_2 element = (d2.f_2) second;
+                return acc.v(element);
+            }
+            case 8: {
+                Boolean isAssignable = (Boolean) first;
+                isAssignable.booleanValue();
+                d2.f_2 next = (d2.f_2) second;
+                return isAssignable;
+            }
+            case 9: {
+                int acc = (Integer) first;
+                d2.f_2 element = (d2.f_2) second;
+                // Counts elements: adds one per element, whatever its type.
+                return Integer.valueOf(acc + 1);
+            }
+            case 10: {
+                Object result = first;
+                d2.f_2 next = (d2.f_2) second;
+                // Only z2.u_2 elements count. A non-Integer accumulator is treated as 1, so it
+                // becomes 2. An accumulator of 0 is replaced by the element itself.
+                if (next instanceof z2.u_2) {
+                    Integer current;
+                    if (result instanceof Integer) {
+                        current = (Integer) result;
+                    } else {
+                        current = null;
+                    }
+
+                    int count;
+                    if (current != null) {
+                        count = current;
+                    } else {
+                        count = 1;
+                    }
+
+                    if (count == 0) {
+                        result = next;
+                    } else {
+                        result = count + 1;
+                    }
+                }
+                return result;
+            }
+            case 11: {
+                z2.u_2 candidate = (z2.u_2) first;
+                d2.f_2 next = (d2.f_2) second;
+                // Keeps the first z2.u_2 element met; later ones are ignored.
+                if (candidate == null) {
+                    if (next instanceof z2.u_2) {
+                        candidate = (z2.u_2) next;
+                    } else {
+                        candidate = null;
+                    }
+                }
+                return candidate;
+            }
+            default: {
+                z2.x_2 holder = (z2.x_2) first;
+                d2.f_2 next = (d2.f_2) second;
+                // Writes each z2.u_2 element and its value into parallel arrays at holder.d, then
+                // advances it. The arrays must be sized for every matching element.
+                if (next instanceof z2.u_2) {
+                    z2.u_2 element = (z2.u_2) next;
+                    Object value = element.c(holder.a);
+                    Object[] values = holder.b;
+                    int index = holder.d;
+                    values[index] = value;
+                    z2.u_2[] elements = holder.c;
+                    holder.d = index + 1;
+                    elements[index] = element;
+                }
+                return holder;
+            }
+        }
+    }
+
+    /**
+     * The first int only tells this overload apart.
+     */
+    public NavigationMiscFunction(int unused, int kind)
+    {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,84 @@
+package app.exam.ui;
+
+import K.r0_2;
+
+import N.T0_2;
+import N.c0_2;
+import N.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class PaddedContentLambda implements l2.f_2 {
+
+    public final T0_2 startState;
+
+    public final T0_2 endState;
+
+    public final List items;
+
+    public final t1.A_2 content;
+
+    public PaddedContentLambda(List list, c0_2 mutableState, c0_2 mutableState2, t1.A_2 navController) {
+        this.items = list;
+        this.startState = mutableState;
+        this.endState = mutableState2;
+        this.content = navController;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        s.M_2 paddingValues = (s.M_2) obj;
+        N.p_2 composer = (N.p_2) obj2;
+        int i = ((Integer) obj3).intValue();
+
+        // Bits masked by 6 are filled only when the caller left them zero: g true adds 4 and false
+        // adds 2.
+        if ((i & 6) == 0) {
+            i |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
+        if (composer.K(i & 1, (i & 19) != 18)) {
+            Z.p_2 padded = androidx.compose.foundation.layout.a_2.g(Z.m_2.a, paddingValues);
+            v0.H measurePolicy = s.o_2.d(Z.c_2.d, false);
+            int compositeKeyHash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padded);
+            x0.i_2.c.getClass();
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, measurePolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setCompositeKeyHash = x0.h_2.f;
+            // The hash step runs when O_3 is set or the value from H() no longer equals
+            // compositeKeyHash.
+            if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            long color = g0.o_2.b(((K.B_2) composer.k(K.D_2.a)).a, 0.3f);
+            r0_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            // Uses | rather than || so all four checks always run, whatever the earlier ones
+            // return.
+            boolean changedState = composer.i(items) | composer.g(startState) | composer.g(endState) | composer.i(content);
+            Object obj4 = composer.H();
+            if (changedState || obj4 == N.k_2.a) {
+                obj4 = new DeferredActionLambda(items, content, startState, endState, 0);
+                composer.c0(obj4);
+            }
+            a2.b_2.c(fillElement, null, null, null, null, null, false, null, (l2.c_2) obj4, composer, 6, 510);
+            // Only the branch that built the layout reaches p(true).
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return Z1.o_2.a;
+    }
+}

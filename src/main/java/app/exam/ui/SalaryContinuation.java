@@ -1,0 +1,24 @@
+package app.exam.ui;
+
+import continuation.ContinuationCallback;
+import resumable.ContinuationBase;
+
+public final class SalaryContinuation extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final MonthCollector owner;
+
+   public SalaryContinuation(MonthCollector owner, ContinuationCallback completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label is set before re-entering emit with this continuation, and result
+      // holds the value it was resumed with.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,49 @@
+package app.exam.ui;
+
+import android.os.BaseBundle;
+
+import java.time.YearMonth;
+import java.util.Objects;
+
+import core.UnitValue;
+import functions.QuadBlock;
+import navigation.AppNavigator;
+import navigation.BackStackEntry;
+import runtime.Composer;
+
+/**
+ * Kind 0 shows the month screen for the route's month argument; any other kind shows
+ * OvertimeScreen.
+ */
+public final class SalaryDetailRoute implements QuadBlock {
+   public final int kind;
+   public final AppNavigator viewModel;
+
+   public SalaryDetailRoute(AppNavigator viewModel, int $default) {
+      this.kind = $default;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      int routeKind = this.kind;
+      BackStackEntry entry = (BackStackEntry)entryArg;
+      Composer composer = (Composer)composerArg;
+      switch(routeKind) {
+      case 0:
+         // Missing arguments or a missing month throws NullPointerException. Text not in yyyy-MM
+         // form makes YearMonth.parse throw DateTimeParseException.
+         BaseBundle arguments = entry.state.arguments();
+         Objects.requireNonNull(arguments);
+         String monthText = arguments.getString("month");
+         Objects.requireNonNull(monthText);
+         YearMonth month = YearMonth.parse(monthText);
+         SalaryScreensKt.SalaryMonthScreen(this.viewModel, month, composer, 0);
+         break;
+      default:
+         SalaryScreensKt.OvertimeScreen(this.viewModel, composer, 0);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,185 @@
+package app.exam.ui;
+
+import java.util.Objects;
+
+import material.ButtonKt;
+import material.ColorScheme;
+import material.InputFieldKt;
+import material.LocalAppColors;
+import material.LocalColorScheme;
+import material.LocalTextStyles;
+import material.SurfaceCard;
+import material.Text;
+import material.TextStyles;
+import material.ThemeColors;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmptyValue;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import text.TextStyle2;
+import helpers.ComposerResetter;
+import app.overtime.StateSetter;
+import textstyle.TextAlignment;
+import composelambda.ComposableLambda;
+import composelambda.ComposableLambdas;
+import core.UnitValue;
+import functions.ComposeAction;
+import functions.ComposeBlock;
+import functions.ComposeSuspendBlock;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import textfield.KeyboardSettings;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Kind 0 draws the card and nests a kind 1 instance as its content. Kind 1 draws a column with the
+ * title, the text field and a row of two buttons.
+ */
+public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
+   public final int kind;
+   public final String month;
+   public final MutableState value;
+   public final ComposeAction onSave;
+   public final ComposeBlock onCancel;
+
+   public SalaryEditorScreenLambda(String month, MutableState value, ComposeAction onSave, ComposeBlock onCancel, int kind) {
+      this.kind = kind;
+      this.month = month;
+      this.value = value;
+      this.onSave = onSave;
+      this.onCancel = onCancel;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         // When the composer does not call for execution, the whole group is skipped and the
+         // previous output is kept.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The content lambda is remembered under a fixed key, so one instance with the same
+            // four captured fields is reused across recompositions.
+            SurfaceCard.render(null, ((ThemeColors)composer.consume(LocalAppColors.LOCAL)).cardShape, ((ColorScheme)composer.consume(LocalColorScheme.LOCAL)).surfaceColor, 0L, 6, 0.0F, ComposableLambdas.remember(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float padding = 24;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            // Padding of 24 around the column; the same value spaces the field from the buttons
+            // further down.
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(root, padding);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            // On first composition a new node is created; on later passes the existing node is
+            // reused.
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            // Measure policy, locals, key hash and modifier are applied in the same order for the
+            // column and the row.
+            RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is reapplied only when inserting or when the remembered hash differs
+            // from the current one.
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
+               ComposerResetter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
+            TextStyle2 titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
+            // This fill-width modifier is shared by the title, the text field and the button row.
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            TextAlignment alignment = new TextAlignment(5);
+            Text.render(this.month, fillWidth, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65020);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
+            MutableState valueState = this.value;
+            String text = (String)valueState.getValue();
+            KeyboardSettings keyboard = new KeyboardSettings(123);
+            // The setter is built once, when the slot is still empty, so the text field gets the
+            // same callback on every recomposition.
+            Object onValueChange = composer.rememberedValue();
+            ComposerEmptyValue empty = ComposerCompanion.EMPTY;
+            if (onValueChange == empty) {
+               onValueChange = new StateSetter(valueState, 3);
+               composer.updateRememberedValue(onValueChange);
+            }
+            InputFieldKt.render(text, (ComposeBlock)onValueChange, fillWidth, false, null, SalaryScreensKt.lambdaInputLabel, null, keyboard, null, true, 0, 0, null, null, composer,
+                  1573296);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.currentLocals();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            RuntimeHelpers.setNodeValue(composer, rowLocals, setLocals);
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
+               ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
+            ComposableLambda firstButtonContent = SalaryScreensKt.lambdaFirstButtonContent;
+            ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
+            ComposeBlock submit = this.onCancel;
+            // The click handler is rebuilt when onCancel changes or on first composition, and is
+            // otherwise reused from the slot.
+            boolean submitChanged = composer.changed(submit);
+            Object onClick = composer.rememberedValue();
+            if (submitChanged || onClick == empty) {
+               // Captures the current onCancel together with the value state.
+               onClick = new StateAction(3, submit, valueState);
+               composer.updateRememberedValue(onClick);
+            }
+            ButtonKt.render((ComposeAction)onClick, null, false, null, null, null, SalaryScreensKt.lambdaSecondButtonContent, composer, 805306368, 510);
+            // Two ends close the row and then the column, matching the two startReusableNode
+            // calls; changing the nesting means changing both.
+            composer.end(true);
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

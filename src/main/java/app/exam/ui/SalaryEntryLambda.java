@@ -1,0 +1,43 @@
+package app.exam.ui;
+
+import java.math.BigDecimal;
+
+import core.UnitValue;
+import functions.ComposeAction;
+import functions.ComposeBlock;
+import functions.ComposeSuspendBlock;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Re-invokes SalaryLine with the captured arguments on each recomposition.
+ */
+public final class SalaryEntryLambda implements ComposeSuspendBlock {
+   public final String id;
+   public final long month;
+   public final BigDecimal amount;
+   public final ComposeAction category;
+   public final ComposeBlock currency;
+   public final int flags;
+
+   /**
+    * changed is dropped. $default is stored as flags and passed as SalaryLine's last argument,
+    * while changed flags are always built from 7.
+    */
+   public SalaryEntryLambda(String id, long month, BigDecimal amount, ComposeAction category, ComposeBlock currency, int changed, int $default) {
+      this.id = id;
+      this.month = month;
+      this.amount = amount;
+      this.category = category;
+      this.currency = currency;
+      this.flags = $default;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changedFlags = RuntimeHelpers.updateChangedFlags(7);
+      SalaryScreensKt.SalaryLine(this.id, this.month, this.amount, this.category, this.currency, composer, changedFlags, this.flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,58 @@
+package app.exam.ui;
+
+import java.time.YearMonth;
+
+import common.SourceStream;
+import continuation.ContinuationCallback;
+import core.UnitValue;
+import stream.DataStream;
+import stream.StreamCollector;
+import suspension.CoroutineSuspendMarker;
+
+/**
+ * Wraps client so each value it emits goes through a MonthCollector for month. kind is passed on
+ * as the collector's kind.
+ */
+public final class SalaryMonthLoader implements DataStream {
+   public final int kind;
+   public final SourceStream client;
+   public final YearMonth month;
+
+   public SalaryMonthLoader(SourceStream client, YearMonth month, int kind) {
+      this.kind = kind;
+      this.client = client;
+      this.month = month;
+   }
+
+   @Override
+   public final Object collect(StreamCollector collector, ContinuationCallback continuation) {
+      Object suspended;
+      Object result;
+      switch(this.kind) {
+      case 0:
+         MonthCollector firstCollector = new MonthCollector(collector, this.month, 0);
+         // The suspension marker is returned as is so the caller suspends; any other result means
+         // collection finished and becomes Unit.
+         result = this.client.collect(firstCollector, continuation);
+         suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+         Object outcome;
+         if (result == suspended) {
+            outcome = result;
+         } else {
+            outcome = UnitValue.INSTANCE;
+         }
+
+         return outcome;
+      default:
+         // Same as kind 0 except the collector gets kind 1.
+         MonthCollector otherCollector = new MonthCollector(collector, this.month, 1);
+         result = this.client.collect(otherCollector, continuation);
+         suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+         if (result == suspended) {
+            return result;
+         } else {
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package app.exam.ui;
+
+import java.util.List;
+
+import app.data.mapper.DispatchMapper;
+import composelambda.ComposableLambda;
+import core.UnitValue;
+import functions.ComposeBlock;
+import navcompose.RouteRegistry;
+import navigation.AppNavigator;
+import navigation.NavGraphNode;
+import navigation.NavHelpers;
+import navigation.NavigateOptions;
+import navigation.PopUpOptions;
+import navigation.RouteGraphBuilder;
+
+/**
+ * Kind 0 registers the three salary routes on a RouteGraphBuilder. Any other kind fills in
+ * NavigateOptions for a pop back to the start.
+ */
+public final class SalaryNavGraphBuilder implements ComposeBlock {
+   public final int kind;
+   public final AppNavigator viewModel;
+
+   public SalaryNavGraphBuilder(AppNavigator viewModel, int $default) {
+      this.kind = $default;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.kind) {
+      case 0:
+         RouteGraphBuilder builder = (RouteGraphBuilder)value;
+         List detailArguments = RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(10)));
+         SalaryDetailRoute detailRoute = new SalaryDetailRoute(this.viewModel, 0);
+         // The {month} placeholder must match the "month" key that SalaryDetailRoute reads from
+         // the arguments.
+         RouteRegistry.addRoute(builder, "salary/detail/{month}", detailArguments, new ComposableLambda(-1062978171, detailRoute, true), 252);
+         SalaryDetailRoute viewRoute = new SalaryDetailRoute(this.viewModel, 1);
+         RouteRegistry.addRoute(builder, "salary/view", null, new ComposableLambda(1267096302, viewRoute, true), 254);
+         // The editor route reuses a shared composable instead of a SalaryDetailRoute.
+         RouteRegistry.addRoute(builder, "salary/editor/{month}", RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(11))), SalaryScreensKt.lambdaSectionGap, 252);
+         return unit;
+      default:
+         NavigateOptions navTo = (NavigateOptions)value;
+         int baseId = NavGraphNode.baseId;
+         // Pops back to the start destination of the controller's current graph.
+         navTo.popUpToId = NavHelpers.startDestination(this.viewModel.controller.graph()).details.id;
+         // inclusive is first set false, then overwritten with true from PopUpOptions, so the
+         // start destination is popped as well. saveState comes from a fresh PopUpOptions.
+         navTo.inclusive = false;
+         PopUpOptions option = new PopUpOptions();
+         option.inclusive = true;
+         navTo.inclusive = option.inclusive;
+         navTo.saveState = option.saveState;
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.exam.ui;
+
+import app.overtime.db.Salary;
+import core.UnitValue;
+import functions.ComposeSuspendBlock;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Kind 0 renders BonusSummary and any other kind renders DeductionCard, both for the same Salary.
+ */
+public final class SalaryNavigationAction implements ComposeSuspendBlock {
+   public final int kind;
+   public final Salary state;
+
+   /**
+    * changed is accepted but not stored; changed flags are always built from 1 on invoke.
+    */
+   public SalaryNavigationAction(Salary state, int changed, int $default) {
+      this.kind = $default;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      switch(this.kind) {
+      case 0:
+         int bonusFlags = RuntimeHelpers.updateChangedFlags(1);
+         SalaryScreensKt.BonusSummary(this.state, composer, bonusFlags);
+         break;
+      default:
+         int deductionFlags = RuntimeHelpers.updateChangedFlags(1);
+         SalaryScreensKt.DeductionCard(this.state, composer, deductionFlags);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,2731 @@
+package app.exam.ui;
+
+import K.C0_2;
+import K.D0_2;
+import K.c1_2;
+import K.h1_2;
+import K.l1_2;
+import K.m1_2;
+import K.r0_2;
+import K.z0;
+
+import N.T0_2;
+import N.U0;
+import N.c0_2;
+import N.p0_2;
+import N.v0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import app.data.mapper.CaptureLambda;
+import app.data.mapper.ComposableSwitchLambda;
+import app.data.mapper.DispatchMapper;
+import app.overtime.ButtonLambdas;
+import app.overtime.ContentRestartLambda;
+import app.overtime.DispatchLambda;
+import app.overtime.OvertimeCards;
+import app.overtime.OvertimeFooter;
+import app.overtime.OvertimeList;
+import app.overtime.PickerDialogs;
+import app.overtime.StateUpdateAction;
+import app.overtime.TimeInputKt;
+import app.overtime.db.Overtime;
+import app.overtime.db.OvertimeDao;
+import app.overtime.db.OvertimeSalaryQuery;
+import app.overtime.db.Salary;
+import app.overtime.db.SalaryRunner;
+import common.ClickLambdas;
+import composables.ComposeLambda;
+import composables.DatabaseLocals;
+import model.ScoreValue;
+import tasks.SalaryProduceTask;
+import util.Formatters;
+import util.SalaryBreakdown;
+import util.SalaryCalculator;
+
+import io.github.overtime.repository.AppDatabase;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.Format;
+import java.text.NumberFormat;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.RandomAccess;
+
+/**
+ * Composable screens, cards and rows for the salary and overtime views. Each function turns its
+ * `changed` mask into `dirty` by giving every parameter a three-bit slot: slot 1 uses 2/4/8, slot
+ * 2 uses 16/32/64, slot 3 uses 128/256/512, slot 4 uses 1024/2048/4096, slot 5 uses
+ * 8192/16384/32768 and slot 6 uses 65536/131072/262144. A slot gets its middle bit (4, 32, 256, …)
+ * when the composer check returns true and its low bit (2, 16, 128, …) otherwise. The test passed
+ * to composer.K masks bit 0 and the low bit of every slot and compares the result with the sum of
+ * those low bits. For example, two slots give mask 0x13 against 18 (2 + 16). Only that exact
+ * pattern, with bit 0 clear, takes the composer.N() branch. Every function ends by storing a
+ * restart lambda built from the caller's original `changed`, never from `dirty`.
+ */
+public abstract class SalaryScreensKt {
+
+    public static final V.d_2 lambdaHeaderIcon;
+    public static final V.d_2 lambdaSalaryLabel;
+    public static final V.d_2 lambdaTimeCard;
+    public static final V.d_2 lambdaDivider;
+    public static final V.d_2 lambda7;
+    public static final V.d_2 lambdaMonthPicker;
+    public static final V.d_2 lambda9;
+    public static final V.d_2 lambda10;
+    public static final V.d_2 lambdaTextButtonContent;
+    public static final V.d_2 lambda13;
+    public static final V.d_2 lambdaSalaryTopBar;
+    public static final V.d_2 lambda15;
+    public static final V.d_2 lambda16;
+    public static final V.d_2 lambda18;
+    public static final V.d_2 lambda19;
+    public static final V.d_2 lambda20;
+    public static final V.d_2 lambda21;
+    public static final V.d_2 lambda22;
+    public static final V.d_2 lambdaNavBar;
+    public static final V.d_2 lambdaNavTitle;
+    public static final V.d_2 lambdaClockStatus;
+    public static final V.d_2 lambdaMonthList;
+
+    static {
+        // Built once at class initialisation and shared by every call site that uses them.
+        lambdaHeaderIcon = new V.d_2(-455549944, new ComposableSwitchLambda(9), false);
+        lambdaSalaryLabel = new V.d_2(852801092, new ComposableSwitchLambda(10), false);
+        lambdaTimeCard = new V.d_2(343642253, new ComposableSwitchLambda(11), false);
+        lambdaDivider = new V.d_2(-170436220, new ComposableSwitchLambda(12), false);
+        new V.d_2(-1156703301, new ComposableSwitchLambda(13), false);
+        new V.d_2(965411422, new ComposableSwitchLambda(14), false);
+        lambda7 = new V.d_2(9191580, new ComposableSwitchLambda(15), false);
+        lambdaMonthPicker = new V.d_2(102201304, new ComposableSwitchLambda(16), false);
+        lambda9 = new V.d_2(1429361640, new ButtonLambdas(3), false);
+        lambda10 = new V.d_2(-1024717048, new ButtonLambdas(4), false);
+        lambdaTextButtonContent = new V.d_2(-1131188817, new ButtonLambdas(5), false);
+        new V.d_2(-1696569867, new ComposableSwitchLambda(17), false);
+        lambda13 = new V.d_2(25250751, new ComposableSwitchLambda(18), false);
+        lambdaSalaryTopBar = new V.d_2(-853806077, new ComposableSwitchLambda(19), false);
+        lambda15 = new V.d_2(1569887383, new ButtonLambdas(6), false);
+        lambda16 = new V.d_2(-500110784, new ButtonLambdas(7), false);
+        new V.d_2(-1346721316, new ComposableSwitchLambda(20), false);
+        lambda18 = new V.d_2(-542807283, new SingletonContentLambda(), false);
+        lambda19 = new V.d_2(854940384, new ComposableSwitchLambda(21), false);
+        lambda20 = new V.d_2(-973144486, new ComposableSwitchLambda(22), false);
+        lambda21 = new V.d_2(-1945899309, new ComposableSwitchLambda(23), false);
+        lambda22 = new V.d_2(677331939, new ComposableSwitchLambda(24), false);
+        lambdaNavBar = new V.d_2(-1939849860, new ButtonLambdas(8), false);
+        lambdaNavTitle = new V.d_2(755423781, new ButtonLambdas(9), false);
+        lambdaClockStatus = new V.d_2(88955649, new ComposableSwitchLambda(25), false);
+        lambdaMonthList = new V.d_2(1288182530, new ComposableSwitchLambda(26), false);
+        new V.d_2(1060441779, new ComposableSwitchLambda(27), false);
+        new V.d_2(1630347905, new ComposableSwitchLambda(28), false);
+    }
+
+    /**
+     * Navigation host. The four transition objects take no inputs and are created once. Only the
+     * graph lambda captures navController, so it alone is rebuilt when navController reports a
+     * change.
+     */
+    public static final void NavigationBar(int changed, N.p_2 composer) {
+        composer.T(-333374392);
+        if (composer.K(changed & 1, changed != 0)) {
+            t1.A_2 navController = a2.b_2.F(new t1.L_2[0], composer);
+            Object rememberedEnter = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedEnter == empty) {
+                rememberedEnter = new DispatchMapper(6);
+                composer.c0(rememberedEnter);
+            }
+            l2.c_2 enterTransition = (l2.c_2) rememberedEnter;
+            Object rememberedExit = composer.H();
+            if (rememberedExit == empty) {
+                rememberedExit = new DispatchMapper(7);
+                composer.c0(rememberedExit);
+            }
+            l2.c_2 exitTransition = (l2.c_2) rememberedExit;
+            Object rememberedPopEnter = composer.H();
+            if (rememberedPopEnter == empty) {
+                rememberedPopEnter = new DispatchMapper(8);
+                composer.c0(rememberedPopEnter);
+            }
+            l2.c_2 popEnterTransition = (l2.c_2) rememberedPopEnter;
+            Object rememberedPopExit = composer.H();
+            if (rememberedPopExit == empty) {
+                rememberedPopExit = new DispatchMapper(9);
+                composer.c0(rememberedPopExit);
+            }
+            l2.c_2 popExitTransition = (l2.c_2) rememberedPopExit;
+            boolean navControllerChanged = composer.i(navController);
+            Object rememberedGraph = composer.H();
+            if (navControllerChanged || rememberedGraph == empty) {
+                rememberedGraph = new NavGraphLambda(navController, 0);
+                composer.c0(rememberedGraph);
+            }
+            a0.n_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                    (l2.c_2) rememberedGraph, composer, 115015680);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 1);
+        }
+    }
+
+    public static final void WeightSlider(float value, l2.c_2 onValueChange, N.p_2 composer, int changed) {
+        composer.T(-786870946);
+        // value uses slot 2 (16/32) and onValueChange slot 3 (128/256). Slot 1 is not written
+        // here, so bit 2 in the 0x93 == 146 test (2 + 16 + 128) can come only from the caller's
+        // mask.
+        int dirty = (composer.d(value) ? 32 : 16) | changed | (composer.i(onValueChange) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            y.d_2 shape = ((C0_2) composer.k(D0_2.a)).d;
+            long color = ((K.B_2) composer.k(K.D_2.a)).F;
+            c1_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+                    V.j_2.d(-1449310727, new SliderContentLambda(value, onValueChange), composer), composer, 12582918, 120);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SliderContentLambda(value, onValueChange, changed);
+        }
+    }
+
+    public static final void TitledText(String title, String annotation, N.p_2 composer, int changed) {
+        composer.T(-114312934);
+        // Only annotation is checked (slot 2, 16/32). title's slot-1 bits come only from the
+        // caller.
+        int dirty = changed | (composer.g(annotation) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+                    8, 16, 3);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.m, composer, 6);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            U0 typography = m1_2.a;
+            I0.N_2 titleStyle = ((l1_2) composer.k(typography)).h;
+            U0 colors = K.D_2.a;
+            h1_2.b(title, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 6, 65530);
+            I0.N_2 annotationStyle = ((l1_2) composer.k(typography)).l;
+            long annotationColor = ((K.B_2) composer.k(colors)).s;
+            // `dirty >> 3 & 0xe` moves annotation's slot-2 bits into slot 1 of the text call: 32
+            // >> 3 = 4 and 16 >> 3 = 2.
+            h1_2.b(annotation, new VerticalAlignElement(), annotationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    annotationStyle, composer, dirty >> 3 & 0xe, 65528);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 3, title, annotation);
+        }
+    }
+
+    /**
+     * Month, a visibility toggle and the amount. The amount starts hidden and stays masked until
+     * the toggle flips the remembered flag.
+     */
+    public static final void MonthlySalaryCard(YearMonth month, BigDecimal amount, N.p_2 composer, int changed) {
+        composer.T(-1998461137);
+        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(amount) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedVisible = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedVisible == empty) {
+                rememberedVisible = N.b_2.r(Boolean.FALSE);
+                composer.c0(rememberedVisible);
+            }
+            c0_2 visible = (c0_2) rememberedVisible;
+            // Always formatted with the CHINA locale's currency instance, whatever the device
+            // locale. That gives grouping, two fraction digits and half-even rounding, so
+            // 12345.675 becomes 12,345.68 after the currency symbol. The value is formatted even
+            // while hidden, and a null amount makes Format.format throw IllegalArgumentException.
+            String formatted = NumberFormat.getCurrencyInstance(Locale.CHINA).format(amount);
+            // The icon resource follows the flag, one id per state.
+            l0.f_2 visibilityIcon = p0.c_2.T(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
+                    composer);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
+            Z.f_2 centerHorizontally = Z.c_2.q;
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            String monthText = month.format(Formatters.MONTH_FORMATTER);
+            long monthSize = p0.c_2.D(16);
+            U0 colors = K.D_2.a;
+            h1_2.b(monthText, null, ((K.B_2) composer.k(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 199680, 131026);
+            Z.m_2 base = Z.m_2.a;
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            p0_2 rowLocalMap = composer.m();
+            Z.p_2 rowModifier = Z.a_2.c(composer, fillWidth);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+                C.f_2.m(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.w(composer, rowModifier, setModifier);
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            long labelSize = p0.c_2.D(18);
+            h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((K.B_2) composer.k(colors)).s, labelSize, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 3078, 131058);
+            if (!(weight > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement boxWeight = new LayoutWeightElement(1.0F, true);
+            v0.H boxPolicy = s.o_2.d(Z.c_2.d, false);
+            int boxHash = composer.P;
+            p0_2 boxLocalMap = composer.m();
+            Z.p_2 boxModifier = Z.a_2.c(composer, boxWeight);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, boxPolicy, setMeasurePolicy);
+            N.b_2.w(composer, boxLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), boxHash)) {
+                C.f_2.m(boxHash, composer, boxHash, setHash);
+            }
+            N.b_2.w(composer, boxModifier, setModifier);
+            Object rememberedToggle = composer.H();
+            if (rememberedToggle == empty) {
+                rememberedToggle = new StateUpdateAction(visible, 12);
+                composer.c0(rememberedToggle);
+            }
+            r0_2.e((l2.a_2) rememberedToggle, null, false, null,
+                    V.j_2.d(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
+            // These two close the box and the row. The last p(true) in this function closes the
+            // outer column. Each composer.V() opened above needs exactly one matching close.
+            composer.p(true);
+            composer.p(true);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+            // While hidden, a fixed mask of seven asterisks replaces the amount whatever its
+            // length.
+            String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
+            M0.k_2 bold = M0.k_2.i;
+            long amountSize = p0.c_2.D(48);
+            h1_2.b(amountText, null, ((K.B_2) composer.k(colors)).a, amountSize, bold, null, 0L, new T0.k_2(3), 0L, 0,
+                    false, 0, 0, null, composer, 199680, 130514);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 5, month, amount);
+        }
+    }
+
+    /**
+     * One entry of the month list: month and year in an 80-wide column, an indicator dot, and a
+     * clickable NetSalaryCard comparing this month with the previous one. Tapping runs
+     * ClickActionLambda(6, navController, month).
+     */
+    public static final void MonthRangeCard(YearMonth month, Salary salary, BigDecimal overtimePay, Salary previousSalary,
+            BigDecimal previousOvertimePay, t1.A_2 navController, N.p_2 composer, int changed) {
+        composer.T(1900506224);
+        // Six slots: mask 0x12493 against 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
+        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(salary) ? 32 : 16)
+                | (composer.i(overtimePay) ? 256 : 128) | (composer.i(previousSalary) ? 2048 : 1024)
+                | (composer.i(previousOvertimePay) ? 16384 : 8192) | (composer.i(navController) ? 131072 : 65536);
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 8;
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            Z.m_2 base = Z.m_2.a;
+            Z.p_2 datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
+                    0.0F, 20, 0.0F, 0.0F, 13);
+            Z.h_2 topStart = Z.c_2.d;
+            v0.H boxPolicy = s.o_2.d(topStart, false);
+            int boxHash = composer.P;
+            p0_2 boxLocalMap = composer.m();
+            Z.p_2 boxModifier = Z.a_2.c(composer, datePadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, boxPolicy, setMeasurePolicy);
+            N.b_2.w(composer, boxLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), boxHash)) {
+                C.f_2.m(boxHash, composer, boxHash, setHash);
+            }
+            N.b_2.w(composer, boxModifier, setModifier);
+            float offset = 10;
+            Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
+            Z.f_2 end = Z.c_2.r;
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
+            int columnHash = composer.P;
+            p0_2 columnLocalMap = composer.m();
+            Z.p_2 columnModifier = Z.a_2.c(composer, columnPadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            N.b_2.w(composer, columnLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), columnHash)) {
+                C.f_2.m(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.w(composer, columnModifier, setModifier);
+            // Pattern letter "M" gives the month number without zero padding, so March prints as 3
+            // and December as 12, followed by the literal suffix. The year is printed separately
+            // on the next line.
+            String monthText = month.format(DateTimeFormatter.ofPattern("M\u6708"));
+            U0 typography = m1_2.a;
+            I0.N_2 monthStyle = ((l1_2) composer.k(typography)).j;
+            h1_2.b(monthText, null, 0L, 0L, M0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
+                    65502);
+            h1_2.b(String.valueOf(month.getYear()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((l1_2) composer.k(typography)).l, composer, 0, 65534);
+            // This closes the text column. The dot box below is a sibling inside the same 80-wide
+            // box.
+            composer.p(true);
+            Z.p_2 dotPadding = androidx.compose.foundation.layout.a_2.l(base, 44, offset, 0.0F, 0.0F, 12);
+            v0.H dotPolicy = s.o_2.d(topStart, false);
+            int dotHash = composer.P;
+            p0_2 dotLocalMap = composer.m();
+            Z.p_2 dotModifier = Z.a_2.c(composer, dotPadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, dotPolicy, setMeasurePolicy);
+            N.b_2.w(composer, dotLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), dotHash)) {
+                C.f_2.m(dotHash, composer, dotHash, setHash);
+            }
+            N.b_2.w(composer, dotModifier, setModifier);
+            IndicatorDot(0, composer);
+            composer.p(true);
+            // Closes the date box. The last p(true) in this function closes the outer row.
+            composer.p(true);
+            Z.p_2 cardModifier = a2.b_2.n(androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 16, spacing, 1),
+                    D0_2.a(M.h_2.b, composer));
+            // `|` rather than `||` makes both checks run on every pass. The click lambda captures
+            // both values, so a change in either one rebuilds it.
+            boolean navigationChanged = composer.i(navController) | composer.i(month);
+            Object rememberedClick = composer.H();
+            if (navigationChanged || rememberedClick == N.k_2.a) {
+                rememberedClick = new ClickActionLambda(6, navController, month);
+                composer.c0(rememberedClick);
+            }
+            Z.p_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (l2.a_2) rememberedClick, 7);
+            // Shifting by 3 moves this function's slots 2–5 down to NetSalaryCard's slots 1–4:
+            // salary 32 → 4, overtimePay 256 → 32, previousSalary 2048 → 256, previousOvertimePay
+            // 16384 → 2048. The constant 8 sits in slot 1 and 0x200 in slot 3. Those are the bits
+            // NetSalaryCard reads to pick composer.i over composer.g for salary and
+            // previousSalary. The modifier's slot (0x6000) is left empty, so NetSalaryCard runs
+            // its own check on `clickable`. Moving a parameter in either signature means moving
+            // these masks with it.
+            int shifted = dirty >> 3;
+            NetSalaryCard(salary, overtimePay, previousSalary, previousOvertimePay, clickable, composer,
+                    8 | shifted & 0xe | shifted & 0x70 | 0x200 | shifted & 0x380 | shifted & 0x1c00);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MonthRangeCardRestart(month, salary, overtimePay, previousSalary, previousOvertimePay,
+                    navController, changed);
+        }
+    }
+
+    public static final void IndicatorDot(int changed, N.p_2 composer) {
+        composer.T(913404695);
+        if (composer.K(changed & 1, changed != 0)) {
+            Z.p_2 size = androidx.compose.foundation.layout.c_2.f(Z.m_2.a, 14);
+            U0 colors = K.D_2.a;
+            long background = ((K.B_2) composer.k(colors)).n;
+            y.d_2 circle = y.e_2.a;
+            Z.p_2 withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
+            long borderColor = ((K.B_2) composer.k(colors)).a;
+            g0.G brush = new g0.G(borderColor);
+            s.o_2.a(withBackground.e(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 2);
+        }
+    }
+
+    public static final void OvertimeCard(Overtime overtime, l2.c_2 onModify, N.p_2 composer, int changed) {
+        composer.T(1550768478);
+        int dirty = (composer.i(overtime) ? 4 : 2) | changed | (composer.i(onModify) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            r0_2.b(null, null, r0_2.h(((K.B_2) composer.k(K.D_2.a)).G, composer, 0), null,
+                    V.j_2.d(1287576876, new CardContentLambda(overtime, onModify), composer), composer, 196608, 27);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 2, overtime, onModify);
+        }
+    }
+
+    /**
+     * Row showing an icon, title, current value and score. Tapping the row sets a remembered flag,
+     * and while the flag is true a picker dialog lists the values of range with value preselected.
+     */
+    public static final void ScoreItem(l0.f_2 icon, String title, int value, p2.g_2 range, String score,
+            l2.c_2 onValueChange, N.p_2 composer, int changed) {
+        composer.T(-1043645234);
+        // title has no check of its own. The slots are icon 1, value 3, range 4, score 5 and
+        // onValueChange 6.
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.e(value) ? 256 : 128)
+                | (composer.i(range) ? 2048 : 1024) | (composer.g(score) ? 16384 : 8192)
+                | (composer.i(onValueChange) ? 131072 : 65536);
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object rememberedShow = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedShow == empty) {
+                rememberedShow = N.b_2.r(Boolean.FALSE);
+                composer.c0(rememberedShow);
+            }
+            c0_2 showDialog = (c0_2) rememberedShow;
+            // Both branches open a group with their own composer.S key and fall through to the
+            // shared composer.p(false). A branch added here must open exactly one group as well.
+            if ((Boolean) showDialog.getValue()) {
+                composer.S(33383718);
+                List options = a2.o_2.q0(range);
+                ScoreValue selected = new ScoreValue(value);
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateUpdateAction(showDialog, 10);
+                    composer.c0(rememberedDismiss);
+                }
+                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                // True only when onValueChange's slot-6 bits equal 131072. The select handler is
+                // then rebuilt to capture the new callback.
+                boolean valueChangeChanged = (0x70000 & dirty) == 131072;
+                Object rememberedSelect = composer.H();
+                if (valueChangeChanged || rememberedSelect == empty) {
+                    rememberedSelect = new ScoreTextContent(onValueChange, showDialog, 0);
+                    composer.c0(rememberedSelect);
+                }
+                ScorePickerDialog(title, options, selected, onDismiss, (l2.c_2) rememberedSelect, composer,
+                        0xc06 | dirty & 0x380);
+            } else {
+                composer.S(24227124);
+            }
+            composer.p(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Object rememberedOpen = composer.H();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new StateUpdateAction(showDialog, 11);
+                composer.c0(rememberedOpen);
+            }
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
+                    null, (l2.a_2) rememberedOpen, 7), 16, 12);
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+            int titleRowHash = composer.P;
+            p0_2 titleRowLocalMap = composer.m();
+            Z.m_2 base = Z.m_2.a;
+            Z.p_2 titleRowModifier = Z.a_2.c(composer, base);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, titleRowPolicy, setMeasurePolicy);
+            N.b_2.w(composer, titleRowLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), titleRowHash)) {
+                C.f_2.m(titleRowHash, composer, titleRowHash, setHash);
+            }
+            N.b_2.w(composer, titleRowModifier, setModifier);
+            U0 colors = K.D_2.a;
+            // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
+            // slot.
+            K.W_2.a(icon, null, null, ((K.B_2) composer.k(colors)).a, composer, dirty & 0xe | 0x30, 4);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
+            U0 typography = m1_2.a;
+            h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.k(typography)).j,
+                    composer, 6, 65534);
+            composer.p(true);
+            Z.f_2 end = Z.c_2.r;
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
+            int columnHash = composer.P;
+            p0_2 columnLocalMap = composer.m();
+            Z.p_2 columnModifier = Z.a_2.c(composer, base);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            N.b_2.w(composer, columnLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), columnHash)) {
+                C.f_2.m(columnHash, composer, columnHash, setHash);
+            }
+            N.b_2.w(composer, columnModifier, setModifier);
+            // Integer.toUnsignedString matches Integer.toString for zero and positive values. A
+            // negative value would print as its unsigned 32-bit reading, e.g. -1 as 4294967295.
+            String valueText = Integer.toUnsignedString(value);
+            I0.N_2 valueStyle = ((l1_2) composer.k(typography)).g;
+            M0.k_2 bold = M0.k_2.i;
+            h1_2.b(valueText, null, ((K.B_2) composer.k(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    valueStyle, composer, 196608, 65498);
+            I0.N_2 scoreStyle = ((l1_2) composer.k(typography)).l;
+            // `dirty >> 12 & 0xe` moves score's slot-5 bits into slot 1 of the text call: 16384 >>
+            // 12 = 4 and 8192 >> 12 = 2.
+            h1_2.b(score, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+                    composer, dirty >> 12 & 0xe, 65530);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ArgsRestartLambda(icon, title, value, range, score, onValueChange, changed);
+        }
+    }
+
+    /**
+     * Four parameters, tested with mask 0x493 against 1170 = 2 + 16 + 128 + 1024.
+     * ClockButtonsContent takes the callbacks in the order clear, start, end, which differs from
+     * this function's parameter order.
+     */
+    public static final void ClockButtons(Overtime overtime, l2.a_2 onStartClick, l2.a_2 onEndClick,
+            l2.a_2 onClearClick, N.p_2 composer, int changed) {
+        composer.T(-393513321);
+        int dirty = changed | (composer.i(overtime) ? 4 : 2) | (composer.i(onStartClick) ? 32 : 16)
+                | (composer.i(onEndClick) ? 256 : 128) | (composer.i(onClearClick) ? 2048 : 1024);
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
+                    1);
+            v0.H boxPolicy = s.o_2.d(Z.c_2.h, false);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, boxPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            Object rememberedTransition = composer.H();
+            if (rememberedTransition == N.k_2.a) {
+                rememberedTransition = new DispatchMapper(5);
+                composer.c0(rememberedTransition);
+            }
+            androidx.compose.animation.a_2.a(overtime, null, (l2.c_2) rememberedTransition, null, null, null,
+                    V.j_2.d(-354220777, new ClockButtonsContent(onClearClick, onStartClick, onEndClick), composer),
+                    composer, dirty & 0xe | 0x180180, 58);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OvertimeFooter(overtime, onStartClick, onEndClick, onClearClick, changed, 1);
+        }
+    }
+
+    /**
+     * Section title and card. A non-null date selects the first title and a null date the second.
+     * The card content receives date, overtimeDao and month.
+     */
+    public static final void OverviewSection(LocalDate date, YearMonth month, N.p_2 composer, int changed) {
+        composer.T(1336056801);
+        int dirty = changed | (composer.i(date) ? 4 : 2) | (composer.i(month) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.m_2 base = Z.m_2.a;
+            Z.p_2 materialized = Z.a_2.c(composer, base);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, columnPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            String title = date != null ? "\u52a0\u73ed\u8be6\u60c5" : "\u672c\u6708\u6982\u8981";
+            I0.N_2 titleStyle = ((l1_2) composer.k(m1_2.a)).h;
+            U0 colors = K.D_2.a;
+            long titleColor = ((K.B_2) composer.k(colors)).s;
+            h1_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
+            r0_2.b(androidx.compose.foundation.layout.c_2.a, null, r0_2.h(((K.B_2) composer.k(colors)).G, composer, 0),
+                    null, V.j_2.d(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
+                    26);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 1, date, month);
+        }
+    }
+
+    /**
+     * Previous button, month text and next button in a row with space between them.
+     */
+    public static final void MonthHeader(YearMonth month, l2.a_2 onPrevious, l2.a_2 onNext, N.p_2 composer,
+            int changed) {
+        composer.T(-12292276);
+        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(onPrevious) ? 32 : 16)
+                | (composer.i(onNext) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            // `dirty >> 3 & 0xe` turns onPrevious's slot-2 bits into slot 1 (32 → 4), and 0x30000
+            // fills the content slot.
+            r0_2.e(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            String monthText = month.format(Formatters.MONTH_FORMATTER);
+            I0.N_2 monthStyle = ((l1_2) composer.k(m1_2.a)).g;
+            h1_2.b(monthText, null, 0L, 0L, M0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
+                    65502);
+            // `dirty >> 6 & 0xe` does the same for onNext from slot 3 (256 → 4).
+            r0_2.e(onNext, null, false, null, lambdaDivider, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CalendarActions(month, onPrevious, onNext, changed, 0);
+        }
+    }
+
+    /**
+     * Calendar screen. It builds the weekday order once, then a calendar state covering 100 months
+     * either side of a remembered current month. It hands the coroutine scope, state, weekday
+     * order, visible month and selected date to the scaffold content. The selected date starts as
+     * null and the visible month starts at currentMonth.
+     */
+    public static final void CalendarScreen(int changed, N.p_2 composer) {
+        composer.T(1363807880);
+        int headCount = 0;
+        if (composer.K(changed & 1, changed != 0)) {
+            Object rememberedDays = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedDays == empty) {
+                // The first day is fixed to SUNDAY rather than read from the locale. Its ordinal
+                // is 6, so tailCount is 7 - 6 = 1.
+                DayOfWeek firstDayOfWeek = DayOfWeek.SUNDAY;
+                int tailCount = 7 - firstDayOfWeek.ordinal();
+                g2.b_2 entries = Q1.d_2.a;
+                if (tailCount < 0) {
+                    String message = "Requested element count " + tailCount + " is less than zero.";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                List tail;
+                // Takes the last tailCount entries. Zero gives an empty list. A count at or above
+                // the total copies everything. One takes the single last element. Any other count
+                // copies from index total - tailCount onward. That copy uses a list iterator when
+                // entries is not RandomAccess, leaving the block through the label, and plain
+                // indexing when it is.
+                takeLast: {
+                    if (tailCount == 0) {
+                        tail = a2.w_2.d;
+                    } else {
+                        int total = entries.a();
+                        if (tailCount >= total) {
+                            tail = a2.o_2.q0(entries);
+                        } else if (tailCount == 1) {
+                            tail = a0.n_2.H(a2.o_2.h0(entries));
+                        } else {
+                            ArrayList list = new ArrayList<>(tailCount);
+                            tail = list;
+                            if (!((Object) entries instanceof RandomAccess)) {
+                                ListIterator iterator = entries.listIterator(total - tailCount);
+                                while (true) {
+                                    a2.c_2 listIterator = (a2.c_2) iterator;
+                                    if (!listIterator.hasNext()) {
+                                        break takeLast;
+                                    }
+                                    list.add(listIterator.next());
+                                }
+                            }
+                            for (int index = total - tailCount; index < total; index++) {
+                                list.add(entries.get(index));
+                            }
+                        }
+                    }
+                }
+                if (tailCount < 0) {
+                    String message = "Requested element count " + tailCount + " is less than zero.";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // headCount is entries.a() - tailCount and stays 0 when that would be negative.
+                // With seven entries and tailCount 1 it is 6.
+                int remaining = entries.a() - tailCount;
+                if (remaining >= 0) {
+                    headCount = remaining;
+                }
+                if (headCount < 0) {
+                    String message = "Requested element count " + headCount + " is less than zero.";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Takes the first headCount entries, with the same zero, all and single-element
+                // shortcuts as the tail. The general case stops the iterator as soon as headCount
+                // items are copied.
+                List head;
+                if (headCount == 0) {
+                    head = a2.w_2.d;
+                } else if (headCount >= entries.size()) {
+                    head = a2.o_2.q0(entries);
+                } else if (headCount != 1) {
+                    ArrayList list = new ArrayList<>(headCount);
+                    Iterator iterator = entries.iterator();
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        list.add(iterator.next());
+                        if (++count == headCount) {
+                            break;
+                        }
+                    }
+                    head = a0.n_2.M(list);
+                } else {
+                    head = a0.n_2.H(a2.o_2.b0(entries));
+                }
+                // Tail is passed before head. The combined list is remembered, so the ordering
+                // work runs only the first time this call is composed.
+                rememberedDays = a2.o_2.l0(tail, head);
+                composer.c0(rememberedDays);
+            }
+            List daysOfWeek = (List) rememberedDays;
+            Object rememberedNow = composer.H();
+            if (rememberedNow == empty) {
+                // The month is read once and kept, so the range and the first visible month stay
+                // fixed while the screen remains composed, even when the real month rolls over.
+                rememberedNow = YearMonth.now();
+                composer.c0(rememberedNow);
+            }
+            YearMonth currentMonth = (YearMonth) rememberedNow;
+            // The range spans currentMonth minus 100 to currentMonth plus 100, which is 201 months
+            // including the current one.
+            YearMonth startMonth = currentMonth.minusMonths(100L);
+            YearMonth endMonth = currentMonth.plusMonths(100L);
+            DayOfWeek firstDay = (DayOfWeek) a2.o_2.b0(daysOfWeek);
+            // Each of these four tests masks 0x10 with 1, 2, 4 or 8, and every result is 0. The
+            // start, end, first visible month and first day computed above are therefore the ones
+            // used.
+            if ((0x10 & 1) != 0) {
+                startMonth = YearMonth.now();
+            }
+            if ((0x10 & 2) != 0) {
+                endMonth = startMonth;
+            }
+            YearMonth firstVisibleMonth;
+            if ((0x10 & 4) != 0) {
+                firstVisibleMonth = startMonth;
+            } else {
+                firstVisibleMonth = currentMonth;
+            }
+            if ((0x10 & 8) != 0) {
+                Locale locale = Locale.getDefault();
+                firstDay = WeekFields.of(locale).getFirstDayOfWeek();
+            }
+            Object[] inputs = new Object[5];
+            inputs[0] = startMonth;
+            inputs[1] = endMonth;
+            inputs[2] = firstVisibleMonth;
+            inputs[3] = firstDay;
+            Q1.e_2 outDateStyle = Q1.e_2.EndOfRow;
+            inputs[4] = outDateStyle;
+            B.t_2 saver = P1.n_2.j;
+            // Joined with `|` rather than `||`, so every composer check runs on every pass.
+            // firstDay and outDateStyle are compared through their ordinals.
+            boolean inputsChanged = composer.i(startMonth) | composer.i(endMonth) | composer.e(firstDay.ordinal())
+                    | composer.i(firstVisibleMonth);
+            boolean anyChanged = composer.e(outDateStyle.ordinal()) | inputsChanged;
+            Object rememberedInit = composer.H();
+            if (anyChanged || rememberedInit == N.k_2.a) {
+                rememberedInit = new CaptureLambda(startMonth, endMonth, firstDay, firstVisibleMonth);
+                composer.c0(rememberedInit);
+            }
+            P1.n_2 calendarState = (P1.n_2) p0.c_2.M(inputs, saver, (l2.a_2) rememberedInit, composer, 0, 4);
+            Object rememberedVisibleMonth = composer.H();
+            if (rememberedVisibleMonth == empty) {
+                rememberedVisibleMonth = N.b_2.r(currentMonth);
+                composer.c0(rememberedVisibleMonth);
+            }
+            c0_2 visibleMonth = (c0_2) rememberedVisibleMonth;
+            // CalendarLoadTask captures calendarState and visibleMonth. It is replaced whenever
+            // composer.g reports a different calendarState.
+            boolean stateChanged = composer.g(calendarState);
+            Object rememberedEffect = composer.H();
+            if (stateChanged || rememberedEffect == empty) {
+                rememberedEffect = new CalendarLoadTask(calendarState, visibleMonth, null, 0);
+                composer.c0(rememberedEffect);
+            }
+            N.b_2.e(composer, calendarState, (l2.e_2) rememberedEffect);
+            Object rememberedScope = composer.H();
+            if (rememberedScope == empty) {
+                rememberedScope = N.b_2.l(composer);
+                composer.c0(rememberedScope);
+            }
+            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            Object rememberedSelection = composer.H();
+            if (rememberedSelection == empty) {
+                rememberedSelection = N.b_2.r(null);
+                composer.c0(rememberedSelection);
+            }
+            c0_2 selectedDate = (c0_2) rememberedSelection;
+            V.d_2 content = V.j_2.d(-2083032103,
+                    new CalendarScreenContent(coroutineScope, calendarState, daysOfWeek, visibleMonth, selectedDate),
+                    composer);
+            z0.a(null, lambdaSalaryLabel, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitchLambda(changed, 8);
+        }
+    }
+
+    /**
+     * One calendar day cell. It reads that date's overtime record, paints the selected date with
+     * color c, shows days outside month in a dimmed text color, and draws a small dot for in-month
+     * days that have a record with a duration.
+     */
+    public static final void DayCell(Q1.a_2 day, YearMonth month, LocalDate selectedDate, l2.c_2 onClick,
+            N.p_2 composer, int changed) {
+        LocalDate date = day.d;
+        composer.T(1328297219);
+        int dirty;
+        // Each parameter is checked only when the caller left its slot empty, e.g. (changed & 6)
+        // == 0 for day. A caller that fills a slot supplies that parameter's bits instead.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(day) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(month) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(selectedDate) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
+        if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            // Every cell subscribes to its own getByDate query, so each visible day costs one
+            // query.
+            T0_2 overtimeState = N.b_2.j(
+                    ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao().getByDate(date), null, null,
+                    composer, 48, 2);
+            boolean inMonth = a.a_2.T(date).equals(month);
+            boolean selected = m2.j_2.a(selectedDate, date);
+            Z.p_2 clipped = a2.b_2.n(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.h(
+                    Z.m_2.a, 1)), y.e_2.a(12));
+            long background;
+            if (selected) {
+                composer.S(888360115);
+                background = ((K.B_2) composer.k(K.D_2.a)).c;
+                composer.p(false);
+            } else {
+                composer.S(888361006);
+                composer.p(false);
+                background = g0.o_2.g;
+            }
+            A1.a_2 rectangle = g0.B_2.a;
+            Z.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            // Rebuilds the click handler when onClick (slot 4, 2048) or day (slot 1, 4) reported a
+            // change. Only those two values are captured.
+            boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe) == 4;
+            Object rememberedClick = composer.H();
+            if (clickChanged || rememberedClick == N.k_2.a) {
+                rememberedClick = new ClickActionLambda(0, onClick, day);
+                composer.c0(rememberedClick);
+            }
+            Z.p_2 clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (l2.a_2) rememberedClick,
+                    6);
+            Z.h_2 center = Z.c_2.h;
+            v0.H boxPolicy = s.o_2.d(center, false);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, clickable);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, boxPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Z.p_2 aligned = boxScope.a(center);
+            String dayText = String.valueOf(date.getDayOfMonth());
+            long textColor;
+            if (inMonth) {
+                composer.S(-2127982842);
+                textColor = ((K.B_2) composer.k(K.D_2.a)).q;
+                composer.p(false);
+            } else {
+                composer.S(-2127980816);
+                textColor = g0.o_2.b(((K.B_2) composer.k(K.D_2.a)).q, 0.38F);
+                composer.p(false);
+            }
+            h1_2.b(dayText, aligned, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
+            Overtime overtime = (Overtime) overtimeState.getValue();
+            // The dot needs all three conditions: a record, a non-null Formatters.duration for it,
+            // and the day falling inside month. Out-of-month days never show it.
+            if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
+                composer.S(-1542779666);
+                s.o_2.a(androidx.compose.foundation.a_2.a(a2.b_2.n(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.a_2.l(boxScope.a(Z.c_2.k), 0.0F, 0.0F, 0.0F, 8, 7), 6),
+                        y.e_2.a), ((K.B_2) composer.k(K.D_2.a)).a, rectangle), composer, 0);
+            } else {
+                composer.S(-1552153787);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentRestartLambda(day, month, selectedDate, onClick, changed);
+        }
+    }
+
+    /**
+     * Detail view for one date: a date header, start and end time inputs, a dialog to clear the
+     * record, and a total row. All writes go through onSave (ItemClickHandler variant 0), which is
+     * rebuilt when the coroutine scope or DAO changes.
+     */
+    public static final void OvertimeDetail(LocalDate date, N.p_2 composer, int changed) {
+        composer.T(1986384488);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(date) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Single parameter, so the skip test is (dirty & 3) == 2.
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+            c0_2 overtimeState = N.b_2.j(overtimeDao.getByDate(date), null, null, composer, 48, 2);
+            Object rememberedScope = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = N.b_2.l(composer);
+                composer.c0(rememberedScope);
+            }
+            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            boolean saveChanged = composer.i(coroutineScope) | composer.i(overtimeDao);
+            Object rememberedSave = composer.H();
+            if (saveChanged || rememberedSave == empty) {
+                rememberedSave = new ItemClickHandler(coroutineScope, overtimeDao, 0);
+                composer.c0(rememberedSave);
+            }
+            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            float horizontal = 16;
+            float vertical = 10;
+            Z.m_2 base = Z.m_2.a;
+            Z.p_2 itemPadding = androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical);
+            Z.p_2 bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
+            s.d_2 top = s.j_2.c;
+            Z.f_2 start = Z.c_2.p;
+            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, bottomPadding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
+            String dateText = date.format(dateFormatter);
+            h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((l1_2) composer.k(m1_2.a)).j, composer, 0, 65532);
+            Z.p_2 dividerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
+            float thickness = K.N_2.a;
+            U0 colors = K.D_2.a;
+            r0_2.d(dividerPadding, thickness, ((K.B_2) composer.k(colors)).B, composer, 6, 0);
+            s.t_2 timesPolicy = s.s_2.a(top, start, composer, 0);
+            int timesHash = composer.P;
+            p0_2 timesLocalMap = composer.m();
+            Z.p_2 timesModifier = Z.a_2.c(composer, base);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, timesPolicy, setMeasurePolicy);
+            N.b_2.w(composer, timesLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), timesHash)) {
+                C.f_2.m(timesHash, composer, timesHash, setHash);
+            }
+            N.b_2.w(composer, timesModifier, setModifier);
+            l0.f_2 startIcon = a.a_2.N();
+            Overtime current = (Overtime) overtimeState.getValue();
+            // Stays null unless the clear dialog is showing and the record carries a date.
+            // ConfirmDialog then receives null.
+            String clearDateText = null;
+            LocalTime startTime = current != null ? current.startTime : null;
+            // The start handler uses TimeSelectionHandler variant 0 and the end handler below uses
+            // variant 1. Each captures onSave, the state and date, and is rebuilt when any of the
+            // three reports a change.
+            boolean startChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
+            Object rememberedStart = composer.H();
+            if (startChanged || rememberedStart == empty) {
+                rememberedStart = new TimeSelectionHandler(onSave, date, overtimeState, 0);
+                composer.c0(rememberedStart);
+            }
+            // 48 fills the label slot, so the literal title is not checked again.
+            TimeInputKt.TimeInput(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (l2.c_2) rememberedStart,
+                    itemPadding, composer, 48);
+            l0.f_2 endIcon = p0.c_2.T(2130968604, composer);
+            Overtime currentEnd = (Overtime) overtimeState.getValue();
+            LocalTime endTime = currentEnd != null ? currentEnd.endTime : null;
+            boolean endChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
+            Object rememberedEnd = composer.H();
+            if (endChanged || rememberedEnd == empty) {
+                rememberedEnd = new TimeSelectionHandler(onSave, date, overtimeState, 1);
+                composer.c0(rememberedEnd);
+            }
+            TimeInputKt.TimeInput(endIcon, "\u7ed3\u675f\u65f6\u95f4", endTime, (l2.c_2) rememberedEnd, itemPadding,
+                    composer, 48);
+            composer.p(true);
+            Object rememberedShowClear = composer.H();
+            if (rememberedShowClear == empty) {
+                rememberedShowClear = N.b_2.r(Boolean.FALSE);
+                composer.c0(rememberedShowClear);
+            }
+            c0_2 showClearDialog = (c0_2) rememberedShowClear;
+            if ((Boolean) showClearDialog.getValue()) {
+                composer.S(1583657985);
+                Overtime toClear = (Overtime) overtimeState.getValue();
+                if (toClear != null) {
+                    LocalDate clearDate = toClear.date;
+                    if (clearDate != null) {
+                        clearDateText = clearDate.format(dateFormatter);
+                    }
+                }
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateUpdateAction(showClearDialog, 4);
+                    composer.c0(rememberedDismiss);
+                }
+                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                Object rememberedCancel = composer.H();
+                if (rememberedCancel == empty) {
+                    rememberedCancel = new StateUpdateAction(showClearDialog, 5);
+                    composer.c0(rememberedCancel);
+                }
+                l2.a_2 onCancel = (l2.a_2) rememberedCancel;
+                boolean confirmChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
+                Object rememberedConfirm = composer.H();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new CaptureLambda(onSave, date, showClearDialog, overtimeState);
+                    composer.c0(rememberedConfirm);
+                }
+                l2.a_2 onConfirm = (l2.a_2) rememberedConfirm;
+                PickerDialogs.ConfirmDialog(clearDateText, onDismiss, onCancel, onConfirm, composer, 432, 0);
+            } else {
+                composer.S(1570451024);
+            }
+            composer.p(false);
+            // `enabled` is true only while a record exists, and it is passed together with the
+            // long-press handler that opens the clear dialog.
+            boolean enabled = false;
+            if ((Overtime) overtimeState.getValue() != null) {
+                enabled = true;
+            }
+            Object rememberedLongClick = composer.H();
+            if (rememberedLongClick == empty) {
+                rememberedLongClick = new StateUpdateAction(showClearDialog, 6);
+                composer.c0(rememberedLongClick);
+            }
+            l2.a_2 onLongClick = (l2.a_2) rememberedLongClick;
+            Object rememberedClick = composer.H();
+            if (rememberedClick == empty) {
+                rememberedClick = new ClickLambdas(4);
+                composer.c0(rememberedClick);
+            }
+            Z.p_2 totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (l2.a_2) rememberedClick,
+                    110).e(itemPadding);
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            p0_2 rowLocalMap = composer.m();
+            Z.p_2 rowModifier = Z.a_2.c(composer, totalModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+                C.f_2.m(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.w(composer, rowModifier, setModifier);
+            l0.f_2 totalIcon = p0.c_2.T(2130968603, composer);
+            long iconTint = ((K.B_2) composer.k(colors)).s;
+            K.W_2.a(totalIcon, "Total",
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base, 21), 2, 0.0F,
+                    0.0F, 0.0F, 14), iconTint, composer, 432, 0);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, horizontal));
+            Overtime totalOvertime = (Overtime) overtimeState.getValue();
+            Duration duration;
+            String totalText;
+            // Falls back to the fixed zero-hours text when there is no record or
+            // Formatters.duration returns null.
+            if (totalOvertime != null && (duration = Formatters.duration(totalOvertime)) != null) {
+                totalText = Formatters.formatDuration(duration);
+            } else {
+                totalText = "0 \u5c0f\u65f6";
+            }
+            // 3078 = 0xc06: 6 fills label's slot and 0xc00 fills highlight's slot. defaults 4
+            // leaves SummaryRow's highlight default bit (8) clear, so the true passed here is
+            // used.
+            SummaryRow("\u603b\u8ba1", totalText, null, true, composer, 3078, 4);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OvertimeScreen(date, changed);
+        }
+    }
+
+    /**
+     * One equally weighted, centred label for each day in `days`, in list order. Every element
+     * must be a DayOfWeek, or the loop's cast throws ClassCastException.
+     */
+    public static final void WeekdayHeader(List days, N.p_2 composer, int changed) {
+        composer.T(1199410682);
+        int dirty = changed | (composer.i(days) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            composer.S(-1570986462);
+            for (DayOfWeek day : (List<DayOfWeek>) days) {
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                String displayName = day.getDisplayName(TextStyle.SHORT, Locale.CHINA);
+                // Keeps the short CHINA-locale name without its first character. An empty display
+                // name would make substring(1) throw StringIndexOutOfBoundsException.
+                String label = displayName.substring(1);
+                h1_2.b(label, weight, 0L, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0,
+                        130556);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 2, days);
+        }
+    }
+
+    /**
+     * Deduction section with a single editable row for socialInsurance, shown in color w. Edits go
+     * through SalaryDetailMapper variant 1 and SalaryFieldUpdate code 3.
+     */
+    public static final void DeductionDetails(Salary salary, N.p_2 composer, int changed) {
+        composer.T(1529244622);
+        int dirty = changed | (composer.i(salary) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            SalaryRunner salaryDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).salaryDao();
+            Object rememberedScope = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = N.b_2.l(composer);
+                composer.c0(rememberedScope);
+            }
+            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
+            Object rememberedSave = composer.H();
+            if (saveChanged || rememberedSave == empty) {
+                rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 1);
+                composer.c0(rememberedSave);
+            }
+            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.d_2 top = s.j_2.c;
+            Z.f_2 start = Z.c_2.p;
+            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            long titleSize = p0.c_2.D(18);
+            M0.k_2 semiBold = M0.k_2.g;
+            U0 colors = K.D_2.a;
+            long titleColor = ((K.B_2) composer.k(colors)).q;
+            Z.m_2 base = Z.m_2.a;
+            h1_2.b("\u6263\u9664\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13),
+                    titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 131024);
+            float none = 0;
+            float vertical = 16;
+            Z.p_2 listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
+            s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
+            int listHash = composer.P;
+            p0_2 listLocalMap = composer.m();
+            Z.p_2 listModifier = Z.a_2.c(composer, listPadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, listPolicy, setMeasurePolicy);
+            N.b_2.w(composer, listLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), listHash)) {
+                C.f_2.m(listHash, composer, listHash, setHash);
+            }
+            N.b_2.w(composer, listModifier, setModifier);
+            BigDecimal socialInsurance = salary.socialInsurance;
+            long negativeColor = ((K.B_2) composer.k(colors)).w;
+            boolean updateChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedUpdate = composer.H();
+            if (updateChanged || rememberedUpdate == empty) {
+                rememberedUpdate = new SalaryFieldUpdate(onSave, salary, 3);
+                composer.c0(rememberedUpdate);
+            }
+            SalaryItemRow("\u4e94\u9669\u4e00\u91d1 (\u4e2a\u4eba)", negativeColor, socialInsurance, null,
+                    (l2.c_2) rememberedUpdate, composer, 6, 8);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SalaryRestartLambda(salary, changed, 1);
+        }
+    }
+
+    /**
+     * Label and signed amount. A null amount prints "--" and counts as positive. A negative amount
+     * prints "- " followed by the absolute value, e.g. -12.5 as "- 12.50". %.2f rounds BigDecimal
+     * half up and uses the default locale's decimal separator, so 1.005 shows as 1.01.
+     */
+    public static final void AmountRow(String label, BigDecimal amount, N.p_2 composer, int changed) {
+        composer.T(1948178296);
+        int dirty = changed | (composer.i(amount) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean positive;
+            // Zero counts as positive and takes the positive color.
+            if (amount != null && amount.compareTo(BigDecimal.ZERO) < 0) {
+                positive = false;
+            } else {
+                positive = true;
+            }
+            Z.g_2 centerVertically = Z.c_2.n;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 12));
+            U0 typography = m1_2.a;
+            I0.N_2 labelStyle = ((l1_2) composer.k(typography)).k;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            h1_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, 6, 65532);
+            // the sign is shown as a separate prefix, so the number itself is formatted without it
+            String amountText = (positive ? "" : "- ")
+                    .concat(amount != null ? String.format("%.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1)) : "--");
+            I0.N_2 amountStyle = ((l1_2) composer.k(typography)).k;
+            M0.k_2 semiBold = M0.k_2.g;
+            // The two colors are fixed ARGB values rather than theme colors.
+            h1_2.b(amountText, null, g0.B_2.d(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
+                    false, 0, 0, amountStyle, composer, 196608, 65498);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 7, label, amount);
+        }
+    }
+
+    /**
+     * Label and value row with a weighted spacer between them. The value uses color a when
+     * highlighted and q otherwise. Bit 8 of defaults forces highlight to false.
+     */
+    public static final void SummaryRow(String label, String value, Z.p_2 modifier, boolean highlight, N.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1824359336);
+        int dirty = (composer.g(value) ? 32 : 16) | changed;
+        // 0x180 always fills modifier's slot. With highlight defaulted, 0xc00 fills its slot too
+        // (0xd80 in total). composer.h therefore runs only for a caller-supplied highlight whose
+        // slot is empty.
+        int dirtyAll = dirty | 0x180;
+        int highlightDefault = defaults & 8;
+        if (highlightDefault != 0) {
+            dirtyAll = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.h(highlight) ? 2048 : 1024;
+        }
+        Z.p_2 restartModifier;
+        if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (highlightDefault != 0) {
+                highlight = false;
+            }
+            Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.m_2 base = Z.m_2.a;
+            Z.p_2 rowModifier = fillWidth.e(base);
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, rowModifier);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            U0 typography = m1_2.a;
+            I0.N_2 labelStyle = ((l1_2) composer.k(typography)).j;
+            U0 colors = K.D_2.a;
+            h1_2.b(label, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, 6, 65530);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            I0.N_2 valueStyle = ((l1_2) composer.k(typography)).j;
+            M0.k_2 semiBold = M0.k_2.g;
+            long valueColor;
+            if (highlight) {
+                composer.S(1481739555);
+                valueColor = ((K.B_2) composer.k(colors)).a;
+            } else {
+                composer.S(1481740805);
+                valueColor = ((K.B_2) composer.k(colors)).q;
+            }
+            composer.p(false);
+            h1_2.b(value, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirtyAll >> 3 & 0xe | 0x30000, 65498);
+            composer.p(true);
+            restartModifier = base;
+        } else {
+            composer.N();
+            restartModifier = modifier;
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DetailSectionItem(label, value, restartModifier, highlight, changed, defaults);
+        }
+    }
+
+    public static final void ScorePickerDialog(String title, List options, ScoreValue selected, l2.a_2 onDismiss,
+            l2.c_2 onSelect, N.p_2 composer, int changed) {
+        composer.T(519640045);
+        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed)
+                | (composer.i(options) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.i(onSelect) ? 16384 : 8192);
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            K.b_2.a(onDismiss, null, null,
+                    V.j_2.d(1752360691, new OvertimeList(options, selected, title, onDismiss, onSelect), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ArgsRestartLambda(title, options, selected, onDismiss, onSelect, changed);
+        }
+    }
+
+    /**
+     * Edits an amount as text. The text state is seeded from amount.toString() only the first time
+     * it is composed, and later amount values do not replace it. BigDecimal.toString can use
+     * exponent form, e.g. new BigDecimal("1E+3") gives "1E+3". A null amount throws
+     * NullPointerException here.
+     */
+    public static final void AmountEditDialog(String title, BigDecimal amount, l2.a_2 onDismiss, l2.c_2 onConfirm,
+            N.p_2 composer, int changed) {
+        composer.T(1238697682);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(amount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedText = composer.H();
+            if (rememberedText == N.k_2.a) {
+                // Seeding runs only while the slot is empty. Changing amount later leaves the
+                // typed text untouched.
+                rememberedText = N.b_2.r(amount.toString());
+                composer.c0(rememberedText);
+            }
+            c0_2 text = (c0_2) rememberedText;
+            Y0.r_2 properties = new Y0.r_2(3);
+            K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 32, 0.0F, 2), properties,
+                    V.j_2.d(-345607208, new AmountDialogContent(title, text, onDismiss, onConfirm, 0), composer),
+                    composer, dirty >> 6 & 0xe | 0xdb0, 0);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentRestartLambda(title, amount, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Divider and then the gross pay row. "%,.2f" groups digits and rounds half up in the default
+     * locale, so 12345.675 shows as 12,345.68. A null amount formats as "null".
+     */
+    public static final void GrossPayRow(BigDecimal amount, N.p_2 composer, int changed) {
+        composer.T(-138705139);
+        int dirty = changed | (composer.i(amount) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            float spacing = 8;
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            U0 colors = K.D_2.a;
+            r0_2.d(null, 0.0F, ((K.B_2) composer.k(colors)).B, composer, 0, 3);
+            Z.p_2 rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
+                    spacing);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
+            int rowHash = composer.P;
+            p0_2 rowLocalMap = composer.m();
+            Z.p_2 rowModifier = Z.a_2.c(composer, rowPadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+                C.f_2.m(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.w(composer, rowModifier, setModifier);
+            long labelSize = p0.c_2.D(16);
+            M0.k_2 medium = M0.k_2.h;
+            h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.k(colors)).q, labelSize, medium, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 199686, 131026);
+            String amountText = String.format("\u00a5 %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
+            long amountSize = p0.c_2.D(16);
+            h1_2.b(amountText, null, ((K.B_2) composer.k(colors)).q, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 199680, 131026);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 8, amount);
+        }
+    }
+
+    public static final void ListDivider(int changed, N.p_2 composer) {
+        composer.T(-1703786721);
+        if (composer.K(changed & 1, changed != 0)) {
+            r0_2.d(androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 16, 0.0F, 2), 1,
+                    g0.o_2.b(((g0.o_2) composer.k(K.J_2.a)).a, 0.12F), composer, 54, 0);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 0);
+        }
+    }
+
+    /**
+     * Shows positionAllowance plus performancePay from SalaryCalculator.breakdown. The
+     * DecimalFormat is created once and reused. Its default rounding is half even, so 0.005 shows
+     * as 0.00 and 0.015 as 0.02, and grouping follows the default locale's symbols, e.g. 3800.5 as
+     * 3,800.50.
+     */
+    public static final void BonusEstimate(Salary salary, N.p_2 composer, int changed) {
+        composer.T(-1333155987);
+        int dirty = changed | (composer.i(salary) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedFormat = composer.H();
+            if (rememberedFormat == N.k_2.a) {
+                rememberedFormat = new DecimalFormat("#,##0.00");
+                composer.c0(rememberedFormat);
+            }
+            Format format = (DecimalFormat) rememberedFormat;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.f_2 centerHorizontally = Z.c_2.q;
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, columnPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            U0 typography = m1_2.a;
+            I0.N_2 titleStyle = ((l1_2) composer.k(typography)).h;
+            U0 colors = K.D_2.a;
+            h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 8));
+            SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
+            BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
+            String bonusText = "\u00a5 " + format.format(bonus);
+            I0.N_2 bonusStyle = ((l1_2) composer.k(typography)).b;
+            M0.k_2 bold = M0.k_2.i;
+            h1_2.b(bonusText, null, ((K.B_2) composer.k(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    bonusStyle, composer, 196608, 65498);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SalaryRestartLambda(salary, changed, 0);
+        }
+    }
+
+    /**
+     * Label and duration row. Bit 4 of defaults forces highlight to false. The zero-hours text is
+     * shown when there is no record or no duration.
+     */
+    public static final void OvertimeDurationRow(String label, Overtime overtime, boolean highlight, N.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1820650863);
+        int dirty = (composer.i(overtime) ? 32 : 16) | changed;
+        int highlightDefault = defaults & 4;
+        if (highlightDefault != 0) {
+            // A defaulted highlight fills its slot with 0x180, so composer.h is not called for it.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(highlight) ? 256 : 128;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            if (highlightDefault != 0) {
+                highlight = false;
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 12;
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            U0 typography = m1_2.a;
+            I0.N_2 labelStyle = ((l1_2) composer.k(typography)).j;
+            U0 colors = K.D_2.a;
+            h1_2.b(label, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, 6, 65530);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            Duration duration;
+            String durationText;
+            if (overtime != null && (duration = Formatters.duration(overtime)) != null) {
+                durationText = Formatters.formatDuration(duration);
+            } else {
+                durationText = "0 \u5c0f\u65f6";
+            }
+            I0.N_2 valueStyle = ((l1_2) composer.k(typography)).j;
+            M0.k_2 semiBold = M0.k_2.g;
+            long valueColor;
+            if (highlight) {
+                composer.S(-1868294020);
+                valueColor = ((K.B_2) composer.k(colors)).a;
+            } else {
+                composer.S(-1868292770);
+                valueColor = ((K.B_2) composer.k(colors)).q;
+            }
+            composer.p(false);
+            h1_2.b(durationText, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                    composer, 196608, 65498);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HistoryTodayCard(label, overtime, highlight, changed, defaults);
+        }
+    }
+
+    /**
+     * Today's row, highlighted, and yesterday's row. yesterday is recomputed from LocalDate.now()
+     * on every pass, and so is its query.
+     */
+    public static final void HistoryReview(Overtime today, N.p_2 composer, int changed) {
+        composer.T(-578449205);
+        int dirty = changed | (composer.i(today) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+            LocalDate yesterday = LocalDate.now().minusDays(1L);
+            T0_2 yesterdayState = N.b_2.j(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.d_2 top = s.j_2.c;
+            Z.f_2 start = Z.c_2.p;
+            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            I0.N_2 titleStyle = ((l1_2) composer.k(m1_2.a)).j;
+            M0.k_2 semiBold = M0.k_2.g;
+            long titleColor = ((K.B_2) composer.k(K.D_2.a)).s;
+            float spacing = 4;
+            Z.m_2 base = Z.m_2.a;
+            h1_2.b("\u5386\u53f2\u56de\u987e", androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 8, 6),
+                    titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
+            s.t_2 listPolicy = s.s_2.a(new s.g_2(spacing, true, s.i_2.e), start, composer, 6);
+            int listHash = composer.P;
+            p0_2 listLocalMap = composer.m();
+            Z.p_2 listModifier = Z.a_2.c(composer, base);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, listPolicy, setMeasurePolicy);
+            N.b_2.w(composer, listLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), listHash)) {
+                C.f_2.m(listHash, composer, listHash, setHash);
+            }
+            N.b_2.w(composer, listModifier, setModifier);
+            // an unfinished record is shown as running until now
+            OvertimeDurationRow("\u4eca\u65e5\u7d2f\u8ba1",
+                    today != null ? today.endTime == null ? Overtime.copy(today, null, LocalTime.now(), 27) : today : null,
+                    true, composer, 390, 0);
+            // changed 6 with defaults 4, so highlight comes from the default, which is false.
+            OvertimeDurationRow("\u6628\u5929", (Overtime) yesterdayState.getValue(), false, composer, 6, 4);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 4, today);
+        }
+    }
+
+    /**
+     * Income section. Six rows are editable, each saved through its own SalaryFieldUpdate code:
+     * base salary, confidentiality fee, education allowance, attendance bonus, overtime pay and
+     * commission. positionAllowance and performancePay come from SalaryCalculator.breakdown and
+     * are read-only. Tapping either one runs ClickActionLambda(5, navController, salary) instead
+     * of opening an editor.
+     */
+    public static final void IncomeDetails(Salary salary, t1.A_2 navController, N.p_2 composer, int changed) {
+        composer.T(-789652371);
+        int dirty = changed | (composer.i(salary) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.d_2 top = s.j_2.c;
+            Z.f_2 start = Z.c_2.p;
+            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            long titleSize = p0.c_2.D(18);
+            M0.k_2 semiBold = M0.k_2.g;
+            U0 colors = K.D_2.a;
+            long titleColor = ((K.B_2) composer.k(colors)).q;
+            Z.m_2 base = Z.m_2.a;
+            float vertical = 16;
+            h1_2.b("\u6536\u5165\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, vertical, 0.0F, 0.0F,
+                    13), titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734,
+                    131024);
+            float none = 0;
+            Z.p_2 listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
+            s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
+            int listHash = composer.P;
+            p0_2 listLocalMap = composer.m();
+            Z.p_2 listModifier = Z.a_2.c(composer, listPadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, listPolicy, setMeasurePolicy);
+            N.b_2.w(composer, listLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), listHash)) {
+                C.f_2.m(listHash, composer, listHash, setHash);
+            }
+            N.b_2.w(composer, listModifier, setModifier);
+            boolean navigationChanged = composer.i(navController) | composer.i(salary);
+            Object rememberedNavigate = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (navigationChanged || rememberedNavigate == empty) {
+                rememberedNavigate = new ClickActionLambda(5, navController, salary);
+                composer.c0(rememberedNavigate);
+            }
+            l2.a_2 onBonusClick = (l2.a_2) rememberedNavigate;
+            SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
+            BigDecimal overtimePay = salary.overtimePay;
+            U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
+            SalaryRunner salaryDao = ((AppDatabase) composer.k(databaseLocal)).salaryDao();
+            OvertimeDao overtimeDao = ((AppDatabase) composer.k(databaseLocal)).overtimeDao();
+            Object rememberedScope = composer.H();
+            if (rememberedScope == empty) {
+                rememberedScope = N.b_2.l(composer);
+                composer.c0(rememberedScope);
+            }
+            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
+            Object rememberedSave = composer.H();
+            if (saveChanged || rememberedSave == empty) {
+                rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 2);
+                composer.c0(rememberedSave);
+            }
+            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            // Seed for the produced overtime pay: the stored value, or ZERO when none is stored.
+            BigDecimal initialOvertimePay = overtimePay == null ? BigDecimal.ZERO : overtimePay;
+            boolean producerChanged = composer.i(salary) | composer.i(overtimeDao);
+            Object rememberedProducer = composer.H();
+            if (producerChanged || rememberedProducer == empty) {
+                // SalaryProduceTask captures salary and overtimeDao and is rebuilt when either one
+                // reports a change.
+                rememberedProducer = new SalaryProduceTask(salary, overtimeDao, null, 6);
+                composer.c0(rememberedProducer);
+            }
+            T0_2 computedOvertimePay = N.b_2.s(composer, initialOvertimePay, (l2.e_2) rememberedProducer);
+            BigDecimal baseSalary = salary.baseSalary;
+            boolean baseChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedBase = composer.H();
+            if (baseChanged || rememberedBase == empty) {
+                rememberedBase = new SalaryFieldUpdate(onSave, salary, 4);
+                composer.c0(rememberedBase);
+            }
+            // defaults 10 = 2 | 8, so the color becomes theme q (the 0L is ignored) and onClick is
+            // null. Tapping therefore opens the amount editor.
+            SalaryItemRow("\u57fa\u672c\u5de5\u8d44", 0L, baseSalary, null, (l2.c_2) rememberedBase, composer, 6, 10);
+            BigDecimal confidentialityFee = salary.confidentialityFee;
+            boolean confidentialityChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedConfidentiality = composer.H();
+            if (confidentialityChanged || rememberedConfidentiality == empty) {
+                rememberedConfidentiality = new SalaryFieldUpdate(onSave, salary, 5);
+                composer.c0(rememberedConfidentiality);
+            }
+            SalaryItemRow("\u4fdd\u5bc6\u8d39", 0L, confidentialityFee, null, (l2.c_2) rememberedConfidentiality,
+                    composer, 6, 10);
+            BigDecimal educationAllowance = salary.educationAllowance;
+            boolean educationChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedEducation = composer.H();
+            if (educationChanged || rememberedEducation == empty) {
+                rememberedEducation = new SalaryFieldUpdate(onSave, salary, 6);
+                composer.c0(rememberedEducation);
+            }
+            SalaryItemRow("\u5b66\u5386\u8865\u8d34", 0L, educationAllowance, null, (l2.c_2) rememberedEducation,
+                    composer, 6, 10);
+            BigDecimal attendanceBonus = salary.attendanceBonus;
+            boolean attendanceChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedAttendance = composer.H();
+            if (attendanceChanged || rememberedAttendance == empty) {
+                rememberedAttendance = new SalaryFieldUpdate(onSave, salary, 0);
+                composer.c0(rememberedAttendance);
+            }
+            SalaryItemRow("\u5168\u52e4\u5956", 0L, attendanceBonus, null, (l2.c_2) rememberedAttendance, composer, 6,
+                    10);
+            long overtimeColor;
+            // Color a marks an overtime pay computed from the records, and color q marks a stored
+            // one.
+            if (overtimePay == null) {
+                composer.S(336855264);
+                overtimeColor = ((K.B_2) composer.k(colors)).a;
+            } else {
+                composer.S(336856514);
+                overtimeColor = ((K.B_2) composer.k(colors)).q;
+            }
+            composer.p(false);
+            // without a stored value the overtime pay computed from the records is shown
+            BigDecimal overtimeAmount = overtimePay == null ? (BigDecimal) computedOvertimePay.getValue() : overtimePay;
+            boolean overtimeChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedOvertime = composer.H();
+            if (overtimeChanged || rememberedOvertime == empty) {
+                rememberedOvertime = new SalaryFieldUpdate(onSave, salary, 1);
+                composer.c0(rememberedOvertime);
+            }
+            SalaryItemRow("\u52a0\u73ed\u8d39", overtimeColor, overtimeAmount, null, (l2.c_2) rememberedOvertime,
+                    composer, 6, 8);
+            // defaults 18 = 2 | 16, so the color comes from the theme and there is no
+            // onValueChange. onBonusClick is passed explicitly, so these rows navigate instead of
+            // editing.
+            SalaryItemRow("\u5c97\u4f4d\u8865\u8d34", 0L, breakdown.positionAllowance, onBonusClick, null, composer, 6,
+                    18);
+            SalaryItemRow("\u7ee9\u6548\u5de5\u8d44", 0L, breakdown.performancePay, onBonusClick, null, composer, 6, 18);
+            BigDecimal commission = salary.commission;
+            boolean commissionChanged = composer.g(onSave) | composer.i(salary);
+            Object rememberedCommission = composer.H();
+            if (commissionChanged || rememberedCommission == empty) {
+                rememberedCommission = new SalaryFieldUpdate(onSave, salary, 2);
+                composer.c0(rememberedCommission);
+            }
+            SalaryItemRow("\u4e1a\u7ee9\u63d0\u6210", 0L, commission, null, (l2.c_2) rememberedCommission, composer, 6,
+                    10);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 4, salary, navController);
+        }
+    }
+
+    public static final void MonthOvertimeTotal(Duration duration, N.p_2 composer, int changed) {
+        composer.T(-1112352807);
+        int dirty = changed | (composer.i(duration) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Z.f_2 centerHorizontally = Z.c_2.q;
+            Z.m_2 base = Z.m_2.a;
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            x0.g_2 setLocalMap = x0.h_2.d;
+            N.b_2.w(composer, localMap, setLocalMap);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            x0.g_2 setModifier = x0.h_2.c;
+            N.b_2.w(composer, materialized, setModifier);
+            I0.N_2 titleStyle = ((l1_2) composer.k(m1_2.a)).j;
+            U0 colors = K.D_2.a;
+            h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            p0_2 rowLocalMap = composer.m();
+            Z.p_2 rowModifier = Z.a_2.c(composer, base);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+                C.f_2.m(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.w(composer, rowModifier, setModifier);
+            String durationText = Formatters.formatDuration(duration);
+            long durationSize = p0.c_2.D(44);
+            M0.k_2 medium = M0.k_2.h;
+            h1_2.b(durationText, null, ((K.B_2) composer.k(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 199680, 131026);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 3, duration);
+        }
+    }
+
+    /**
+     * Today's record and this month's total duration. The total starts at Duration.ZERO until the
+     * month flow produces a value. today and month are read again on every pass.
+     */
+    public static final void TodayScreen(int changed, N.p_2 composer) {
+        composer.T(477451036);
+        if (composer.K(changed & 1, changed != 0)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+            LocalDate today = LocalDate.now();
+            c0_2 todayState = N.b_2.j(overtimeDao.getByDate(today), null, null, composer, 48, 2);
+            YearMonth month = YearMonth.now();
+            A1.m_2 monthFlow = overtimeDao.getByMonth(month);
+            c0_2 monthTotal = N.b_2.j(new FlowStateLoader(monthFlow, 0), Duration.ZERO, null, composer, 48, 2);
+            Object rememberedScope = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = N.b_2.l(composer);
+                composer.c0(rememberedScope);
+            }
+            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            boolean saveChanged = composer.i(coroutineScope) | composer.i(overtimeDao);
+            Object rememberedSave = composer.H();
+            if (saveChanged || rememberedSave == empty) {
+                rememberedSave = new ItemClickHandler(coroutineScope, overtimeDao, 1);
+                composer.c0(rememberedSave);
+            }
+            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            V.d_2 content = V.j_2.d(-1995880147, new OvertimeCards(onSave, todayState, monthTotal, 2), composer);
+            z0.a(null, lambdaMonthPicker, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitchLambda(changed, 29);
+        }
+    }
+
+    /**
+     * Completion text and a button that opens a confirm dialog. The confirm handler captures
+     * onConfirm and the flag, and it is rebuilt only when onConfirm's slot-1 bits equal 4.
+     */
+    public static final void ClockCompletedRow(l2.a_2 onConfirm, N.p_2 composer, int changed) {
+        composer.T(1711670140);
+        int dirty = changed | (composer.i(onConfirm) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedShow = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedShow == empty) {
+                rememberedShow = N.b_2.r(Boolean.FALSE);
+                composer.c0(rememberedShow);
+            }
+            c0_2 showDialog = (c0_2) rememberedShow;
+            if ((Boolean) showDialog.getValue()) {
+                composer.S(-1781362577);
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateUpdateAction(showDialog, 7);
+                    composer.c0(rememberedDismiss);
+                }
+                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                Object rememberedCancel = composer.H();
+                if (rememberedCancel == empty) {
+                    rememberedCancel = new StateUpdateAction(showDialog, 8);
+                    composer.c0(rememberedCancel);
+                }
+                l2.a_2 onCancel = (l2.a_2) rememberedCancel;
+                boolean confirmChanged = (dirty & 0xe) == 4;
+                Object rememberedConfirm = composer.H();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ClickActionLambda(1, onConfirm, showDialog);
+                    composer.c0(rememberedConfirm);
+                }
+                PickerDialogs.ConfirmDialog(null, onDismiss, onCancel, (l2.a_2) rememberedConfirm, composer, 432, 1);
+            } else {
+                composer.S(-1793326810);
+            }
+            composer.p(false);
+            Z.f_2 centerHorizontally = Z.c_2.q;
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, columnPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            h1_2.b("\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 6, 131070);
+            Object rememberedOpen = composer.H();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new StateUpdateAction(showDialog, 9);
+                composer.c0(rememberedOpen);
+            }
+            r0_2.f((l2.a_2) rememberedOpen, null, false, null, null, null, lambdaTextButtonContent, composer, 805306374,
+                    510);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 5, onConfirm);
+        }
+    }
+
+    /**
+     * Card comparing one month's income with the previous month. income is
+     * SalaryCalculator.income(salary, overtimePay), net is income plus salary.socialInsurance, and
+     * difference is net minus the previous month's net. A null salary leaves all three null. A
+     * null previousSalary counts the previous net as zero, so the difference equals the whole net.
+     * For example, a net of 8000 with no previous month gives a difference of 8000. When income is
+     * non-null, socialInsurance must be non-null too, because BigDecimal.add(null) throws
+     * NullPointerException.
+     */
+    public static final void NetSalaryCard(Salary salary, BigDecimal overtimePay, Salary previousSalary,
+            BigDecimal previousOvertimePay, Z.p_2 modifier, N.p_2 composer, int changed) {
+        composer.T(1753544421);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 in the caller's mask decides whether salary is compared with composer.i or
+            // composer.g. Bit 0x200 makes the same choice for previousSalary. Either check runs
+            // only when the caller left that slot empty.
+            dirty = (((changed & 8) == 0 ? composer.g(salary) : composer.i(salary)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(overtimePay) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(previousSalary) : composer.i(previousSalary)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(previousOvertimePay) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        // Five slots: mask 0x2493 against 9362 = 2 + 16 + 128 + 1024 + 8192.
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            BigDecimal difference = null;
+            BigDecimal income = salary != null ? SalaryCalculator.income(salary, overtimePay) : null;
+            BigDecimal netIncome = income != null ? income.add(salary.socialInsurance) : null;
+            BigDecimal previousIncome = previousSalary != null
+                    ? SalaryCalculator.income(previousSalary, previousOvertimePay) : null;
+            BigDecimal previousNetIncome = previousIncome != null ? previousIncome.add(previousSalary.socialInsurance)
+                    : null;
+            // The difference is computed only when this month has a net income. A missing previous
+            // month never produces a null difference on its own.
+            if (netIncome != null) {
+                if (previousNetIncome == null) {
+                    previousNetIncome = BigDecimal.ZERO;
+                }
+                difference = netIncome.subtract(previousNetIncome);
+            }
+            // The caller's modifier comes first, so the click area set by MonthRangeCard wraps the
+            // full-width card.
+            Z.p_2 cardModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
+            K.w_2 elevation = r0_2.i(2, 62);
+            r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.k(K.D_2.a)).p, composer, 0), elevation,
+                    V.j_2.d(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ArgsRestartLambda(salary, overtimePay, previousSalary, previousOvertimePay, modifier, changed);
+        }
+    }
+
+    /**
+     * Salary detail for one month. Overtime pay starts at ZERO and salary starts as new
+     * Salary(month) until their flows produce values. The top bar receives navController.
+     */
+    public static final void SalaryDetailScreen(t1.A_2 navController, YearMonth month, N.p_2 composer, int changed) {
+        composer.T(-282645152);
+        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.i(month) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
+            SalaryRunner salaryDao = ((AppDatabase) composer.k(databaseLocal)).salaryDao();
+            A1.m_2 overtimeFlow = ((AppDatabase) composer.k(databaseLocal)).overtimeDao().getByMonth(month);
+            c0_2 overtimePay = N.b_2.j(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
+            A1.m_2 salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
+            c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
+            z0.a(null, V.j_2.d(952542236, new NavigationLambda(navController, 0, (byte) 0), composer), null, null, null,
+                    0, ((K.B_2) composer.k(K.D_2.a)).n, 0L, null,
+                    V.j_2.d(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
+                    805306416, 445);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 6, navController, month);
+        }
+    }
+
+    /**
+     * Salary editing screen for one month. Saves go through SalaryDetailMapper variant 0, which is
+     * rebuilt when the coroutine scope or DAO changes.
+     */
+    public static final void SalaryEditScreen(YearMonth month, N.p_2 composer, int changed) {
+        composer.T(-1617983169);
+        int dirty = changed | (composer.i(month) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            SalaryRunner salaryDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).salaryDao();
+            A1.m_2 salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
+            c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
+            Object rememberedScope = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = N.b_2.l(composer);
+                composer.c0(rememberedScope);
+            }
+            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
+            Object rememberedSave = composer.H();
+            if (saveChanged || rememberedSave == empty) {
+                rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 0);
+                composer.c0(rememberedSave);
+            }
+            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            long background = ((K.B_2) composer.k(K.D_2.a)).n;
+            V.d_2 content = V.j_2.d(-933865650, new CardContentLambda(onSave, salary), composer);
+            z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 6, month);
+        }
+    }
+
+    /**
+     * Editable money row. The defaults bits mean: 2 replaces color with theme color q, 8 sets
+     * onClick to null, and 0x10 sets onValueChange to null. With no click, tapping the row opens
+     * AmountEditDialog and its result goes to onValueChange. With a click, the row runs that click
+     * and the editor is never opened from here. amount must be non-null because of the compareTo
+     * below.
+     */
+    public static final void SalaryItemRow(String label, long color, BigDecimal amount, l2.a_2 onClick,
+            l2.c_2 onValueChange, N.p_2 composer, int changed, int defaults) {
+        composer.T(-1773564677);
+        // When color is defaulted its slot reports 16 and composer.f is not called, so any value
+        // passed for it, such as the 0L used by callers, is never compared.
+        int dirty = changed | ((defaults & 2) == 0 && composer.f(color) ? 32 : 16) | (composer.i(amount) ? 256 : 128);
+        int clickDefault = defaults & 8;
+        int dirtyClick;
+        l2.a_2 click;
+        if (clickDefault != 0) {
+            dirtyClick = dirty | 0xc00;
+            click = onClick;
+        } else {
+            click = onClick;
+            dirtyClick = dirty | (composer.i(onClick) ? 2048 : 1024);
+        }
+        int valueChangeDefault = defaults & 0x10;
+        int dirtyAll;
+        l2.c_2 valueChange;
+        if (valueChangeDefault != 0) {
+            dirtyAll = dirtyClick | 0x6000;
+            valueChange = onValueChange;
+        } else {
+            valueChange = onValueChange;
+            dirtyAll = dirtyClick | (composer.i(onValueChange) ? 16384 : 8192);
+        }
+        if (composer.K(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.P();
+            // In this branch the defaults are not applied. color, click and valueChange keep the
+            // values passed in, and only color's slot is cleared when it is defaulted.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                if ((defaults & 2) != 0) {
+                    // ~0x70 clears bits 4–6, which is color's slot.
+                    dirtyAll &= ~0x70;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    color = ((K.B_2) composer.k(K.D_2.a)).q;
+                    dirtyAll &= ~0x70;
+                }
+                if (clickDefault != 0) {
+                    click = null;
+                }
+                if (valueChangeDefault != 0) {
+                    valueChange = null;
+                }
+            }
+            composer.q();
+            Object rememberedShow = composer.H();
+            N.X_2 empty = N.k_2.a;
+            if (rememberedShow == empty) {
+                rememberedShow = N.b_2.r(Boolean.FALSE);
+                composer.c0(rememberedShow);
+            }
+            c0_2 showDialog = (c0_2) rememberedShow;
+            // Zero counts as non-negative, so it prints as "+ 0.00" in the given color.
+            boolean negative = amount.compareTo(BigDecimal.ZERO) < 0;
+            if ((Boolean) showDialog.getValue()) {
+                composer.S(422767721);
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateUpdateAction(showDialog, 13);
+                    composer.c0(rememberedDismiss);
+                }
+                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                // True only when onValueChange's slot-5 bits equal 16384, meaning the check saw a
+                // different callback. The confirm handler is then rebuilt to capture it.
+                boolean valueChangeChanged = (0xe000 & dirtyAll) == 16384;
+                Object rememberedConfirm = composer.H();
+                if (valueChangeChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ScoreTextContent(valueChange, showDialog, 1);
+                    composer.c0(rememberedConfirm);
+                }
+                AmountEditDialog(label, amount, onDismiss, (l2.c_2) rememberedConfirm, composer,
+                        0x186 | dirtyAll >> 3 & 0x70);
+            } else {
+                composer.S(407281671);
+            }
+            composer.p(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 8;
+            Z.p_2 clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
+            l2.a_2 clickAction;
+            // A null click means the row opens its own editor through the remembered flag.
+            // Otherwise the caller's click replaces that behaviour.
+            if (click == null) {
+                composer.S(423226738);
+                Object rememberedOpen = composer.H();
+                if (rememberedOpen == empty) {
+                    rememberedOpen = new StateUpdateAction(showDialog, 14);
+                    composer.c0(rememberedOpen);
+                }
+                clickAction = (l2.a_2) rememberedOpen;
+                composer.p(false);
+            } else {
+                composer.S(706388671);
+                composer.p(false);
+                clickAction = click;
+            }
+            Object rememberedClick = composer.H();
+            if (rememberedClick == empty) {
+                rememberedClick = new ClickLambdas(4);
+                composer.c0(rememberedClick);
+            }
+            Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
+                    clickAction, (l2.a_2) rememberedClick, 111), spacing, 10);
+            Z.g_2 centerVertically = Z.c_2.n;
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
+            int hash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            x0.y_2 factory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, rowPolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setHash = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+                C.f_2.m(hash, composer, hash, setHash);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            long labelSize = p0.c_2.D(16);
+            U0 colors = K.D_2.a;
+            h1_2.b(label, null, ((K.B_2) composer.k(colors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3078, 131058);
+            // The sign is printed separately from the absolute value, with grouping and two
+            // decimals rounded half up in the default locale. For example, -300.456 shows as "-
+            // 300.46" and 1234.5 as "+ 1,234.50".
+            String amountText = negative ? String.format("- %,.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1))
+                    : String.format("+ %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
+            long amountSize = p0.c_2.D(16);
+            M0.k_2 semiBold = M0.k_2.g;
+            long amountColor;
+            if (negative) {
+                composer.S(-524647452);
+                amountColor = ((K.B_2) composer.k(colors)).w;
+                composer.p(false);
+            } else {
+                composer.S(-524647100);
+                composer.p(false);
+                // Negative amounts always use color w, whatever color was passed.
+                amountColor = color;
+            }
+            h1_2.b(amountText, null, amountColor, amountSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 131026);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda receives click and valueChange after defaulting, together with
+            // the original defaults mask.
+            scope.d = new SalaryLineLambda(label, color, amount, click, valueChange, changed, defaults);
+        }
+    }
+
+    /**
+     * Month list screen. The month list is rebuilt on every pass. Salaries and overtimes are
+     * loaded from whole-table queries, and both start as a2.x_2.d until their flows produce
+     * values.
+     */
+    public static final void SalaryListScreen(t1.A_2 navController, N.p_2 composer, int changed) {
+        composer.T(-1554278271);
+        int dirty = changed | (composer.i(navController) ? 4 : 2);
+        int index = 0;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            p2.b_2 offsets = new p2.d_2(0, 200, 1);
+            ArrayList months = new ArrayList<>(a2.p_2.V(offsets, 10));
+            Iterator iterator = offsets.iterator();
+            while (((p2.c_2) iterator).f) {
+                int offset = ((a2.z_2) iterator).nextInt();
+                // Each entry is the fixed base month plus the offset.
+                months.add(YearMonth.of(2023, 1).plusMonths(offset));
+            }
+            ArrayList pastMonths = new ArrayList<>();
+            int size = months.size();
+            while (index < size) {
+                Object month = months.get(index);
+                index++;
+                // compareTo <= 0 keeps the current month and every earlier one, so months after
+                // today's month never appear.
+                if (((YearMonth) month).compareTo(YearMonth.now()) <= 0) {
+                    pastMonths.add(month);
+                }
+            }
+            List sortedMonths = a2.o_2.m0(a2.o_2.q0(pastMonths));
+            U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
+            A1.m_2 salaryFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).salaryDao().database,
+                    new String[]{"salary"}, new DispatchMapper(2));
+            FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
+            a2.x_2 emptyList = a2.x_2.d;
+            c0_2 salaries = N.b_2.j(salaryLoader, emptyList, null, composer, 48, 2);
+            A1.m_2 overtimeFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).overtimeDao().database,
+                    new String[]{"overtime"}, new DispatchMapper(1));
+            c0_2 overtimes = N.b_2.j(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
+            z0.a(null, V.j_2.d(-790101179, new NavigationLambda(navController, 4, (byte) 0), composer), null, null, null,
+                    0, 0L, 0L, null,
+                    V.j_2.d(-870160752, new ScreenContent(sortedMonths, salaries, overtimes, navController), composer),
+                    composer, 805306416, 509);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavigationLambda(navController, changed);
+        }
+    }
+}

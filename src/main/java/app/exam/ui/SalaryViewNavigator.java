@@ -1,0 +1,88 @@
+package app.exam.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import activity.BackCallback;
+import collections.EntryDeque;
+import core.UnitValue;
+import functions.ComposeAction;
+import lambdas.LambdaBase;
+import navigation.AppNavigator;
+import navigation.BackStackEntry;
+import navigation.GraphInflater;
+import navigation.NavGraphNode;
+import navigation.NavigatorRegistry;
+
+/**
+ * Kind 0 opens salary/view, kinds 1 and 2 both navigate up, and kind 3 refreshes the back
+ * callback. Any other kind returns a new GraphInflater instead of Unit.
+ */
+public final class SalaryViewNavigator implements ComposeAction {
+   public final int kind;
+   public final AppNavigator viewModel;
+
+   public SalaryViewNavigator(AppNavigator viewModel, int $default) {
+      this.kind = $default;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         AppNavigator.navigate(this.viewModel, "salary/view");
+         break;
+      case 1:
+         this.viewModel.navigateUp();
+         break;
+      case 2:
+         this.viewModel.navigateUp();
+         break;
+      case 3:
+         BackCallback callback = this.viewModel.backCallback;
+         boolean handlesBack = this.viewModel.handlesBack;
+         // Back handling stays disabled unless handlesBack is set.
+         boolean enabled = false;
+         if (handlesBack) {
+            EntryDeque backQueue = this.viewModel.controller.backQueue;
+            int count;
+            if (backQueue != null && backQueue.isEmpty()) {
+               count = 0;
+            } else {
+               Iterator iterator = backQueue.iterator();
+               count = 0;
+               // Counts entries whose destination is not a graph
+               while (iterator.hasNext()) {
+                  // Only destinations that are not graph nodes are counted. ++count < 0 catches
+                  // int wrap-around.
+                  if (!(((BackStackEntry)iterator.next()).destination instanceof NavGraphNode) && ++count < 0) {
+                     throw new ArithmeticException("Count overflow has happened.");
+                  }
+               }
+            }
+
+            // Enabled only when more than one such destination is stacked, so there is one to go
+            // back to.
+            if (count > 1) {
+               enabled = true;
+            }
+         }
+
+         // The listener runs after enabled is updated, and only if one is registered.
+         callback.enabled = enabled;
+         LambdaBase onChangeUiStateToDefault = callback.enabledChangedListener;
+         if (onChangeUiStateToDefault != null) {
+            ((ComposeAction)onChangeUiStateToDefault).invoke();
+         }
+         break;
+      default:
+         Context context = this.viewModel.context;
+         NavigatorRegistry navigatorProvider = this.viewModel.controller.navigatorProvider;
+         return new GraphInflater();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

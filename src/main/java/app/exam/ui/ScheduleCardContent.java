@@ -1,0 +1,277 @@
+package app.exam.ui;
+
+import K.C0_2;
+import K.D0_2;
+import K.c1_2;
+import K.r0_2;
+
+import N.T0_2;
+import N.c0_2;
+import N.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.exam.components.TimeInputs;
+import app.overtime.db.Overtime;
+import app.exam.data.ScoreRecord;
+
+import java.time.LocalTime;
+
+/**
+ * Composable body whose layout depends on kind. Kind 0 draws the overtime card with start and end
+ * time fields, and captured holds the Overtime. Any other kind draws the score page column, and
+ * captured holds the record state.
+ */
+public final class ScheduleCardContent implements l2.f_2 {
+
+    public final int kind;
+    public final Object captured;
+    public final l2.c_2 onChange;
+
+    /**
+     * Selects kind 0. overtime may be null; both time fields then get a null time.
+     */
+    public ScheduleCardContent(Overtime overtime, l2.c_2 onChange) {
+        this.kind = 0;
+        this.captured = overtime;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+            {
+                Overtime overtime = (Overtime) this.captured;
+                s.u_2 cardScope = (s.u_2) receiver;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                m2.j_2.e(cardScope, "$this$Card");
+                // The body runs only when the composer does not allow skipping. The mask 17
+                // against 16 decides this. When skipped, composer.N() keeps the previous output.
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    p0_2 density = composer.m();
+                    Z.p_2 contentModifier = Z.a_2.c(composer, fillWidth);
+                    x0.i_2.c.getClass();
+                    x0.y_2 constructor = x0.h_2.b;
+                    // Starts a layout node. On first insertion (O_3) the node is built from
+                    // constructor, otherwise the existing node is reused. It must be closed by the
+                    // composer.p(true) below, or the group structure breaks.
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    N.b_2.w(composer, measurePolicy, x0.h_2.e);
+                    N.b_2.w(composer, density, x0.h_2.d);
+                    x0.g_2 updaterBlock = x0.h_2.f;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // value, which avoids redundant node updates.
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                        C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
+                    }
+
+                    N.b_2.w(composer, contentModifier, x0.h_2.c);
+                    l0.f_2 icon = a.a_2.N();
+                    LocalTime startTime;
+                    if (overtime != null) {
+                        startTime = overtime.startTime;
+                    } else {
+                        startTime = null;
+                    }
+
+                    l2.c_2 onChange = this.onChange;
+                    // The setter is rebuilt only when onChange or overtime changes, so TimeField
+                    // gets a stable callback across recompositions. The last argument 0 selects
+                    // the start time and 1 the end time.
+                    boolean startChanged = composer.g(onChange) | composer.i(overtime);
+                    Object startValue = composer.H();
+                    N.X_2 empty = N.k_2.a;
+                    l2.c_2 startChange;
+                    if (startChanged || startValue == empty) {
+                        startValue = new OvertimeTimeSetter(onChange, overtime, 0);
+                        composer.c0(startValue);
+                    }
+
+                    startChange = (l2.c_2) startValue;
+                    float hPad = 20f;
+                    float vPad = 15f;
+                    Z.m_2 intrinsics = Z.m_2.a;
+
+                    TimeInputs.TimeField(icon, "开始时间", startTime, startChange,
+                            androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
+
+                    l0.f_2 icon1 = p0.c_2.T(R.drawable.access_time, composer);
+                    LocalTime endTime = null;
+                    if (overtime != null) {
+                        endTime = overtime.endTime;
+                    }
+                    // Same remember pattern as the start field. The slot must be read in this
+                    // position, because remembered slots are positional.
+                    boolean changedEnd = composer.g(onChange) | composer.i(overtime);
+                    Object value = composer.H();
+                    if (changedEnd || value == empty) {
+                        value = new OvertimeTimeSetter(onChange, overtime, 1);
+                        composer.c0(value);
+                    }
+                    TimeInputs.TimeField(icon1, "结束时间", endTime, (l2.c_2) value,
+                            androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
+
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+
+                return Z1.o_2.a;
+            }
+            default:
+            {
+                T0_2 recordState = (T0_2) this.captured;
+                s.M_2 innerPadding = (s.M_2) receiver;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                // When the caller passed no state bits for innerPadding, they are computed here: 4
+                // if it changed, 2 if it did not. The skip check below then sees 18 and can skip.
+                m2.j_2.e(innerPadding, "innerPadding");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(innerPadding) ? 4 : 2;
+                }
+
+                if (composer.K(changed & 1, (changed & 19) != 18)) {
+                    Z.m_2 modifier = Z.m_2.a;
+                    Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+                    int paddingDp = 24;
+                    float padding = paddingDp;
+                    Z.p_2 mod = a0.n_2.S(
+                            androidx.compose.foundation.layout.a_2.j(paddedModifier, padding, 0f, 2)
+                                    .e(androidx.compose.foundation.layout.c_2.c),
+                            a0.n_2.O(composer));
+
+                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+
+                    int compositeKeyHash = composer.P;
+                    p0_2 density = composer.m();
+                    Z.p_2 contentModifier = Z.a_2.c(composer, mod);
+                    x0.i_2.c.getClass();
+                    x0.y_2 constructor = x0.h_2.b;
+
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    N.b_2.w(composer, measurePolicy, x0.h_2.e);
+
+                    N.b_2.w(composer, density, x0.h_2.d);
+
+                    x0.g_2 updaterBlock = x0.h_2.f;
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                        C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
+                    }
+
+                    N.b_2.w(composer, contentModifier, x0.h_2.c);
+
+                    ExamScreens.ScoreSummary((ScoreRecord) recordState.getValue(), composer, 0);
+
+                    // Divider with 24 of vertical padding, matching the horizontal padding above.
+                    r0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
+
+                    // derived states are created once and remembered by the composer
+                    Object cached = composer.H();
+                    N.X_2 empty = N.k_2.a;
+                    // These slots carry no keys, so each derived state is created only on the
+                    // first composition at this position. The derivation chain is fixed:
+                    // derivedState comes from recordState (mode 2), and the monthly (mode 3) and
+                    // overall (mode 4) states both come from derivedState. Reordering these reads
+                    // shifts the slots.
+                    if (cached == empty) {
+                        cached = N.b_2.o(new DerivedScore(recordState, 2));
+                        composer.c0(cached);
+                    }
+
+                    T0_2 derivedState = (T0_2) cached;
+                    Object monthlyCached = composer.H();
+                    if (monthlyCached == empty) {
+                        monthlyCached = N.b_2.o(new DerivedScore(derivedState, 3));
+                        composer.c0(monthlyCached);
+                    }
+
+                    T0_2 monthlyState = (T0_2) monthlyCached;
+                    // monthlyState is read during composition, so a change in it recomposes this
+                    // text.
+                    ExamScreens.WeightedScore("月度数据",
+                            Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 30% = "
+                            + o2.a_2.I(o2.a_2.Q(((Z1.m_2) monthlyState.getValue()).d) * 0.7), composer, 6);
+                    y.d_2 colorScheme = ((C0_2) composer.k(D0_2.a)).d;
+                    long containerColor = ((K.B_2) composer.k(K.D_2.a)).F;
+
+                    l2.c_2 onChange = this.onChange;
+                    // Card body is a remembered composable lambda with a fixed group key. It
+                    // receives onChange, recordState and derivedState.
+                    c1_2.a(
+                            androidx.compose.foundation.layout.c_2.a,
+                            colorScheme,
+                            containerColor,
+                            0L,
+                            0f,
+                            0f,
+                            V.j_2.d(
+                                    362228893,
+                                    new ScoreCardBody(
+                                            onChange,
+                                            recordState,
+                                            derivedState,
+                                            1),
+                                    composer),
+                            composer,
+                            12582918,
+                    120);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                    Object overallCached = composer.H();
+                    if (overallCached == empty) {
+                        overallCached = N.b_2.o(new DerivedScore(derivedState, 4));
+                        composer.c0(overallCached);
+                    }
+
+                    T0_2 overallState = (T0_2) overallCached;
+                    ExamScreens.WeightedScore("综合考核",
+                            Z1.m_2.a(((Z1.m_2) overallState.getValue()).d) + " x 30% = "
+                            + o2.a_2.I(o2.a_2.Q(((Z1.m_2) overallState.getValue()).d) * 0.3), composer, 6);
+                    // The behavior score is converted to float for the slider. Its handler is
+                    // rebuilt only when onChange or recordState changes.
+                    float behaviorScore = (float) o2.a_2.Q(((ScoreRecord) recordState.getValue()).behaviorScore);
+                    boolean stateChanged = composer.g(onChange) | composer.g(recordState);
+                    Object handler = composer.H();
+                    if (stateChanged || handler == empty) {
+                        handler = new BehaviorScoreSetter(onChange, recordState, 0);
+                        composer.c0(handler);
+                    }
+                    ExamScreens.BehaviorScore(behaviorScore, (l2.c_2) handler, composer, 6);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
+
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+
+                return Z1.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Selects kind 1; captured is then the record state read in the default branch.
+     */
+    public ScheduleCardContent(l2.c_2 onChange, c0_2 recordState) {
+        this.kind = 1;
+        this.onChange = onChange;
+        this.captured = recordState;
+    }
+}

@@ -1,0 +1,129 @@
+package app.exam.ui;
+
+import K.W0_2;
+import K.h1_2;
+import K.l1_2;
+import K.m1_2;
+
+import N.U0;
+import N.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Kind 0 draws a column holding a title row with the score text, followed by a slider. Kind 1
+ * delegates to ExamScreens.BehaviorScore with the same value and callback.
+ */
+public final class ScoreTextContent implements l2.e_2 {
+
+    public final int kind;
+    public final float value;
+    public final l2.c_2 onValueChange;
+
+    public ScoreTextContent(float value, l2.c_2 onValueChange) {
+        this.kind = 0;
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+            {
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                // Skipped unless the 3-against-2 mask check says the content must run.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(Z.m_2.a, 16, 20);
+                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    p0_2 columnLocals = composer.m();
+                    Z.p_2 columnModifier = Z.a_2.c(composer, columnPadding);
+                    x0.i_2.c.getClass();
+                    x0.y_2 constructor = x0.h_2.b;
+                    // Opens the column node. It is closed by the second composer.p(true), after
+                    // the slider.
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    x0.g_2 setMeasurePolicy = x0.h_2.e;
+                    N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+                    x0.g_2 setLocals = x0.h_2.d;
+                    N.b_2.w(composer, columnLocals, setLocals);
+                    x0.g_2 setKeyHash = x0.h_2.f;
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), columnKeyHash)) {
+                        C.f_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+
+                    x0.g_2 setModifier = x0.h_2.c;
+                    N.b_2.w(composer, columnModifier, setModifier);
+                    Z.g_2 verticalAlignment = Z.c_2.n;
+                    s.e_2 horizontalArrangement = s.j_2.f;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    s.T_2 rowPolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.P;
+                    p0_2 rowLocals = composer.m();
+                    Z.p_2 rowModifier = Z.a_2.c(composer, fillWidth);
+                    // Opens the row inside the column. The first composer.p(true) closes it before
+                    // the slider, so the slider sits below the row rather than inside it.
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+                    N.b_2.w(composer, rowLocals, setLocals);
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), rowKeyHash)) {
+                        C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+
+                    N.b_2.w(composer, rowModifier, setModifier);
+                    U0 localTypography = m1_2.a;
+                    h1_2.b("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, ((l1_2) composer.k(localTypography)).j, composer, 0, 65534);
+                    float score = this.value;
+                    String scoreText = String.valueOf(o2.a_2.J(score));
+                    I0.N_2 style = ((l1_2) composer.k(localTypography)).g;
+                    M0.k_2 fontWeight = M0.k_2.i;
+                    h1_2.b(scoreText, null, ((K.B_2) composer.k(K.D_2.a)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            196608, 0xffda);
+                    composer.p(true);
+
+                    p2.a_2 range = new p2.a_2(0.0F, 100.0F);
+                    // The slider is limited to the range 0 to 100. Each move reports the new value
+                    // through onValueChange.
+                    W0_2.b(score, this.onValueChange, null, false, range, null, null, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+
+                return Z1.o_2.a;
+            }
+            default:
+            {
+                N.p_2 composer = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg is ignored; fixed flags built by N.b_2.z(7) are passed instead.
+                ExamScreens.BehaviorScore(this.value, this.onValueChange, composer, N.b_2.z(7));
+                return Z1.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * The int only tells this overload apart and selects kind 1.
+     */
+    public ScoreTextContent(float value, l2.c_2 onValueChange, int unused) {
+        this.kind = 1;
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+}

@@ -1,0 +1,86 @@
+package app.exam.ui;
+
+import N.T0_2;
+
+import app.overtime.db.Overtime;
+import app.overtime.db.Salary;
+import app.exam.domain.MoneyFactory;
+import app.exam.domain.SalaryFormatter;
+import app.exam.domain.SalaryResult;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Derives one value from state by kind: 0 a count, 1 a total Duration, 2 a calculated salary, 3
+ * and 4 a counts field, and other kinds a filtered entry list.
+ */
+public final class StateValueProvider implements l2.a_2 {
+    public final int kind;
+
+    public final T0_2 state;
+
+    public StateValueProvider(T0_2 contentState, int i) {
+        this.kind = i;
+        this.state = contentState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        T0_2 contentState = this.state;
+        switch (i) {
+            case 0:
+                List list = (List) contentState.getValue();
+                int count = 0;
+                if (list == null || !list.isEmpty()) {
+                    // Counts the records that have both a start and an end time.
+                    for (Overtime overtime : (List<Overtime>) list) {
+                        // ++count < 0 turns a wrap past Integer.MAX_VALUE into
+                        // ArithmeticException. An empty list returns 0.
+                        if (overtime.startTime != null && overtime.endTime != null && ++count < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                return count;
+            case 1:
+                Iterable<Overtime> iterable = (List) contentState.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Overtime overtime2 : iterable) {
+                    // Records whose durationOf is null are left out of the sum.
+                    Duration duration = MoneyFactory.durationOf(overtime2);
+                    if (duration != null) {
+                        arrayList.add(duration);
+                    }
+                }
+                // Example: PT1H30M plus PT45M gives PT2H15M. With no durations the result is
+                // Duration.ZERO.
+                Duration total = Duration.ZERO;
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    total = total.plus((Duration) it.next());
+                }
+                return total;
+            case 2:
+                return SalaryFormatter.calculate((Salary) contentState.getValue());
+            case 3:
+                return new Z1.m_2(((SalaryResult) contentState.getValue()).counts.total);
+            case 4:
+                return new Z1.m_2(((SalaryResult) contentState.getValue()).counts.extra);
+            default:
+                Iterable iterable2 = (List) contentState.getValue();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj : iterable2) {
+                    // Keeps entries whose e.d matches "composable" under m2.j_2.a, in their
+                    // original order.
+                    if (m2.j_2.a(((t1.k_2) obj).e.d, "composable")) {
+                        arrayList2.add(obj);
+                    }
+                }
+                return arrayList2;
+        }
+    }
+}

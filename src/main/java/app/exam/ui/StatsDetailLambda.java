@@ -1,0 +1,175 @@
+package app.exam.ui;
+
+import N.T0_2;
+import N.p0_2;
+
+import app.overtime.db.Salary;
+import app.exam.domain.SalaryResult;
+
+import java.time.YearMonth;
+
+public final class StatsDetailLambda implements l2.e_2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Here kind comes from i2, and i is ignored.
+     */
+    public StatsDetailLambda(Object obj, Object obj2, Z1.c_2 function, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = function;
+    }
+
+    public StatsDetailLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        Z1.o_2 unitValue = Z1.o_2.a;
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                N.p_2 composer = (N.p_2) obj;
+                ((Number) obj2).intValue();
+                SalaryScreensKt.MonthSwitcher((YearMonth) this.first, (l2.a_2) this.second, (l2.a_2) this.third, composer, N.b_2.z(1));
+                return unitValue;
+            }
+            case 1: {
+                // Builds four input rows in a fixed order: passed, submitted, type, challenging.
+                // SalaryEditorMapper kinds 1 to 4 follow that same order, so a moved row must keep
+                // its kind number.
+                l2.c_2 onChange = (l2.c_2) this.first;
+                T0_2 salaryState = (T0_2) this.second;
+                T0_2 resultState = (T0_2) this.third;
+                N.p_2 composer = (N.p_2) obj;
+                if (composer.K(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    p0_2 localMap = composer.m();
+                    Z.p_2 fillMaxWidth = Z.a_2.c(composer, Z.m_2.a);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    N.b_2.w(composer, rowMeasurePolicy, x0.h_2.e);
+                    N.b_2.w(composer, localMap, x0.h_2.d);
+                    x0.g_2 setCompositeKeyHash = x0.h_2.f;
+                    // The hash step runs when O_3 is set or H() no longer holds compositeKeyHash.
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                        C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    N.b_2.w(composer, fillMaxWidth, x0.h_2.c);
+
+                    l0.f_2 passedIcon = p0.c_2.T(2130968577, composer);
+                    int passedCount = ((Salary) salaryState.getValue()).passedCount;
+                    // Passed, submitted and type counts all use the range 0 to 1999.
+                    p2.g_2 passedRange = new p2.g_2(0, 1999);
+                    // toUnsignedString prints a negative int as its unsigned 32-bit value; for
+                    // example, -1 becomes "4294967295".
+                    String passedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.passed);
+                    // Uses | so both checks always run. The action is rebuilt when either check
+                    // reports a change or the slot holds emptyValue; otherwise the stored one is
+                    // passed on.
+                    boolean passedChanged = composer.g(onChange) | composer.g(salaryState);
+                    Object passedAction = composer.H();
+                    N.X_2 emptyValue = N.k_2.a;
+                    if (passedChanged || passedAction == emptyValue) {
+                        passedAction = new SalaryEditorMapper(onChange, salaryState, 1);
+                        composer.c0(passedAction);
+                    }
+                    SalaryScreensKt.CountInputRow(passedIcon, "通过数", passedCount, passedRange, passedLimit, (l2.c_2) passedAction, composer, 48);
+                    // A divider follows every row except the last.
+                    SalaryScreensKt.SectionDivider(0, composer);
+
+                    l0.f_2 submittedIcon = p0.c_2.T(2130968586, composer);
+                    int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
+                    p2.g_2 g_3 = new p2.g_2(0, 1999);
+                    String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
+                    boolean submittedChanged = composer.g(onChange) | composer.g(salaryState);
+                    Object submittedAction = composer.H();
+                    if (submittedChanged || submittedAction == emptyValue) {
+                        submittedAction = new SalaryEditorMapper(onChange, salaryState, 2);
+                        composer.c0(submittedAction);
+                    }
+                    SalaryScreensKt.CountInputRow(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (l2.c_2) submittedAction, composer, 48);
+                    SalaryScreensKt.SectionDivider(0, composer);
+
+                    l0.f_2 typeIcon = p0.c_2.T(2130968587, composer);
+                    int typeCount = ((Salary) salaryState.getValue()).typeCount;
+                    p2.g_2 typeRange = new p2.g_2(0, 1999);
+                    String typeLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.types);
+                    boolean typeChanged = composer.g(onChange) | composer.g(salaryState);
+                    Object typeAction = composer.H();
+                    if (typeChanged || typeAction == emptyValue) {
+                        typeAction = new SalaryEditorMapper(onChange, salaryState, 3);
+                        composer.c0(typeAction);
+                    }
+                    SalaryScreensKt.CountInputRow(typeIcon, "类型数", typeCount, typeRange, typeLimit, (l2.c_2) typeAction, composer, 48);
+                    SalaryScreensKt.SectionDivider(0, composer);
+
+                    l0.f_2 challengingIcon = p0.c_2.T(2130968605, composer);
+                    int challengingCount = ((Salary) salaryState.getValue()).challengingCount;
+                    // The challenging row accepts only 0 or 1, unlike the 0 to 1999 of the other
+                    // rows.
+                    p2.g_2 challengingRange = new p2.g_2(0, 1);
+                    String challengingLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.challenging);
+                    boolean challengingChanged = composer.g(onChange) | composer.g(salaryState);
+                    Object challengingAction = composer.H();
+                    if (challengingChanged || challengingAction == emptyValue) {
+                        challengingAction = new SalaryEditorMapper(onChange, salaryState, 4);
+                        composer.c0(challengingAction);
+                    }
+                    SalaryScreensKt.CountInputRow(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (l2.c_2) challengingAction, composer, 48);
+                    // p(true) is reached only on the branch that built the rows; the other path
+                    // calls N instead.
+                    composer.p(true);
+                    return unitValue;
+                }
+
+                composer.N();
+                return unitValue;
+            }
+            case 2: {
+                t1.k_2 backStackEntry2 = (t1.k_2) this.first;
+                W.c_2 stateHolder = (W.c_2) this.second;
+                V.d_2 content = (V.d_2) this.third;
+                N.p_2 composer2 = (N.p_2) obj;
+                ((Number) obj2).intValue();
+                // The entry, state holder and content are passed through unchanged, together with
+                // z(385).
+                a2.n_2.d(backStackEntry2, stateHolder, content, composer2, N.b_2.z(385));
+                return unitValue;
+            }
+            default: {
+                u2.t_2 coroutineScope = (u2.t_2) this.first;
+                l.W_2 animatable = (l.W_2) this.second;
+                t1.k_2 backStackEntry = (t1.k_2) this.third;
+                // Only the first float, the velocity, is used; the second is unboxed and
+                // discarded.
+                float visualXVelocity = ((Number) obj).floatValue();
+                ((Number) obj2).floatValue();
+                // Each call captures visualXVelocity, animatable and backStackEntry in a new
+                // J.p_2.
+                u2.w_2.q(coroutineScope, null, new J.p_2(visualXVelocity, animatable, backStackEntry, null), 3);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.exam.ui;
+
+import K.k1;
+import K.r0_2;
+
+import app.exam.common.NavContentLambda;
+
+/**
+ * Dispatches on kind: 0 and the default pass a title plus nested StatsLambda instances to K.j_2.b,
+ * 1 and 3 wire a SalaryViewNavigator to r0_2.e, and 2 shows OvertimeScreen.
+ */
+public final class StatsLambda implements l2.e_2 {
+    public final int kind;
+
+    public final t1.A_2 navController;
+
+    /**
+     * The int argument is ignored, so instances made here always take kind 2.
+     */
+    public StatsLambda(t1.A_2 navController, int i) {
+        this.kind = 2;
+        this.navController = navController;
+    }
+
+    /**
+     * The byte only sets this constructor apart from the one above; kind is taken as given.
+     */
+    public StatsLambda(t1.A_2 navController, int kind, byte b) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        Z1.o_2 unit = Z1.o_2.a;
+        N.X_2 emptyValue = N.k_2.a;
+        t1.A_2 navController = this.navController;
+
+        int i = this.kind;
+        boolean z = false;
+        switch (i) {
+            case 0: {
+                N.p_2 composer = (N.p_2) obj;
+                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    V.d_2 title = SalaryScreensKt.lambdaBonusCard;
+                    // Case 0 nests a kind-1 instance here, and the default case nests a kind-3
+                    // instance.
+                    V.d_2 navigationIcon = V.j_2.d(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
+                    V.d_2 actions = V.j_2.d(1163213771, new NavContentLambda(2, this.navController), composer);
+                    float ignored = k1.a;
+                    K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((K.B_2) composer.k(K.D_2.a)).n, composer), composer, 3462, 178);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 1: {
+                N.p_2 composer = (N.p_2) obj;
+                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // The back button is only shown when there is an entry to go back to.
+                    if (this.navController.a() != null) {
+                        // Each branch passes its own number to S, and both reach the single
+                        // p(false) below. A new branch needs a distinct number and must still
+                        // reach that call.
+                        composer.S(881771803);
+                        boolean changed = composer.i(navController);
+                        Object obj3 = composer.H();
+
+                        // The navigator is rebuilt only when navController changed or the slot
+                        // holds emptyValue. Otherwise the stored instance is passed on.
+                        if (changed || obj3 == emptyValue) {
+                            obj3 = new SalaryViewNavigator(navController, 1);
+                            composer.c0(obj3);
+                        }
+                        r0_2.e((l2.a_2) obj3, null, false, null, SalaryScreensKt.lambdaAccountCard2, composer, 196608, 30);
+                    } else {
+                        composer.S(875091520);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                N.p_2 composer = (N.p_2) obj;
+                ((Integer) obj2).intValue();
+                SalaryScreensKt.OvertimeScreen(this.navController, composer, N.b_2.z(1));
+                return unit;
+            }
+            case 3: {
+                N.p_2 composer = (N.p_2) obj;
+                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    boolean changed = composer.i(navController);
+                    Object obj4 = composer.H();
+                    if (changed || obj4 == emptyValue) {
+                        obj4 = new SalaryViewNavigator(navController, 2);
+                        composer.c0(obj4);
+                    }
+                    r0_2.e((l2.a_2) obj4, null, false, null, SalaryScreensKt.lambdaAccountCard3, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            default: {
+                N.p_2 composer = (N.p_2) obj;
+                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    V.d_2 title = SalaryScreensKt.lambdaClockStatus;
+                    V.d_2 content = V.j_2.d(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);
+                    float ignored = k1.a;
+                    K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((K.B_2) composer.k(K.D_2.a)).n, composer), composer, 390, 186);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

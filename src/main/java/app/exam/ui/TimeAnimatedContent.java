@@ -1,0 +1,158 @@
+package app.exam.ui;
+
+import animated.ColorLambda;
+import animated.TimeListener;
+import animation.AnimationSpecs;
+import animation.Converters;
+import animation.DurationSpec;
+import animation.Easings;
+import animation.InfiniteRepeatSpec;
+import animation.LoopingAnimation;
+import animation.LoopingTransition;
+import animation.RepeatMode;
+import animation.ValueConverter;
+import app.overtime.db.Overtime;
+import colorspace.ColorSpaceInfo;
+import conversion.ConverterLambda;
+import graphics.ColorBuilder;
+import graphics.ColorValue;
+import material.ButtonColorSet;
+import material.ButtonKt;
+import material.ButtonStyle;
+import material.EffectLambda;
+import material.LocalColorScheme;
+import material.ThemeColors;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmptyValue;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+import shapes.ButtonShape;
+import shapes.Shapes;
+import updates.AnimationUpdateLambda;
+
+import java.time.LocalTime;
+
+/**
+ * Clock-in area with three states. When both times are set, it shows the status. When there is no
+ * start time, including a null record, it shows the start button. When there is a start but no
+ * end, it shows a pulsing end button.
+ */
+public final class TimeAnimatedContent implements functions.ComposeContentBlock {
+    public final functions.ComposeAction statusAction;
+    public final functions.ComposeAction startAction;
+    public final functions.ComposeAction endAction;
+
+    public TimeAnimatedContent(functions.ComposeAction statusAction, functions.ComposeAction startAction, functions.ComposeAction endAction) {
+        this.statusAction = statusAction;
+        this.startAction = startAction;
+        this.endAction = endAction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        TimeListener timeListener = (TimeListener) receiver;
+        Overtime overtime = (Overtime) value;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        intrinsics.KotlinIntrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
+        // A record holding only an end time falls through to the start button.
+        if ((overtime != null ? overtime.startTime : null) != null && overtime.endTime != null) {
+            composer.startReplaceGroup(143615997);
+            SalaryScreensKt.ClockInStatus(this.statusAction, composer, 0);
+            composer.end(false);
+        } else {
+            LocalTime startTime = overtime != null ? overtime.startTime : null;
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            // Each of the three branches uses a distinct replace-group key, so their remembered
+            // slots never mix.
+            if (startTime == null) {
+                composer.startReplaceGroup(143787303);
+                ButtonShape shape = Shapes.defaultShape;
+                ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
+                lambdas.ComposableBlock content = SalaryScreensKt.startButtonContent;
+                ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(144548415);
+                // The transition, converter, animation, update lambda and dispose lambda take
+                // consecutive slots. Their order must stay fixed.
+                Object rememberedTransition = composer.rememberedValue();
+                ComposerEmptyValue composerEmptyValue = ComposerCompanion.Empty;
+                if (rememberedTransition == composerEmptyValue) {
+                    rememberedTransition = new LoopingTransition();
+                    composer.updateRememberedValue(rememberedTransition);
+                }
+                LoopingTransition transition = (LoopingTransition) rememberedTransition;
+                transition.run(0, composer);
+                long startColor = ColorBuilder.fromArgb(4293212469L);
+                long endColor = ColorBuilder.fromArgb(4293874512L);
+                // Each leg lasts 1500. Reverse mode makes the color swing back and forth between
+                // the two values indefinitely.
+                DurationSpec tween = AnimationSpecs.tween(1500, 2, Easings.defaultEasing);
+                RepeatMode repeatMode = RepeatMode.Reverse;
+                InfiniteRepeatSpec repeatSpec = new InfiniteRepeatSpec(tween, repeatMode, 0);
+                Object rememberedConverter = composer.rememberedValue();
+                // The converter is built once from the end color's color space and reused
+                // afterwards.
+                if (rememberedConverter == composerEmptyValue) {
+                    int colorMarker = ColorValue.marker;
+                    ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(endColor);
+                    ColorLambda toVector = ColorLambda.toVector;
+                    ConverterLambda fromVector = new ConverterLambda(19, colorSpace);
+                    ValueConverter floatConverter = Converters.floatConverter;
+                    rememberedConverter = new ValueConverter(toVector, fromVector);
+                    composer.updateRememberedValue(rememberedConverter);
+                }
+                ValueConverter colorConverter = (ValueConverter) rememberedConverter;
+                ColorValue initialColor = new ColorValue(startColor);
+                ColorValue targetColor = new ColorValue(endColor);
+                Object rememberedAnimation = composer.rememberedValue();
+                // The animation is created once. Later passes do not rebuild it, so changing the
+                // colors here does not reach an existing animation except through the update
+                // lambda below.
+                if (rememberedAnimation == composerEmptyValue) {
+                    LoopingAnimation newAnimation = new LoopingAnimation(transition, initialColor, targetColor, colorConverter, repeatSpec);
+                    composer.updateRememberedValue(newAnimation);
+                    rememberedAnimation = newAnimation;
+                }
+                LoopingAnimation colorAnimation = (LoopingAnimation) rememberedAnimation;
+                boolean specChanged = composer.changedInstance(repeatSpec);
+                Object rememberedUpdate = composer.rememberedValue();
+                // The update lambda is rebuilt whenever a new repeat-spec instance arrives, which
+                // happens on every pass because repeatSpec is created fresh each time.
+                if (specChanged || rememberedUpdate == composerEmptyValue) {
+                    AnimationUpdateLambda update = new AnimationUpdateLambda(initialColor, colorAnimation, targetColor, repeatSpec, 1);
+                    composer.updateRememberedValue(update);
+                    rememberedUpdate = update;
+                }
+                RuntimeFunctions.sideEffect((functions.ComposeAction) rememberedUpdate, composer);
+                boolean transitionChanged = composer.changedInstance(transition);
+                Object rememberedDispose = composer.rememberedValue();
+                // The dispose lambda is keyed on the transition. It pairs the animation with the
+                // remembered transition for as long as this branch stays composed.
+                if (transitionChanged || rememberedDispose == composerEmptyValue) {
+                    rememberedDispose = new EffectLambda(14, transition, colorAnimation);
+                    composer.updateRememberedValue(rememberedDispose);
+                }
+                RuntimeFunctions.disposableEffect(colorAnimation, (functions.ComposeBlock) rememberedDispose, composer);
+                ButtonShape shape = Shapes.defaultShape;
+                ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
+                foundation.FixedPadding contentPadding = ButtonStyle.contentPadding;
+                long animatedColor = ((ColorValue) colorAnimation.valueState.getValue()).value;
+                long unspecified = ColorValue.unspecified;
+                ButtonColorSet defaults = ButtonStyle.defaultColors((ThemeColors) composer.consume(LocalColorScheme.local));
+                // An animated value of 16 falls back to the theme's container color. The other
+                // three slots take the theme defaults whenever `unspecified` equals 16.
+                long containerColor = animatedColor == 16L ? defaults.containerColor : animatedColor;
+                long contentColor = unspecified != 16L ? unspecified : defaults.contentColor;
+                long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+                long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
+                ButtonColorSet colors = new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                lambdas.ComposableBlock content = SalaryScreensKt.endButtonContent;
+                ButtonKt.button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
+                composer.end(false);
+            }
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

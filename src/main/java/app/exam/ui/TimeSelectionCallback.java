@@ -1,0 +1,57 @@
+package app.exam.ui;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+import app.overtime.db.Overtime;
+
+/**
+ * Time-picker callback. Kind 0 sets the start time and any other kind sets the end time on the
+ * record.
+ */
+public final class TimeSelectionCallback implements functions.ComposeBlock {
+    public final int kind;
+    public final functions.ComposeBlock callback;
+    public final Overtime overtime;
+
+    public TimeSelectionCallback(functions.ComposeBlock callback, Overtime overtime, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.overtime = overtime;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                LocalTime startTime = (LocalTime) value;
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(startTime, "it");
+                Overtime current = this.overtime;
+                // When there is no record yet, a new one is started for today's date.
+                if (current == null) {
+                    LocalDate today = LocalDate.now();
+                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(today, "now(...)");
+                    current = new Overtime(today);
+                }
+                // Mask 29 = 0b11101 leaves only bit 1 clear. Only startTime is taken from the
+                // arguments, and every other field is copied from the record.
+                Overtime withStart = Overtime.copy$default(current, startTime, null, 29);
+                this.callback.invoke(withStart);
+                break;
+            default:
+                LocalTime endTime = (LocalTime) value;
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(endTime, "it");
+                Overtime currentRecord = this.overtime;
+                if (currentRecord == null) {
+                    LocalDate todayDate = LocalDate.now();
+                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(todayDate, "now(...)");
+                    currentRecord = new Overtime(todayDate);
+                }
+                // Mask 27 = 0b11011 leaves only bit 2 clear, so only endTime is replaced.
+                Overtime withEnd = Overtime.copy$default(currentRecord, null, endTime, 27);
+                this.callback.invoke(withEnd);
+                break;
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.exam.ui;
+
+import N.c0_2;
+
+import app.overtime.db.Overtime;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+/**
+ * Turns a picked time into an updated Overtime for onChange. Kind 0 fills the first time slot, and
+ * other kinds fill the second.
+ */
+public final class TimeSelectionHandler implements l2.c_2 {
+    public final int kind;
+
+    public final l2.c_2 onChange;
+
+    public final LocalDate date;
+
+    public final c0_2 overtimeState;
+
+    public TimeSelectionHandler(l2.c_2 onChange, LocalDate date, c0_2 mutableState, int i) {
+        this.kind = i;
+        this.onChange = onChange;
+        this.date = date;
+        this.overtimeState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+
+        LocalTime time = (LocalTime) obj;
+
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                m2.j_2.e(time, "it");
+                Overtime overtime = (Overtime) this.overtimeState.getValue();
+                // With no record yet, a new Overtime for date serves as the base, so onChange
+                // always receives a record.
+                if (overtime == null) {
+                    overtime = new Overtime(this.date);
+                }
+                // overtimeState is not written here; only onChange receives the result.
+                this.onChange.h(Overtime.copy$default(overtime, time, null, 29));
+                return Z1.o_2.a;
+            default:
+                m2.j_2.e(time, "it");
+                Overtime overtime2 = (Overtime) this.overtimeState.getValue();
+                if (overtime2 == null) {
+                    overtime2 = new Overtime(this.date);
+                }
+                this.onChange.h(Overtime.copy$default(overtime2, null, time, 27));
+                return Z1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.exam.ui;
+
+import N.c0_2;
+
+import java.math.BigDecimal;
+
+/**
+ * Kind 0 forwards the selection, then sets state to false. Other kinds need a non-null BigDecimal.
+ */
+public final class ValueChangeHandler implements l2.c_2 {
+
+    public final int kind;
+    public final l2.c_2 onChange;
+    public final c0_2 state;
+
+    public ValueChangeHandler(l2.c_2 onChange, c0_2 state, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0:
+            {
+                Z1.m_2 selected = (Z1.m_2) value;
+                this.onChange.h(selected);
+                this.state.setValue(Boolean.FALSE);
+                return Z1.o_2.a;
+            }
+            default:
+            {
+                BigDecimal newValue = (BigDecimal) value;
+                m2.j_2.e(newValue, "newValue");
+                // state is cleared before the callback, so it is false even if onChange is null or
+                // throws.
+                this.state.setValue(Boolean.FALSE);
+                l2.c_2 callback = this.onChange;
+                if (callback != null) {
+                    callback.h(newValue);
+                }
+
+                return Z1.o_2.a;
+            }
+        }
+    }
+
+}

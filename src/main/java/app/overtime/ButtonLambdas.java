@@ -1,0 +1,239 @@
+package app.overtime;
+
+import I0.N_2;
+
+import K.W_2;
+import K.h1_2;
+import K.l1_2;
+import K.m1_2;
+
+import N.p0_2;
+
+import java.util.ArrayList;
+
+import l0.H;
+
+import s.S_2;
+import s.T_2;
+import s.U_2;
+
+/**
+ * One class serves every button body. index picks the body in d and never changes after
+ * construction. Indices 0 to 8 have their own case; any other value, negatives included, runs the
+ * default body.
+ */
+public final class ButtonLambdas implements l2.f_2 {
+    public final int index;
+
+    public ButtonLambdas(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                U_2 TextButton = (U_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                m2.j_2.e(TextButton, "$this$TextButton");
+                // Content is emitted only when this check passes; otherwise composer.N() runs
+                // instead. The second argument is false only when bits 0 and 4 of the flags
+                // together equal 16: flags 16 give false, while 0, 1 or 17 give true.
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    N_2 textStyle2 = ((l1_2) composer.k(m1_2.a)).m;
+                    // Label is "取消" (cancel). Apart from the label, this differs from case 1 only
+                    // in the colour field read from the theme: a here, w there.
+                    h1_2.b("取消", null, ((K.B_2) composer.k(K.D_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
+                } else {
+                    composer.N();
+                }
+                return Z1.o_2.a;
+            case 1:
+                U_2 TextButton2 = (U_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                m2.j_2.e(TextButton2, "$this$TextButton");
+                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    N_2 textStyle22 = ((l1_2) composer2.k(m1_2.a)).m;
+                    h1_2.b("删除", null, ((K.B_2) composer2.k(K.D_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
+                } else {
+                    composer2.N();
+                }
+                return Z1.o_2.a;
+            case 2:
+                U_2 TextButton3 = (U_2) obj;
+                N.p_2 composer3 = (N.p_2) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                m2.j_2.e(TextButton3, "$this$TextButton");
+                if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // This label passes a size and no text style, unlike cases 0 and 1, so its
+                    // flag arguments (3078, 131062) differ from theirs. Keep them matched to the
+                    // arguments if either changes.
+                    h1_2.b("完成", null, 0L, p0.c_2.D(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 131062);
+                } else {
+                    composer3.N();
+                }
+                return Z1.o_2.a;
+            case 3:
+                U_2 Button = (U_2) obj;
+                N.p_2 composer4 = (N.p_2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                m2.j_2.e(Button, "$this$Button");
+                if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // Case 3 lays out the icon, a gap of 8 and the label as one row node. Keep the
+                    // steps from V() through p(true) in this order and paired with each other.
+                    Z.m_2 m_2Var = Z.m_2.a;
+                    Z.g_2 g_2Var = Z.c_2.n;
+                    T_2 rowPolicy = S_2.a(s.j_2.a, g_2Var, composer4, 48);
+                    int i = composer4.P;
+                    p0_2 locals = composer4.m();
+                    Z.p_2 c = Z.a_2.c(composer4, m_2Var);
+                    x0.i_2.c.getClass();
+                    x0.y_2 nodeFactory = x0.h_2.b;
+                    composer4.V();
+                    if (composer4.O_3) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.f0();
+                    }
+                    N.b_2.w(composer4, rowPolicy, x0.h_2.e);
+                    N.b_2.w(composer4, locals, x0.h_2.d);
+                    x0.g_2 hashUpdater = x0.h_2.f;
+                    // The value is written only on first insertion, or when the one stored no
+                    // longer equals i.
+                    if (composer4.O_3 || !m2.j_2.a(composer4.H(), Integer.valueOf(i))) {
+                        C.f_2.m(i, composer4, i, hashUpdater);
+                    }
+                    N.b_2.w(composer4, c, x0.h_2.c);
+                    // Builds the play-arrow icon once and caches it
+                    l0.f_2 imageVector = o2.a_2.e;
+                    // The cache is a static field shared by every instance and every composition.
+                    // It is built only while the field is null, so resetting the field to null
+                    // forces a rebuild.
+                    if (imageVector == null) {
+                        l0.e_2 imageVectorBuilder = new l0.e_2("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = H.a;
+                        g0.G fillBrush = new g0.G(g0.o_2.b);
+                        ArrayList pathData = new ArrayList(32);
+                        pathData.add(new l0.o_2(10.0f, 8.64f));
+                        pathData.add(new l0.n_2(15.27f, 12.0f));
+                        pathData.add(new l0.n_2(10.0f, 15.36f));
+                        pathData.add(new l0.B_2(8.64f));
+                        pathData.add(new l0.o_2(8.0f, 5.0f));
+                        pathData.add(new l0.A_2(14.0f));
+                        pathData.add(new l0.v_2(11.0f, -7.0f));
+                        pathData.add(new l0.n_2(8.0f, 5.0f));
+                        pathData.add(l0.k_2.c);
+                        l0.e_2.a(imageVectorBuilder, pathData, fillBrush);
+                        imageVector = imageVectorBuilder.b();
+                        o2.a_2.e = imageVector;
+                    }
+                    W_2.a(imageVector, "开始", null, 0L, composer4, 48, 12);
+                    s.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.j(m_2Var, 8));
+                    h1_2.b("开始加班", null, 0L, p0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
+                    // Closes the row opened by V() above. The label-only cases never open a row,
+                    // so they never call this.
+                    composer4.p(true);
+                } else {
+                    composer4.N();
+                }
+                return Z1.o_2.a;
+            case 4:
+                U_2 Button2 = (U_2) obj;
+                N.p_2 composer5 = (N.p_2) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                m2.j_2.e(Button2, "$this$Button");
+                if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    Z.m_2 m_2Var2 = Z.m_2.a;
+                    Z.g_2 g_2Var2 = Z.c_2.n;
+                    T_2 rowPolicy2 = S_2.a(s.j_2.a, g_2Var2, composer5, 48);
+                    int i3 = composer5.P;
+                    p0_2 locals2 = composer5.m();
+                    Z.p_2 c2 = Z.a_2.c(composer5, m_2Var2);
+                    x0.i_2.c.getClass();
+                    x0.y_2 nodeFactory2 = x0.h_2.b;
+                    composer5.V();
+                    if (composer5.O_3) {
+                        composer5.l(nodeFactory2);
+                    } else {
+                        composer5.f0();
+                    }
+                    N.b_2.w(composer5, rowPolicy2, x0.h_2.e);
+                    N.b_2.w(composer5, locals2, x0.h_2.d);
+                    x0.g_2 hashUpdater2 = x0.h_2.f;
+                    if (composer5.O_3 || !m2.j_2.a(composer5.H(), Integer.valueOf(i3))) {
+                        C.f_2.m(i3, composer5, i3, hashUpdater2);
+                    }
+                    N.b_2.w(composer5, c2, x0.h_2.c);
+                    // Icon and label both use colour g0.o_2.d, so they change together. The icon
+                    // is loaded through p0.c_2.T from the given number rather than built from a
+                    // cached path as in case 3.
+                    W_2.a(p0.c_2.T(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
+                    s.c_2.a(composer5, androidx.compose.foundation.layout.SizeKt.j(m_2Var2, 8));
+                    h1_2.b("结束加班", null, g0.o_2.d, p0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
+                    composer5.p(true);
+                } else {
+                    composer5.N();
+                }
+                return Z1.o_2.a;
+            case 5:
+                U_2 TextButton5 = (U_2) obj;
+                N.p_2 composer6 = (N.p_2) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                m2.j_2.e(TextButton5, "$this$TextButton");
+                if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    h1_2.b("清除打卡记录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
+                } else {
+                    composer6.N();
+                }
+                return Z1.o_2.a;
+            case 6:
+                U_2 buttonScope = (U_2) obj;
+                N.p_2 composer7 = (N.p_2) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                m2.j_2.e(buttonScope, "$this$TextButton");
+                if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    // Cases 6 and 8 are identical, and so are case 7 and default. When changing
+                    // one, keep its twin in step.
+                    h1_2.b("取消", null, ((K.B_2) composer7.k(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
+                } else {
+                    composer7.N();
+                }
+                return Z1.o_2.a;
+            case 7:
+                U_2 buttonScope2 = (U_2) obj;
+                N.p_2 composer8 = (N.p_2) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                m2.j_2.e(buttonScope2, "$this$TextButton");
+                if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 131070);
+                } else {
+                    composer8.N();
+                }
+                return Z1.o_2.a;
+            case 8:
+                U_2 buttonScope3 = (U_2) obj;
+                N.p_2 composer9 = (N.p_2) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                m2.j_2.e(buttonScope3, "$this$TextButton");
+                if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    h1_2.b("取消", null, ((K.B_2) composer9.k(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
+                } else {
+                    composer9.N();
+                }
+                return Z1.o_2.a;
+            default:
+                U_2 buttonScope4 = (U_2) obj;
+                N.p_2 composer10 = (N.p_2) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                m2.j_2.e(buttonScope4, "$this$TextButton");
+                if (composer10.K(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 131070);
+                } else {
+                    composer10.N();
+                }
+                return Z1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.overtime;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Reports, through onIndexChanged, the item nearest the viewport centre.
+ */
+public final class CenterItemTracker implements FlowCollector {
+    public final u.x_2 listState;
+    public final List items;
+    public final int selectedIndex;
+    public final Function1 onIndexChanged;
+
+    public CenterItemTracker(u.x_2 listState, List items, int selectedIndex, Function1 onIndexChanged) {
+        this.listState = listState;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onIndexChanged = onIndexChanged;
+    }
+
+    /**
+     * Every emission rescans the visible entries. The emitted Boolean is cast, but its value is
+     * not used.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        ((Boolean) value).getClass();
+        u.x_2 state = this.listState;
+        Iterator it = state.h().m().iterator();
+        // Find the visible item closest to the viewport's centre.
+        Object next;
+        // With no visible entries, nothing is reported.
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            next = it.next();
+            if (it.hasNext()) {
+                u.i_2 itemInfo = (u.i_2) next;
+                int offset = itemInfo.getOffset();
+                int size = Math.abs(itemInfo.a() / 2 + offset - (int) (state.h().l() & 0xffffffffL) / 2);
+                do {
+                    Object next2 = it.next();
+                    u.i_2 itemInfo2 = (u.i_2) next2;
+                    int offset2 = itemInfo2.getOffset();
+                    int size2 = Math.abs(itemInfo2.a() / 2 + offset2 - (int) (state.h().l() & 0xffffffffL) / 2);
+                    // The strict comparison keeps the earlier entry on a tie.
+                    if (size > size2) {
+                        next = next2;
+                        size = size2;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        u.i_2 itemInfo3 = (u.i_2) next;
+        if (itemInfo3 != null) {
+            // The list starts with a leading item, so data indices are shifted by one.
+            int index = itemInfo3.getIndex() - 1;
+            // Spacer entries map to -1 and items.size() and are dropped here. Reporting the
+            // current selection again is also skipped.
+            if (index >= 0 && index < items.size() && index != selectedIndex) {
+                onIndexChanged.invoke(Integer.valueOf(index));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.overtime;
+
+import N.ContentState;
+
+import java.util.List;
+
+public final class ColumnContent implements l2.ComposeBlock {
+    public final List items;
+    public final long startTime;
+    public final long endTime;
+    public final ContentState contentState;
+
+    public ColumnContent(List items, long startTime, long endTime, ContentState contentState) {
+        this.items = items;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        u.LazyListScope lazyListScope = (u.LazyListScope)scope;
+        m2.KotlinIntrinsics.e(lazyListScope, "$this$LazyColumn");
+        // Registers 0x7FFFFFFF rows so the list is effectively endless. Every row is built by
+        // HourItemLambda. TimeWheel passes its two colors in as startTime and endTime.
+        u.LazyListScope.l(lazyListScope, 0x7FFFFFFF, null, new V.ComposableLambda(-1615693007, new HourItemLambda(this.items, this.startTime, this.endTime, this.contentState), true), 6);
+        return Z1.UnitValue.INSTANCE;
+    }
+}

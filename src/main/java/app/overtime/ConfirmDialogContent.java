@@ -1,0 +1,202 @@
+package app.overtime;
+
+import I0.N_2;
+
+import K.C0_2;
+import K.D0_2;
+import K.W_2;
+import K.c1_2;
+import K.h1_2;
+import K.l1_2;
+import K.m1_2;
+import K.r0_2;
+
+import N.U0;
+import N.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.H;
+
+import s.S_2;
+import s.T_2;
+
+/**
+ * kind 0 draws the dialog body. Any other kind draws a surface whose content is a kind-0 instance
+ * with the same message and callbacks, so the nesting stops after one level.
+ */
+public final class ConfirmDialogContent implements Function2 {
+    public final int kind;
+    public final String message;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+
+    public ConfirmDialogContent(String message, Function0 onConfirm, Function0 onCancel, int kind) {
+        this.kind = kind;
+        this.message = message;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Z.m_2 modifier = Z.m_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        // largeSpace pads the column and separates the note from the buttons.
+                        // smallSpace separates the icon, title, message and note.
+                        float largeSpace = 24;
+                        Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
+                        Z.f_2 horizontalAlignment = Z.c_2.q;
+                        s.t_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
+                        int keyHash = composer.P;
+                        p0_2 localMap = composer.m();
+                        Z.p_2 columnModifier = Z.a_2.c(composer, paddedModifier);
+                        x0.i_2.c.getClass();
+                        // Fetched once and reused for the button row below, which repeats the same
+                        // open, create-or-reuse and set sequence.
+                        x0.y_2 constructor = x0.h_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        x0.g_2 setMeasurePolicy = x0.h_2.e;
+                        N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+                        x0.g_2 setLocalMap = x0.h_2.d;
+                        N.b_2.w(composer, localMap, setLocalMap);
+                        x0.g_2 setKeyHash = x0.h_2.f;
+                        // The key hash is written on insertion, or when the stored value no longer
+                        // matches.
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                            C.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        x0.g_2 setModifier = x0.h_2.c;
+                        N.b_2.w(composer, columnModifier, setModifier);
+                        // Build the warning icon once and cache it.
+                        l0.f_2 warningIcon = p0.c_2.c;
+                        // Built on first use and kept in a static field, so later dialogs reuse
+                        // the same icon object.
+                        if (warningIcon == null) {
+                            l0.e_2 builder = new l0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = H.a;
+                            g0.G fill = new g0.G(g0.o_2.b);
+                            l0.g_2 path = new l0.g_2(0);
+                            path.f(1.0F, 21.0F);
+                            path.c(22.0F);
+                            path.d(12.0F, 2.0F);
+                            path.d(1.0F, 21.0F);
+                            path.b();
+                            path.f(13.0F, 18.0F);
+                            path.c(-2.0F);
+                            path.g(-2.0F);
+                            path.c(2.0F);
+                            path.g(2.0F);
+                            path.b();
+                            path.f(13.0F, 14.0F);
+                            path.c(-2.0F);
+                            path.g(-4.0F);
+                            path.c(2.0F);
+                            path.g(4.0F);
+                            path.b();
+                            l0.e_2.a(builder, path.a, fill);
+                            warningIcon = builder.b();
+                            p0.c_2.c = warningIcon;
+                        }
+                        U0 colorsLocal = K.D_2.a;
+                        long iconTint = ((K.B_2) composer.k(colorsLocal)).a;
+                        W_2.a(warningIcon, "警告图标", androidx.compose.foundation.layout.c_2.f(modifier, 28), iconTint, composer,
+                                432, 0);
+                        float smallSpace = 16;
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        U0 typographyLocal = m1_2.a;
+                        N_2 titleStyle = ((l1_2) composer.k(typographyLocal)).f;
+                        // The title and the note are fixed texts; only the message varies between
+                        // dialogs.
+                        h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.k(colorsLocal)).q, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        String text = this.message;
+                        // A null message adds no text, but the spacers before and after it are
+                        // both still emitted, so the gap becomes 16 + 16 = 32.
+                        if (text != null) {
+                            // Both branches open a group with their own key and share the single
+                            // p(false) below, so they must stay paired with it.
+                            composer.S(404055951);
+                            N_2 messageStyle = ((l1_2) composer.k(typographyLocal)).j;
+                            h1_2.b(text, null, ((K.B_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0,
+                                    false, 0, 0, messageStyle, composer, 0, 65018);
+                        } else {
+                            composer.S(401510975);
+                        }
+                        composer.p(false);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        N_2 noteStyle = ((l1_2) composer.k(typographyLocal)).k;
+                        h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
+                                null, ((K.B_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false,
+                                0, 0, noteStyle, composer, 6, 65018);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        T_2 rowPolicy = S_2.a(s.j_2.b, Z.c_2.m, composer, 6);
+                        int rowKeyHash = composer.P;
+                        p0_2 rowLocalMap = composer.m();
+                        Z.p_2 rowModifier = Z.a_2.c(composer, fillMaxWidth);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+                        N.b_2.w(composer, rowLocalMap, setLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        N.b_2.w(composer, rowModifier, setModifier);
+                        // Confirm is placed before cancel, with an 8-unit spacer between them.
+                        V.d_2 confirmLabel = PickerDialogs.confirmButtonLabel;
+                        // Both button labels come from static fields on PickerDialogs, so every
+                        // dialog using them gets the same label objects.
+                        r0_2.f(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                        V.d_2 cancelLabel = PickerDialogs.cancelButtonLabel;
+                        r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
+                        // Closes the row, then the column; each call matches one earlier V() call.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.K(1 & changed, (changed & 3) != 2)) {
+                        // The inner instance is created fresh on each composition, always with
+                        // kind 0.
+                        c1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 312), ((C0_2) composer.k(D0_2.a)).e,
+                                ((K.B_2) composer.k(K.D_2.a)).G, 0L, 6, 0.0F,
+                                V.j_2.d(-1428303623, new ConfirmDialogContent(this.message, onConfirm, onCancel, 0), composer),
+                                composer, 12607494, 104);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.overtime;
+
+import N.DisposableResult;
+import N.MutableIntState;
+import N.MutableState;
+
+import java.util.List;
+
+/**
+ * Commits the wheel's value when its scroll effect is disposed.
+ */
+public final class CyclingDisposable implements DisposableResult {
+    public final MutableState value;
+    public final List times;
+    public final u.PagerState pagerState;
+    public final u2.CoroutineScopeHolder scope;
+    public final MutableState timeState;
+
+    public CyclingDisposable(MutableState value, List times, u.PagerState pagerState, u2.CoroutineScopeHolder scope, MutableState timeState) {
+        this.value = value;
+        this.times = times;
+        this.pagerState = pagerState;
+        this.scope = scope;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public void dispose() {
+        // Select the item after the first visible one, wrapping around the list.
+        Object item = this.times.get((((MutableIntState)this.pagerState.d.b).g() + 1) % this.times.size());
+        this.value.setValue(item);
+        u2.CoroutineLaunchers.q(this.scope, null, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11), 3);
+    }
+}

@@ -1,0 +1,158 @@
+package app.overtime;
+
+import K.W_2;
+import K.h1_2;
+
+import N.c0_2;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.YearMonth;
+import java.util.List;
+
+import app.overtime.db.Overtime;
+import app.exam.ui.SalaryScreensKt;
+
+import host.BackStackHostKt;
+import navigation.BackStackDispatcher;
+
+import u2.Y_2;
+import u2.e0_2;
+
+public final class DispatchLambda implements l2.e_2 {
+    public final int variant;
+    public final Object captured;
+
+    /**
+     * The first int is ignored; both constructors keep only the variant and the captured value.
+     */
+    public DispatchLambda(int unused, int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    public DispatchLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        Object captured = this.captured;
+        switch (this.variant) {
+            case 0: {
+                N.p_2 composer = (N.p_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    h1_2.b((String) captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return Z1.o_2.a;
+            }
+            case 1: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                TimeInputKt.HourMinutePicker((c0_2) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 2: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                SalaryScreensKt.WeekdayHeader((List) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 3: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                SalaryScreensKt.MonthlyOvertimeTotal((Duration) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 4: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                SalaryScreensKt.HistoryTodayCard((Overtime) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 5: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                SalaryScreensKt.ClockInStatus((l2.a_2) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 6: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                SalaryScreensKt.SalaryHistoryList((YearMonth) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 7: {
+                N.p_2 composer = (N.p_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    W_2.a((l0.f_2) captured, null, null, ((K.B_2) composer.k(K.D_2.a)).s, composer, 48, 4);
+                } else {
+                    composer.N();
+                }
+                return Z1.o_2.a;
+            }
+            case 8: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                SalaryScreensKt.ReceivableSummary((BigDecimal) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            case 9: {
+                N.p_2 composer = (N.p_2) p1;
+                ((Integer) p2).getClass();
+                BackStackHostKt.BackStackHost((BackStackDispatcher) captured, composer, N.b_2.z(1));
+                return Z1.o_2.a;
+            }
+            // Fold step over context elements. It counts elements equal to the collector's element
+            // for the same key, and for the job key it accepts an emitting job that descends from
+            // the collecting job.
+            default: {
+                y2.o_2 collector = (y2.o_2) captured;
+                int count = ((Integer) p1).intValue();
+                d2.f_2 element = (d2.f_2) p2;
+                d2.g_2 key = element.getKey();
+                d2.f_2 collectElement = collector.h.q(key);
+                if (key == u2.q_2.e) {
+                    Y_2 collectJob = (Y_2) collectElement;
+                    Y_2 emissionJob = (Y_2) element;
+                    // Walk up through scope coroutines until the collecting job or a non-scope job is reached
+                    while (true) {
+                        if (emissionJob == null) {
+                            emissionJob = null;
+                            break;
+                        }
+                        if (emissionJob == collectJob) {
+                            break;
+                        }
+                        if (!(emissionJob instanceof z2.q_2)) {
+                            break;
+                        }
+                        u2.j_2 parentHandle = (u2.j_2) e0_2.e.get((z2.q_2) emissionJob);
+                        emissionJob = parentHandle != null ? parentHandle.getParent() : null;
+                    }
+                    // A null emitting job equals a null collecting job, so that pairing passes
+                    // without throwing and adds nothing to the count.
+                    if (emissionJob != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    if (collectJob != null) {
+                        return Integer.valueOf(count + 1);
+                    }
+                } else {
+                    if (element == collectElement) {
+                        return Integer.valueOf(count + 1);
+                    }
+                    // Any other mismatching element drops the count to Integer.MIN_VALUE. Later +1
+                    // steps keep it negative, e.g. MIN_VALUE + 1 after one more match.
+                    count = Integer.MIN_VALUE;
+                }
+                return Integer.valueOf(count);
+            }
+        }
+    }
+}

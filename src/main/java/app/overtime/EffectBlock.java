@@ -1,0 +1,76 @@
+package app.overtime;
+
+import N.DisposableScope;
+import N.MutableState;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds two different effects, chosen by mode. Each constructor stores different types in the
+ * shared fields, so every cast in invoke must match the constructor that set the mode.
+ */
+public final class EffectBlock implements l2.ComposeBlock {
+    public final int mode;
+    public final Object source;
+    public final Object counter;
+    public final Object navigator;
+    public final Object savedState;
+    public final Object entries;
+
+    public EffectBlock(MutableState selection, List items, u.PagerState pagerState, u2.CoroutineScopeHolder scope, MutableState scrolling) {
+        this.mode = 0;
+        this.source = selection;
+        this.counter = items;
+        this.navigator = pagerState;
+        this.savedState = scope;
+        this.entries = scrolling;
+    }
+
+    public EffectBlock(m2.NavigationStack stack, ArrayList entryList, m2.NavigationIndex index, w1.EntryRenderer renderer, Bundle bundle) {
+        this.mode = 1;
+        this.source = stack;
+        this.entries = entryList;
+        this.counter = index;
+        this.navigator = renderer;
+        this.savedState = bundle;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        List visibleEntries;
+        switch(this.mode) {
+            case 0: {
+                m2.KotlinIntrinsics.e(((DisposableScope)argument), "$this$DisposableEffect");
+                // The returned disposable does its work when the effect leaves composition.
+                return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((u.PagerState)this.navigator), ((u2.CoroutineScopeHolder)this.savedState), ((MutableState)this.entries));
+            }
+            default: {
+                m2.KotlinIntrinsics.e(((t1.BackStackEntry)argument), "entry");
+                ((m2.NavigationStack)this.source).d = true;
+                ArrayList entryList = (ArrayList)this.entries;
+                m2.NavigationIndex index = (m2.NavigationIndex)this.counter;
+                // An entry that is not in entryList gets the empty list and leaves index.d
+                // unchanged.
+                int position = entryList.indexOf(((t1.BackStackEntry)argument));
+                if(position == -1) {
+                    visibleEntries = a2.EmptyEntries.d;
+                }
+                else {
+                    // Takes every entry from index.d up to and including this one, then advances
+                    // index.d past it. Example: index.d 2 and position 4 give entries 2 to 4, and
+                    // index.d becomes 5. An entry before index.d makes subList throw.
+                    int start = index.d;
+                    int end = position + 1;
+                    List range = entryList.subList(start, end);
+                    index.d = end;
+                    visibleEntries = range;
+                }
+                ((w1.EntryRenderer)this.navigator).a(((t1.BackStackEntry)argument).e, ((Bundle)this.savedState), ((t1.BackStackEntry)argument), visibleEntries);
+                return Z1.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

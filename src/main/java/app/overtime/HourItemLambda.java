@@ -1,0 +1,82 @@
+package app.overtime;
+
+import K.h1_2;
+
+import N.T0_2;
+import N.p0_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import v0.H;
+
+/**
+ * Item body for a lazy list: draws one wheel entry as zero-padded text in a fixed-height box.
+ */
+public final class HourItemLambda implements l2.g_2 {
+    public final List values;
+    public final long highlightColor;
+    public final long normalColor;
+    public final T0_2 selectedIndex;
+
+    public HourItemLambda(List values, long highlightColor, long normalColor, T0_2 selectedIndex) {
+        this.values = values;
+        this.highlightColor = highlightColor;
+        this.normalColor = normalColor;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        int index = ((Integer) p2).intValue();
+        N.p_2 composer = (N.p_2) p3;
+        int changed = ((Integer) p4).intValue();
+        m2.j_2.e(itemScope, "$this$items");
+        // When bits 16 and 32 are both clear, the index is compared and exactly one of them is
+        // set: 32 if e(index) returns true, otherwise 16.
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // 145 covers bits 1, 16 and 128; the body runs unless exactly 16 and 128 are set, e.g.
+        // changed = 144 gives false and changed = 16 gives true.
+        if (composer.K(changed & 1, (changed & 145) != 144)) {
+            Z.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, TimeInputKt.wheelItemHeight), 5, 0.0f, 5, 0.0f, 10);
+            H boxPolicy = s.o_2.d(Z.c_2.i, false);
+            int keyHash = composer.P;
+            p0_2 locals = composer.m();
+            Z.p_2 materialized = Z.a_2.c(composer, boxModifier);
+            x0.i_2.c.getClass();
+            x0.y_2 nodeFactory = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, boxPolicy, x0.h_2.e);
+            N.b_2.w(composer, locals, x0.h_2.d);
+            x0.g_2 hashUpdater = x0.h_2.f;
+            if (composer.O_3 || !m2.j_2.a(composer.H(), keyHash)) {
+                C.f_2.m(keyHash, composer, keyHash, hashUpdater);
+            }
+            N.b_2.w(composer, materialized, x0.h_2.c);
+            List list = this.values;
+            // The index wraps around the list, e.g. size 24 and index 25 reads element 1; an empty
+            // list throws ArithmeticException. With a fixed locale and %02d, 7 becomes "07".
+            String str = String.format(Locale.CHINESE, "%02d", Arrays.copyOf(new Object[]{list.get(index % list.size())}, 1));
+            long fontSize = p0.c_2.D(50);
+            long highlightColor = this.highlightColor;
+            long normalColor = this.normalColor;
+            T0_2 selectedIndex = this.selectedIndex;
+            // The highlight goes to the item one position after the selected index, e.g. selected
+            // 3 highlights index 4.
+            h1_2.b(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, M0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return Z1.o_2.a;
+    }
+}

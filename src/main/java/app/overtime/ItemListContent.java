@@ -1,0 +1,51 @@
+package app.overtime;
+
+import I0.N_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serves as the LazyColumn body. Its three entries put the leading spacer at list position 0, the
+ * data at 1..items.size() and the trailing spacer at items.size()+1.
+ */
+public final class ItemListContent implements Function1 {
+    public final List items;
+    public final float itemHeight;
+    public final int visibleItemCount;
+    public final float itemHeightPx;
+    public final int selectedIndex;
+    public final u.x_2 listState;
+    public final N_2 selectedStyle;
+    public final N_2 unselectedStyle;
+
+    public ItemListContent(float itemHeight, float itemHeightPx, int visibleItemCount, int selectedIndex,
+            N_2 selectedStyle, N_2 unselectedStyle, List items, u.x_2 listState) {
+        this.items = items;
+        this.itemHeight = itemHeight;
+        this.visibleItemCount = visibleItemCount;
+        this.itemHeightPx = itemHeightPx;
+        this.selectedIndex = selectedIndex;
+        this.listState = listState;
+        this.selectedStyle = selectedStyle;
+        this.unselectedStyle = unselectedStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.h_2 LazyColumn = (u.h_2) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // Leading item, the data items, then a trailing item.
+        u.h_2.k(LazyColumn, new V.d_2(-1909247361, new EdgeSpacer(itemHeight, visibleItemCount, 1), true));
+        // The size is read on every invocation, so the number of data entries always follows the
+        // current items list.
+        int size = items.size();
+        u.h_2.l(LazyColumn, size, null, new V.d_2(-2043023864, new ListItemContent(itemHeightPx, itemHeight,
+                visibleItemCount, selectedIndex, selectedStyle, unselectedStyle, items, listState), true), 6);
+        u.h_2.k(LazyColumn, new V.d_2(2138977910, new EdgeSpacer(itemHeight, visibleItemCount, 0), true));
+        return Unit.INSTANCE;
+    }
+}

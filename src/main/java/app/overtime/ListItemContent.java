@@ -1,0 +1,126 @@
+package app.overtime;
+
+import I0.N_2;
+
+import K.h1_2;
+
+import N.T0_2;
+import N.X_2;
+import N.p0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.H;
+
+/**
+ * Draws one data entry, shrinking and fading it as it moves away from the viewport centre.
+ */
+public final class ListItemContent implements Function4 {
+    public final float itemHeightPx;
+    public final int visibleItemCount;
+    public final int selectedIndex;
+    public final float itemHeight;
+    public final u.x_2 listState;
+    public final List items;
+    public final N_2 selectedStyle;
+    public final N_2 unselectedStyle;
+
+    public ListItemContent(float itemHeightPx, float itemHeight, int visibleItemCount, int selectedIndex,
+            N_2 selectedStyle, N_2 unselectedStyle, List items, u.x_2 listState) {
+        this.itemHeightPx = itemHeightPx;
+        this.visibleItemCount = visibleItemCount;
+        this.selectedIndex = selectedIndex;
+        this.itemHeight = itemHeight;
+        this.listState = listState;
+        this.items = items;
+        this.selectedStyle = selectedStyle;
+        this.unselectedStyle = unselectedStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = (Integer) obj2;
+        N.p_2 composer = (N.p_2) obj3;
+        int changed = (Integer) obj4;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+            // The lookup is created only on the first composition of this slot, then reused from
+            // the composer.
+            Object itemInfoState = composer.H();
+            u.x_2 state = listState;
+            X_2 empty = N.k_2.a;
+            if (itemInfoState == empty) {
+                itemInfoState = N.b_2.o(new ItemInfoLookup(state, index));
+                composer.c0(itemInfoState);
+            }
+            u.i_2 itemInfo = (u.i_2) ((T0_2) itemInfoState).getValue();
+            // Distance of the item's centre from the viewport's centre.
+            int distance;
+            if (itemInfo != null) {
+                int offset = itemInfo.getOffset();
+                // The low 32 bits of the packed value are taken as the viewport extent. Example:
+                // size 100, offset 300 and extent 600 give 50 + 300 - 300 = 50.
+                distance = itemInfo.a() / 2 + offset - (int) (state.h().l() & 0xffffffffL) / 2;
+            } else {
+                // Until layout info exists, the entry is drawn at full scale and opacity.
+                distance = 0;
+            }
+            float absDistance = Math.abs(distance);
+            float count = visibleItemCount;
+            float maxDistance = itemHeightPx * count;
+            // Example: itemHeightPx 50 and visibleItemCount 5 give maxDistance 250. A distance of
+            // 125 yields scale 0.8 and alpha 0.65, and at exactly maxDistance they are 0.6 and
+            // 0.3.
+            float scale = 1.0F - absDistance / maxDistance * 0.4F;
+            float alpha = 1.0F - Math.abs(distance) / maxDistance * 0.7F;
+            boolean selected = index == selectedIndex;
+            Z.p_2 itemModifier = androidx.compose.foundation.layout.c_2.b(Z.m_2.a, itemHeight)
+                    .e(androidx.compose.foundation.layout.c_2.a);
+            // The layer block is rebuilt only when scale or alpha changed; otherwise the cached
+            // block is reused.
+            boolean layerChanged = composer.d(scale) | composer.d(alpha);
+            Object layerBlock = composer.H();
+            if (layerChanged || layerBlock == empty) {
+                layerBlock = new ItemLayerBlock(scale, alpha);
+                composer.c0(layerBlock);
+            }
+            Z.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
+            H measurePolicy = s.o_2.d(Z.c_2.h, false);
+            int keyHash = composer.P;
+            p0_2 localMap = composer.m();
+            Z.p_2 materializedModifier = Z.a_2.c(composer, layeredModifier);
+            x0.i_2.c.getClass();
+            x0.y_2 constructor = x0.h_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            N.b_2.w(composer, measurePolicy, x0.h_2.e);
+            N.b_2.w(composer, localMap, x0.h_2.d);
+            x0.g_2 setKeyHash = x0.h_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                C.f_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            N.b_2.w(composer, materializedModifier, x0.h_2.c);
+            // String.valueOf shows any element type and prints a null element as "null". index
+            // must lie within items.
+            h1_2.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    selected ? selectedStyle : unselectedStyle, composer, 0, 65534);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,441 @@
+package app.overtime;
+
+import app.common.CallbackAction;
+
+import app.exam.ui.CalendarActions;
+import app.exam.ui.CalendarContent;
+import app.exam.ui.NowSelectionAction;
+import app.exam.ui.SalaryScreensKt;
+
+import app.format.TimeFormats;
+
+import app.overtime.db.MonthSummary;
+import app.overtime.db.Overtime;
+import app.overtime.db.Salary;
+
+import base.Unit;
+
+import checks.Preconditions;
+
+import font.FontFamilies;
+import font.FontWeights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.Colors;
+
+import helpers.ComposerResetter;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.Controls;
+import material.Icon;
+import material.LocalPalette;
+import material.LocalTextStyles;
+import material.Palette;
+import material.Text;
+import material.TextStyles;
+
+import navigation.AppNavigator;
+
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.ContentState;
+import runtime.LocalValueMap;
+import runtime.RuntimeSupport;
+
+import scroll.Scrolling;
+
+import text.TextStyle2;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import units.TextUnits;
+
+import vector.IconImage;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.util.Arrays;
+
+/**
+ * Renders one of five composable bodies, chosen by kind, from three captured values whose types
+ * depend on kind: 0 is a labelled time row inside a card, 1 is calendar month content, 2 is the
+ * overtime screen column, 3 is the salary screen column, and any other value is the net pay card.
+ * The casts in each case must match what the creator passed, or invoke throws ClassCastException.
+ */
+public final class OvertimeCards implements Function3 {
+    // selects which card or screen body this lambda renders
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public OvertimeCards(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    IconImage imageVector = (IconImage) this.first;
+                    String str = (String) this.second;
+                    LocalTime localTime = (LocalTime) this.third;
+                    CardScope cardScope = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // The body runs unless the flags say nothing changed: low bit clear and the
+                    // bits under mask 17 equal to 16. When skipped, the group's earlier output is
+                    // kept as is.
+                    if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                        VerticalAlignment CenterVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, CenterVertically, composer, 48);
+                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        BaseModifier emptyModifier = BaseModifier.instance;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        NodeCompanion.instance.getClass();
+                        NodeFactory nodeFactory = NodeSetters.constructor;
+                        // On first composition a new layout node is created. On recomposition the
+                        // existing node is reused and its properties are set again below.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The measure policy, local map, key hash and modifier are written in this
+                        // order for every node in this file. Keep the same order when adding
+                        // nodes.
+                        RuntimeSupport.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+                        RuntimeSupport.set(composer, compositionContext, NodeSetters.setCompositionLocalMap);
+                        NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                        // The key hash is applied only on insert or when it differs from the
+                        // remembered one. This leaves an unchanged node untouched.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
+                        }
+                        RuntimeSupport.set(composer, materialized, NodeSetters.setModifier);
+                        CompositionLocalKey compositionLocalKey = LocalPalette.key;
+                        long iconTint = ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant;
+                        Icon.render(imageVector, str, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24), iconTint, composer, 384, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 16));
+                        CompositionLocalKey textStylesKey = LocalTextStyles.key;
+                        TextStyle2 bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
+                        Text.render(str, null, ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
+                        // A weight must be greater than zero. With the constant 1.0f this check
+                        // never throws, but it guards the rule if the weight becomes variable.
+                        if (Float.compare(1.0f, 0.0f) <= 0) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weighted spacer takes all remaining width, which pushes the time
+                        // text to the row's end.
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
+                        // A null time shows the placeholder instead of a formatted value.
+                        String format = localTime != null ? localTime.format(TimeFormats.hourMinute) : null;
+                        if (format == null) {
+                            format = "--:--";
+                        }
+                        TextStyle2 timeStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
+                        FontWeights fontWeight = FontWeights.medium;
+                        // Monospace is used only for a real time, so the digits keep a fixed width
+                        // as the value changes. The placeholder uses the default family.
+                        FontFamilies fontFamily = localTime != null ? FontFamilies.monospace : FontFamilies.defaultFamily;
+                        Text.render(format, null, ((Palette) composer.consume(compositionLocalKey)).onSurface, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 65434);
+                        // This closes the row node opened above. Every startReusableNode must be
+                        // matched by exactly one end(true).
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LocalDate localDate = (LocalDate) this.first;
+                    MonthSummary monthSummary = (MonthSummary) this.second;
+                    YearMonth yearMonth = (YearMonth) this.third;
+                    CardScope cardScope = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                        androidx.compose.animation.a_2.a(localDate, null, null, null, null, null,
+                                ComposableLambdas.rememberLambda(646215197, new CalendarContent(0, monthSummary, yearMonth), composer), composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Function1 composeBlock = (Function1) this.first;
+                    ContentState contentState = (ContentState) this.second;
+                    ContentState contentState2 = (ContentState) this.third;
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // Bits under mask 6 hold the padding's change state. When the caller left them
+                    // 0, the padding is compared here and the result is recorded: 4 means changed,
+                    // 2 means unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer2.changed(paddingValues) ? 4 : 2;
+                    }
+                    // The body is skipped only when the padding is unchanged and nothing else
+                    // forces a run. This is the masked value 18 with the low bit clear.
+                    if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
+                        int currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                        LocalValueMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer2, scrollModifier);
+                        NodeCompanion.instance.getClass();
+                        NodeFactory nodeFactory2 = NodeSetters.constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        RuntimeSupport.set(composer2, columnPolicy, NodeSetters.setMeasurePolicy);
+                        RuntimeSupport.set(composer2, compositionContext2, NodeSetters.setCompositionLocalMap);
+                        NodeUpdater nodeUpdater2 = NodeSetters.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                            ComposerResetter.applyKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
+                        }
+                        RuntimeSupport.set(composer2, materialized2, NodeSetters.setModifier);
+                        // The total duration must be non-null. A null value from the state throws
+                        // here, before any child is composed.
+                        Duration duration = (Duration) contentState2.getValue();
+                        Intrinsics.checkNotNullExpressionValue(duration, "Overtime$lambda$4(...)");
+                        SalaryScreensKt.MonthlyOvertimeTotal(duration, composer2, 0);
+                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(BaseModifier.instance, 24));
+                        // contentState is read again at each use rather than once. Each child
+                        // therefore sees the value current at that moment of composition.
+                        SalaryScreensKt.TimeRecordRow((Overtime) contentState.getValue(), composeBlock, composer2, 0);
+                        Overtime overtime = (Overtime) contentState.getValue();
+                        // The first action is rebuilt only when the callback or the state object
+                        // changes, or when the slot is still empty.
+                        boolean changed = composer2.changed(composeBlock) | composer2.changed(contentState);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == ComposerCompanion.empty) {
+                            rememberedValue = new NowSelectionAction(composeBlock, contentState, 0);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 composeAction = (Function0) rememberedValue;
+                        // This uses the same inputs as the first action but its own slot, with
+                        // mode 1 instead of 0. Remembered slots are read in call order, so these
+                        // three remember blocks must keep their order.
+                        boolean changed2 = composer2.changed(composeBlock) | composer2.changed(contentState);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (changed2 || rememberedValue2 == ComposerCompanion.empty) {
+                            rememberedValue2 = new NowSelectionAction(composeBlock, contentState, 1);
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 composeAction2 = (Function0) rememberedValue2;
+                        // This action captures only the callback, so it is keyed on the callback
+                        // alone.
+                        boolean changed3 = composer2.changed(composeBlock);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (changed3 || rememberedValue3 == ComposerCompanion.empty) {
+                            rememberedValue3 = new CallbackAction(4, composeBlock);
+                            composer2.updateRememberedValue(rememberedValue3);
+                        }
+                        SalaryScreensKt.TimePickerRow(overtime, composeAction, composeAction2, (Function0) rememberedValue3, composer2, 0);
+                        SalaryScreensKt.HistoryTodayCard((Overtime) contentState.getValue(), composer2, 0);
+                        // This closes the scrolling column node.
+                        composer2.end(true);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    AppNavigator appNavigator = (AppNavigator) this.first;
+                    ContentState contentState3 = (ContentState) this.second;
+                    ContentState contentState4 = (ContentState) this.third;
+                    PaddingValues paddingValues2 = (PaddingValues) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues2, "innerPadding");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer3.changed(paddingValues2) ? 4 : 2;
+                    }
+                    if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        BaseModifier emptyModifier3 = BaseModifier.instance;
+                        Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
+                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                        int currentCompositeKeyHash3 = composer3.compoundKeyHash;
+                        LocalValueMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ModifierMaterializer.materialize(composer3, scrollModifier2);
+                        NodeCompanion.instance.getClass();
+                        NodeFactory nodeFactory3 = NodeSetters.constructor;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory3);
+                        } else {
+                            composer3.useNode();
+                        }
+                        RuntimeSupport.set(composer3, columnPolicy2, NodeSetters.setMeasurePolicy);
+                        RuntimeSupport.set(composer3, compositionContext3, NodeSetters.setCompositionLocalMap);
+                        NodeUpdater nodeUpdater3 = NodeSetters.setCompositeKeyHash;
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                            ComposerResetter.applyKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, nodeUpdater3);
+                        }
+                        RuntimeSupport.set(composer3, materialized3, NodeSetters.setModifier);
+                        // The derived state is created only on first composition and reused after
+                        // that. It stays bound to the two state objects captured at that time.
+                        Object rememberedValue4 = composer3.rememberedValue();
+                        if (rememberedValue4 == ComposerCompanion.empty) {
+                            rememberedValue4 = RuntimeSupport.derivedStateOf(new CalendarActions(4, contentState3, contentState4));
+                            composer3.updateRememberedValue(rememberedValue4);
+                        }
+                        ContentState contentState5 = (ContentState) rememberedValue4;
+                        YearMonth month = ((Salary) contentState3.getValue()).month;
+                        // The shown total is the derived amount plus the base salary. For example,
+                        // 1200.50 + 8000 gives 9200.50, because BigDecimal keeps the larger scale.
+                        BigDecimal forUi = ((BigDecimal) contentState5.getValue()).add(((Salary) contentState3.getValue()).baseSalary);
+                        Intrinsics.checkNotNullExpressionValue(forUi, "add(...)");
+                        SalaryScreensKt.MonthlySalaryCard(month, forUi, composer3, 0);
+                        Controls.horizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
+                        SalaryScreensKt.SalaryDetailCard((Salary) contentState3.getValue(), appNavigator, composer3, 0);
+                        // The receivable summary shows the derived amount alone, without the base
+                        // salary.
+                        SalaryScreensKt.ReceivableSummary((BigDecimal) contentState5.getValue(), composer3, 0);
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.b(emptyModifier3, 16));
+                        SalaryScreensKt.DeductionCard((Salary) contentState3.getValue(), composer3, 0);
+                        composer3.end(true);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    BigDecimal bigDecimal = (BigDecimal) this.first;
+                    BigDecimal bigDecimal2 = (BigDecimal) this.second;
+                    BigDecimal bigDecimal3 = (BigDecimal) this.third;
+                    CardScope cardScope = (CardScope) obj;
+                    Composer composer4 = (Composer) obj2;
+                    int intValue2 = ((Integer) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                    // The same skip rule applies as in the card cases: the body runs unless the
+                    // flags under mask 17 equal 16 with the low bit clear.
+                    if (composer4.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
+                        float spacing = 16;
+                        BaseModifier emptyModifier4 = BaseModifier.instance;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
+                        ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
+                        int currentCompositeKeyHash4 = composer4.compoundKeyHash;
+                        LocalValueMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ModifierMaterializer.materialize(composer4, paddedModifier);
+                        NodeCompanion.instance.getClass();
+                        NodeFactory nodeFactory4 = NodeSetters.constructor;
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(nodeFactory4);
+                        } else {
+                            composer4.useNode();
+                        }
+                        // The updaters are held in locals because the nested row node below reuses
+                        // the same four.
+                        NodeUpdater nodeUpdater4 = NodeSetters.setMeasurePolicy;
+                        RuntimeSupport.set(composer4, columnPolicy3, nodeUpdater4);
+                        NodeUpdater nodeUpdater5 = NodeSetters.setCompositionLocalMap;
+                        RuntimeSupport.set(composer4, compositionContext4, nodeUpdater5);
+                        NodeUpdater nodeUpdater6 = NodeSetters.setCompositeKeyHash;
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                            ComposerResetter.applyKeyHash(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, nodeUpdater6);
+                        }
+                        NodeUpdater nodeUpdater7 = NodeSetters.setModifier;
+                        RuntimeSupport.set(composer4, materialized4, nodeUpdater7);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        // This nested row is a child of the padded column and holds only the
+                        // title.
+                        RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer4, 48);
+                        int currentCompositeKeyHash5 = composer4.compoundKeyHash;
+                        LocalValueMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
+                        Modifier materialized5 = ModifierMaterializer.materialize(composer4, emptyModifier4);
+                        // The row uses the same node factory as the column. It must be opened
+                        // after the column's properties are set.
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(nodeFactory4);
+                        } else {
+                            composer4.useNode();
+                        }
+                        RuntimeSupport.set(composer4, rowPolicy2, nodeUpdater4);
+                        RuntimeSupport.set(composer4, compositionContext5, nodeUpdater5);
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                            ComposerResetter.applyKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, nodeUpdater6);
+                        }
+                        RuntimeSupport.set(composer4, materialized5, nodeUpdater7);
+                        TextStyle2 titleStyle = ((TextStyles) composer4.consume(LocalTextStyles.key)).titleMedium;
+                        Text.render("实发工资", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
+                        // This closes only the title row. The following spacer, amount and rows
+                        // belong to the outer column.
+                        composer4.end(true);
+                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 8));
+                        // A null amount shows "¥ --". Otherwise it is formatted with two decimals
+                        // and rounded half-up, so 1234.567 becomes "¥ 1234.57". Formatting uses
+                        // the default locale, so the decimal separator follows device settings.
+                        String amountText = "¥ ".concat(bigDecimal != null ? String.format("%.2f", Arrays.copyOf(new Object[]{bigDecimal}, 1)) : "--");
+                        long fontSize = TextUnits.sp(26);
+                        FontWeights amountWeight = FontWeights.bold;
+                        CompositionLocalKey paletteKey = LocalPalette.key;
+                        Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
+                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
+                        // The divider uses the onSurface color at 10% alpha.
+                        Controls.divider(null, 0.0f, Colors.withAlpha(((Palette) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
+                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
+                        SalaryScreensKt.AmountRow("应发工资", bigDecimal2, composer4, 6);
+                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 12));
+                        SalaryScreensKt.AmountRow("较上月", bigDecimal3, composer4, 6);
+                        // This closes the outer column node opened at the start of this case.
+                        composer4.end(true);
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.overtime;
+
+import app.exam.ui.CalendarActions;
+import app.exam.ui.SalaryScreensKt;
+
+import app.overtime.db.Overtime;
+
+import base.Function;
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import helpers.ComposerResetter;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableBlock;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.Controls;
+import material.LocalTextStyles;
+import material.Text;
+import material.TextStyles;
+
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.RuntimeSupport;
+
+import style.TextAlignment;
+
+import text.TextStyle2;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Renders a composable body chosen by kind, with fields reused across kinds. Kind 0 is the time
+ * dialog, where text holds a MutableState and state holds a content block. Kind 1 is the time
+ * picker row, where text holds the overtime and state holds the third action. Kind 2 is the picker
+ * dialog body, where text holds the title, secondaryAction holds the PickerState and state holds
+ * the click callback.
+ */
+public final class OvertimeFooter implements Function2 {
+    public final int kind;
+    public final Function0 primaryAction;
+    public final Object secondaryAction;
+    public final Object text;
+    public final Function state;
+
+    public OvertimeFooter(Object text, Function0 primaryAction, Function0 secondaryAction, Function state, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.state = state;
+    }
+
+    /**
+     * The title, the picker state and the two callbacks are stored under kind 2. The field names
+     * do not match their roles here.
+     */
+    public OvertimeFooter(String value, PickerState pickerState, Function0 action, Function1 onClick) {
+        this.kind = 2;
+        this.text = value;
+        this.secondaryAction = pickerState;
+        this.primaryAction = action;
+        this.state = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    MutableState st = (MutableState) this.text;
+                    Function0 secondary = (Function0) this.secondaryAction;
+                    ComposableBlock lam = (ComposableBlock) this.state;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // The changed flags are fixed and not taken from the caller, so the dialog
+                    // decides for itself what changed.
+                    int changedFlags = RuntimeSupport.updateChangedFlags(3127);
+                    TimeInputKt.TimeDialog(st, this.primaryAction, secondary, lam, composer, changedFlags);
+                    // Kinds 0 and 1 leave the switch and return Unit at the end of the method.
+                    // Kind 2 returns from inside its case.
+                    break;
+                }
+            case 1:
+                {
+                    Overtime overtime = (Overtime) this.text;
+                    Function0 action1 = (Function0) this.secondaryAction;
+                    Function0 action2 = (Function0) this.state;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changedFlags = RuntimeSupport.updateChangedFlags(1);
+                    SalaryScreensKt.TimePickerRow(overtime, this.primaryAction, action1, action2, composer, changedFlags);
+                    break;
+                }
+            default:
+                {
+                    String value = (String) this.text;
+                    PickerState pickerState = (PickerState) this.secondaryAction;
+                    Function1 onClick = (Function1) this.state;
+                    Composer composer = (Composer) obj;
+                    int intValue = ((Integer) obj2).intValue();
+                    // The body is skipped only when the flags under mask 3 equal 2 with the low
+                    // bit clear.
+                    if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                        BaseModifier emptyModifier = BaseModifier.instance;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 24);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        NodeCompanion.instance.getClass();
+                        NodeFactory nodeFactory = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater measurePolicyUpdater = NodeSetters.setMeasurePolicy;
+                        RuntimeSupport.set(composer, columnPolicy, measurePolicyUpdater);
+                        NodeUpdater localMapUpdater = NodeSetters.setCompositionLocalMap;
+                        RuntimeSupport.set(composer, compositionContext, localMapUpdater);
+                        // The updaters are kept in locals because the button row below reuses all
+                        // four.
+                        NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
+                        }
+                        NodeUpdater modifierUpdater = NodeSetters.setModifier;
+                        RuntimeSupport.set(composer, materialized, modifierUpdater);
+                        CompositionLocalKey textStylesKey = LocalTextStyles.key;
+                        TextStyle2 headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
+                        float spacing = 16;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
+                        // The picker sits between the title and the buttons. Column order decides
+                        // the vertical order on screen.
+                        PickerDialogs.Picker(null, pickerState, 0.0f, ((TextStyles) composer.consume(textStylesKey)).titleLarge, null, composer, 0, 21);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
+                        // The buttons are aligned to the row's end.
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeSupport.set(composer, rowPolicy, measurePolicyUpdater);
+                        RuntimeSupport.set(composer, rowLocalMap, localMapUpdater);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeUpdater);
+                        }
+                        RuntimeSupport.set(composer, materializedRow, modifierUpdater);
+                        ComposableBlock titleContent = SalaryScreensKt.lambdaSalaryTitle;
+                        // The first button runs primaryAction directly, without remembering a
+                        // wrapper.
+                        Controls.textButton(this.primaryAction, null, false, null, null, null, titleContent, composer, 805306368, 510);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 8));
+                        // The confirm action is rebuilt only when the callback changes or a
+                        // different PickerState instance is passed, or when the slot is still
+                        // empty.
+                        boolean changedInstance = composer.changed(onClick) | composer.changedInstance(pickerState);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedInstance || rememberedValue == ComposerCompanion.empty) {
+                            rememberedValue = new CalendarActions(2, onClick, pickerState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Controls.textButton((Function0) rememberedValue, null, false, null, null, null, SalaryScreensKt.lambdaAmountLine, composer, 805306368, 510);
+                        // This first end closes the button row and the second closes the outer
+                        // column. Their order must match the order the nodes were opened.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.overtime;
+
+import app.calendar.CalendarDay;
+import app.exam.ui.SalaryScreensKt;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The constructor used fixes kind, and invoke casts value1, value2, value3 and callback according
+ * to kind. The fields must hold that constructor's types.
+ */
+public final class ParameterizedContent implements Function2 {
+    public final int kind;
+    public final Serializable value1;
+    public final Object value2;
+    public final Object value3;
+    public final Function callback;
+    public final int flags;
+
+    public ParameterizedContent(CalendarDay value1, YearMonth value2, LocalDate value3, Function1 callback, int flags) {
+        this.kind = 1;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // kind 0 passes flags through unchanged, while the other kinds set bit 0 of
+                    // flags first. The change bits in obj2 are never forwarded.
+                    PickerDialogs.ConfirmDialog((String) this.value1, (Function0) this.value2, (Function0) this.value3,
+                            (Function0) this.callback, composer, N.b_2.z(433), this.flags);
+                    break;
+                }
+            case 1:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    SalaryScreensKt.MonthCalendar((CalendarDay) this.value1, (YearMonth) this.value2,
+                            (LocalDate) this.value3, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
+                    break;
+                }
+            default:
+                {
+                    N.p_2 composer = (N.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    // value3 holds the BigDecimal and value2 holds the Function0, so AmountInput
+                    // receives them in this crossed order.
+                    SalaryScreensKt.AmountInput((String) this.value1, (BigDecimal) this.value3,
+                            (Function0) this.value2, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ParameterizedContent(String value1, BigDecimal value3, Function0 value2, Function1 callback, int flags) {
+        this.kind = 2;
+        this.value1 = value1;
+        this.value3 = value3;
+        this.value2 = value2;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    public ParameterizedContent(String value1, Function0 value2, Function0 value3, Function0 callback, int changed,
+            int flags) {
+        this.kind = 0;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.callback = callback;
+        this.flags = flags;
+    }
+}

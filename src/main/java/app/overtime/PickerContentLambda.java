@@ -1,0 +1,35 @@
+package app.overtime;
+
+import N.c0_2;
+
+import java.util.List;
+
+/**
+ * Composable body that forwards its captured wheel values, selection state and two colors to
+ * TimeWheel.
+ */
+public final class PickerContentLambda implements l2.e_2 {
+    public final List values;
+    public final c0_2 selectedState;
+    public final long firstColor;
+    public final long secondColor;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public PickerContentLambda(List values, c0_2 selectedState, long firstColor, long secondColor, int unused) {
+        this.values = values;
+        this.selectedState = selectedState;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        N.p_2 composer = (N.p_2) p1;
+        ((Integer) p2).getClass();
+        int updatedFlags = N.b_2.z(1);
+        TimeInputKt.TimeWheel(this.values, this.selectedState, this.firstColor, this.secondColor, composer, updatedFlags);
+        return Z1.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.overtime;
+
+/**
+ * Both modes draw the same spacer, sized fraction × count. Example: 35 × 2 = 70.
+ */
+public final class SpacerItem implements l2.ComposeItemBlock {
+    public final int mode;
+    public final float fraction;
+    public final int count;
+
+    public SpacerItem(float fraction, int count, int mode) {
+        this.mode = mode;
+        this.fraction = fraction;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch(this.mode) {
+            case 0: {
+                m2.KotlinIntrinsics.e(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
+                // Skips drawing when the flags say nothing changed and the composer allows
+                // skipping.
+                if(((N.Composer)composer).K(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
+                    s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
+                }
+                else {
+                    ((N.Composer)composer).N();
+                }
+                return Z1.UnitValue.INSTANCE;
+            }
+            default: {
+                m2.KotlinIntrinsics.e(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
+                if(((N.Composer)composer).K(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
+                    s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
+                }
+                else {
+                    ((N.Composer)composer).N();
+                }
+                return Z1.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

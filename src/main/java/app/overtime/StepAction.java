@@ -1,0 +1,34 @@
+package app.overtime;
+
+public final class StepAction implements l2.ComposeAction {
+    public final int direction;
+    public final ItemList owner;
+
+    public StepAction(ItemList owner, int direction) {
+        this.direction = direction;
+        this.owner = owner;
+    }
+
+    /**
+     * Example: with 5 items, stepping forward stops at index 4 and stepping back stops at 0. With
+     * an empty list, size() - 1 is -1, so forward never moves.
+     */
+    @Override
+    public Object run() {
+        // Direction 0 steps back, any other value steps forward; both stop at the list bounds.
+        switch(this.direction) {
+            case 0: {
+                if(this.owner.state.g() > 0) {
+                    this.owner.state.h(this.owner.state.g() - 1);
+                }
+                return Z1.UnitValue.INSTANCE;
+            }
+            default: {
+                if(this.owner.state.g() < this.owner.items.size() - 1) {
+                    this.owner.state.h(this.owner.state.g() + 1);
+                }
+                return Z1.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.overtime;
+
+import K.C0_2;
+import K.D0_2;
+import K.c1_2;
+import K.r0_2;
+
+import N.c0_2;
+import N.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import v0.H;
+
+/**
+ * Composable body with two layouts picked by variant: 0 builds the outer frame, any other value
+ * builds the inner column. All variants share the same click action, slot content and time state.
+ */
+public final class TimePickerLambda implements l2.e_2 {
+    public final int variant;
+    public final l2.a_2 onClick;
+    public final V.d_2 content;
+    public final c0_2 timeState;
+
+    public TimePickerLambda(l2.a_2 onClick, V.d_2 content, c0_2 timeState, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.content = content;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // Fields are copied to locals so the nested instance built in case 0 can be given the same
+        // values.
+        int variant = this.variant;
+        V.d_2 content = this.content;
+        l2.a_2 onClick = this.onClick;
+        switch (variant) {
+            case 0: {
+                N.p_2 composer = (N.p_2) p1;
+                int changed = (Integer) p2;
+                // Worked example: changed = 2 gives (2 & 3) == 2, so the second argument is false;
+                // changed = 0, 1 or 3 gives true.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // The body is a new instance with variant 1, which lands in the default branch
+                    // below. 400 and 350 are applied in that order to the base modifier.
+                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 400), 350), ((C0_2) composer.k(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, V.j_2.d(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                } else {
+                    composer.N();
+                }
+                return Z1.o_2.a;
+            }
+            default: {
+                N.p_2 composer = (N.p_2) p1;
+                int changed = (Integer) p2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    // Outer column. Each of the three node groups opened below follows the same
+                    // order: capture P and m() before V(), create or reuse the node, then apply
+                    // policy, locals, hash and modifier updaters.
+                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    p0_2 columnLocals = composer.m();
+                    Z.p_2 columnModifier = Z.a_2.c(composer, fillElement);
+                    x0.i_2.c.getClass();
+                    x0.y_2 nodeFactory = x0.h_2.b;
+                    composer.V();
+                    // O_3 selects between creating a node with the factory and reusing the
+                    // existing one via f0().
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    x0.g_2 policyUpdater = x0.h_2.e;
+                    N.b_2.w(composer, columnPolicy, policyUpdater);
+                    x0.g_2 localsUpdater = x0.h_2.d;
+                    N.b_2.w(composer, columnLocals, localsUpdater);
+                    x0.g_2 hashUpdater = x0.h_2.f;
+                    // The hash is written only when a node is being created or the stored value
+                    // differs from the captured one.
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), columnKeyHash)) {
+                        C.f_2.m(columnKeyHash, composer, columnKeyHash, hashUpdater);
+                    }
+                    x0.g_2 modifierUpdater = x0.h_2.c;
+                    N.b_2.w(composer, columnModifier, modifierUpdater);
+                    FillElement widthElement = androidx.compose.foundation.layout.c_2.a;
+                    // The same 30 is reused for the top box padding and the button padding.
+                    float spacing = 30;
+                    Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Z.h_2 alignment = Z.c_2.h;
+                    H topPolicy = s.o_2.d(alignment, false);
+                    int topKeyHash = composer.P;
+                    p0_2 topLocals = composer.m();
+                    Z.p_2 topModifier = Z.a_2.c(composer, paddedModifier);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    N.b_2.w(composer, topPolicy, policyUpdater);
+                    N.b_2.w(composer, topLocals, localsUpdater);
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), topKeyHash)) {
+                        C.f_2.m(topKeyHash, composer, topKeyHash, hashUpdater);
+                    }
+                    N.b_2.w(composer, topModifier, modifierUpdater);
+                    Integer zero = 0;
+                    // The slot content is invoked with 0 as its flag argument.
+                    content.g(composer, zero);
+                    // Closes the top box; it must come before the bottom box opens so the two
+                    // boxes are siblings inside the column.
+                    composer.p(true);
+                    H bottomPolicy = s.o_2.d(alignment, false);
+                    int bottomKeyHash = composer.P;
+                    p0_2 bottomLocals = composer.m();
+                    Z.p_2 bottomModifier = Z.a_2.c(composer, widthElement);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    N.b_2.w(composer, bottomPolicy, policyUpdater);
+                    N.b_2.w(composer, bottomLocals, localsUpdater);
+                    if (composer.O_3 || !m2.j_2.a(composer.H(), bottomKeyHash)) {
+                        C.f_2.m(bottomKeyHash, composer, bottomKeyHash, hashUpdater);
+                    }
+                    N.b_2.w(composer, bottomModifier, modifierUpdater);
+                    TimeInputKt.HourMinutePicker(this.timeState, composer, 0);
+                    // Closes the bottom box so the button is placed in the column after it, not
+                    // inside the picker box.
+                    composer.p(true);
+                    Z.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
+                    V.d_2 buttonContent = PickerDialogs.finishButton;
+                    r0_2.f(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
+                    // Closes the outer column opened first; removing or moving any of the three
+                    // p(true) calls shifts which group later nodes land in.
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return Z1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.overtime;
+
+import N.MutableIntState;
+import N.MutableState;
+
+import java.time.LocalTime;
+import java.util.List;
+import java.util.Set;
+
+import t1.ViewModelHolder;
+
+import z.TimeStateHolder;
+
+/**
+ * Three coroutine bodies in one class, chosen by mode. Each mode stores different types in state,
+ * model and keys. create must rebuild the same fields for its mode, or the casts in invokeSuspend
+ * fail.
+ */
+public final class TimeSelectionJob extends f2.SuspendLambdaBase implements l2.ComposeSuspendBlock {
+    public final int mode;
+    public final Object state;
+    public Object model;
+    public final Object keys;
+
+    public TimeSelectionJob(MutableIntState hour, MutableIntState minute, MutableState time, d2.ContinuationCallback continuation) {
+        super(2, continuation);
+        this.mode = 0;
+        this.model = hour;
+        this.keys = minute;
+        this.state = time;
+    }
+
+    public TimeSelectionJob(MutableState entries, u1.BackStackDispatcher dispatcher, X.SelectionSet selection, d2.ContinuationCallback continuation) {
+        super(2, continuation);
+        this.mode = 1;
+        this.state = entries;
+        this.model = dispatcher;
+        this.keys = selection;
+    }
+
+    public TimeSelectionJob(r0.ViewModelStore store, TimeStateHolder holder, d2.ContinuationCallback continuation) {
+        super(2, continuation);
+        this.mode = 2;
+        this.keys = store;
+        this.state = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch(this.mode) {
+            case 0: {
+                // Every run uses a fresh copy made by create, so one instance can be launched
+                // repeatedly.
+                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Z1.UnitValue.INSTANCE);
+            }
+            case 1: {
+                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Z1.UnitValue.INSTANCE);
+            }
+            default: {
+                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Z1.UnitValue.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public d2.ContinuationCallback create(d2.ContinuationCallback continuation, Object scope) {
+        switch(this.mode) {
+            case 0: {
+                return new TimeSelectionJob(((MutableIntState)this.model), ((MutableIntState)this.keys), ((MutableState)this.state), continuation);
+            }
+            case 1: {
+                return new TimeSelectionJob(((MutableState)this.state), ((u1.BackStackDispatcher)this.model), ((X.SelectionSet)this.keys), continuation);
+            }
+            default: {
+                TimeSelectionJob job = new TimeSelectionJob(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), continuation);
+                // Only mode 2 keeps the scope it is launched in, because it launches children into
+                // it.
+                job.model = scope;
+                return job;
+            }
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch(this.mode) {
+            case 0: {
+                e2.CoroutineSuspendMarker suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                a.CoroutineResultHelper.j0(result);
+                // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59. The
+                // wheels offer exactly those ranges.
+                LocalTime time = LocalTime.of(((MutableIntState)this.model).g(), ((MutableIntState)this.keys).g());
+                m2.KotlinIntrinsics.d(time, "of(...)");
+                ((MutableState)this.state).setValue(time);
+                return Z1.UnitValue.INSTANCE;
+            }
+            case 1: {
+                e2.CoroutineSuspendMarker suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                a.CoroutineResultHelper.j0(result);
+                // Reads the set in state when the job runs. Later changes to that set are not seen
+                // by this pass.
+                for(Object item: ((Iterable)((Set)(((MutableState)this.state).getValue())))) {
+                    t1.BackStackEntry entry = (t1.BackStackEntry)item;
+                    ViewModelHolder holder = (u1.BackStackDispatcher)this.model;
+                    X.SelectionSet selection = (X.SelectionSet)this.keys;
+                    // c is called only for entries that are absent both from the dispatcher's
+                    // current list and from selection.
+                    if(!((List)holder.b().e.d.getValue()).contains(entry) && !selection.contains(((t1.BackStackEntry)item))) {
+                        holder.b().c(entry);
+                    }
+                }
+                return Z1.UnitValue.INSTANCE;
+            }
+            default: {
+                e2.CoroutineSuspendMarker suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                a.CoroutineResultHelper.j0(result);
+                u2.CoroutineScopeHolder scope = (u2.CoroutineScopeHolder)this.model;
+                u2.CoroutineStartMode startMode = u2.CoroutineStartMode.DEFAULT;
+                // Starts two sibling TimeSetter children in the same scope, one for mode 1 and one
+                // for mode 2. Neither waits for the other.
+                u2.CoroutineLaunchers.q(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 1), 1);
+                // Returns the result of the second launch rather than Unit.
+                return u2.CoroutineLaunchers.q(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 2), 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.overtime;
+
+import functions.Function0;
+
+import pager.PagerModel;
+
+import runtime.FloatValueState;
+
+/**
+ * Supplies a value from the pager: the current offset fraction for kind 0, and the target page for
+ * any other kind.
+ */
+public final class ValueProvider implements Function0 {
+    public final int kind;
+    public final PagerModel source;
+
+    public ValueProvider(PagerModel source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        PagerModel source = this.source;
+        switch (kind) {
+            case 0:
+                return ((FloatValueState) source.position.offsetFraction).floatValue();
+            default:
+                return source.targetPage.value();
+        }
+    }
+}

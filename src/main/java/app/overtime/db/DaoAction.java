@@ -1,0 +1,150 @@
+package app.overtime.db;
+
+import animation.AnimOptions;
+
+import runtime.ContentState;
+
+import lang.UnitValue;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import pickers.PickerUpdater;
+
+import java.util.Iterator;
+
+import disposal.DisposeAction;
+
+import navigation.AppNavigator;
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.Destinations;
+import navigation.NavOptionsConfig;
+import navigation.PopUpOptions;
+
+import navcontrol.NavigatorCore;
+
+import effects.EffectOwner;
+import effects.NoOpDisposable;
+
+import dispatch.HandlerScheduler;
+
+import observers.OwnerObserver;
+
+import sql.DbConnection;
+
+import intrinsics.KotlinIntrinsics;
+
+import functions.ComposeBlock;
+
+/**
+ * Dispatches on kind: first and second are values fixed at construction, and arg is the value
+ * passed to invoke. Each branch casts them to its own types, so a kind paired with the wrong
+ * objects fails with a ClassCastException.
+ */
+public final class DaoAction implements ComposeBlock {
+
+    public DaoAction(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.first = a;
+        this.second = b;
+    }
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                // Kind 0 inserts an Overtime entry through the DAO's inserter on the given
+                // connection.
+                return DaoAction.insertOvertime((OvertimeDao) first, (Overtime) second, (DbConnection) arg);
+            case 1: {
+                SalaryRunner runner = (SalaryRunner) first;
+                Salary salary = (Salary) second;
+                DbConnection connection = (DbConnection) arg;
+                KotlinIntrinsics.checkParameter(connection, "_connection");
+                runner.inserter.insert(connection, salary);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Destination destination = (Destination) first;
+                NavigatorCore core = ((AppNavigator) second).core;
+                NavOptionsConfig options = (NavOptionsConfig) arg;
+                KotlinIntrinsics.checkParameter(options, "$this$navOptions");
+                AnimOptions anim = options.animations;
+                // Zero enter and exit animations, so the transition has none, whatever the branch
+                // below decides.
+                anim.enter = 0;
+                anim.exit = 0;
+                // Pops up to the graph's start destination unless the current destination's
+                // parent is already part of the target's hierarchy.
+                if (destination instanceof DestinationGraph) {
+                    int companion = Destination.COMPANION;
+                    Iterator iterator = Destinations.hierarchy(destination).iterator();
+                    Destination candidate;
+                    Destination current;
+                    // Stops early, leaving popUpTo unset, once an element of the target's
+                    // hierarchy equals the current destination's parent. A null current
+                    // destination compares against null.
+                    do {
+                        if (!iterator.hasNext()) {
+                            int graphCompanion = DestinationGraph.COMPANION;
+                            options.popUpToId = Destinations.findStartDestination(core.getGraph()).identity.id;
+                            options.popUpToInclusive = false;
+                            PopUpOptions popUp = new PopUpOptions();
+                            popUp.saveState = true;
+                            // Inclusive is set false, then overwritten by a fresh PopUpOptions'
+                            // default. Only saveState is forced to true.
+                            options.popUpToInclusive = popUp.inclusive;
+                            options.popUpToSaveState = popUp.saveState;
+                            return UnitValue.INSTANCE;
+                        }
+                        candidate = (Destination) iterator.next();
+                        current = core.getCurrentDestination();
+                    } while (!KotlinIntrinsics.areEqual(candidate, current != null ? current.parent : null));
+                }
+                // A destination that is not a graph gets only the zeroed animations.
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                return new DisposeAction(6, (ContentState) first, (EffectOwner) second);
+            case 4: {
+                AppNavigator navigator = (AppNavigator) first;
+                LifecycleOwner owner = (LifecycleOwner) second;
+                KotlinIntrinsics.checkParameter(owner, "owner");
+                NavigatorCore core = navigator.core;
+                OwnerObserver observer = core.lifecycleObserver;
+                // Moves the lifecycle observer from the previous owner to the new one.
+                if (!owner.equals(core.lifecycleOwner)) {
+                    LifecycleOwner previous = core.lifecycleOwner;
+                    // On the first attach there is no previous owner, so nothing is removed.
+                    if (previous != null) {
+                        Lifecycle lifecycle = previous.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(observer);
+                        }
+                    }
+                    // Reached only when the owner changes, so calling again with the same owner
+                    // never adds the observer twice.
+                    core.lifecycleOwner = owner;
+                    owner.getLifecycle().addObserver(observer);
+                }
+                // The returned disposable does nothing, so the observer stays on the owner's
+                // lifecycle after disposal.
+                return new NoOpDisposable();
+            }
+            default:
+                ((HandlerScheduler) first).handler.removeCallbacks((PickerUpdater) second);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    private static UnitValue insertOvertime(OvertimeDao dao, Overtime entry, DbConnection connection) {
+        KotlinIntrinsics.checkParameter(connection, "_connection");
+        dao.inserter.insert(connection, entry);
+        return UnitValue.INSTANCE;
+    }
+}

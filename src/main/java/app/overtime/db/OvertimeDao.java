@@ -1,0 +1,47 @@
+package app.overtime.db;
+
+import streams.DataStream;
+
+import dbutil.CoroutineResultHelper;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+import database.Database;
+
+import queries.QueryBlock;
+
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * Reads and writes the overtime table. Writes go through the shared inserter of kind 0.
+ */
+public final class OvertimeDao {
+
+    public final Database database;
+    public final EntityInserter inserter;
+
+    public OvertimeDao(Database database) {
+        super();
+        this.database = database;
+        this.inserter = new EntityInserter(0);
+    }
+
+    /**
+     * Id must be non-null.
+     */
+    public final DataStream observeOvertimeOn(LocalDate id) {
+        KotlinIntrinsics.checkParameter(id, "id");
+        return CoroutineResultHelper.createFlow(database,
+                new String[]{"overtime"}, new QueryBlock(3, id));
+    }
+
+    /**
+     * Emits all entries whose id text starts with the month's yyyy-MM text.
+     */
+    public final DataStream observeOvertimeByMonth(YearMonth ym) {
+        KotlinIntrinsics.checkParameter(ym, "ym");
+        return CoroutineResultHelper.createFlow(database,
+                new String[]{"overtime"}, new OvertimeSalaryQuery(ym, 0));
+    }
+}

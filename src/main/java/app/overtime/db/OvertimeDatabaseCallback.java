@@ -1,0 +1,224 @@
+package app.overtime.db;
+
+import builders.GrowableList;
+
+import dbutil.SqlRunner;
+
+import io.github.overtime.repository.AppDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+import lists.ListFactory;
+
+import persistence.SchemaDelegate;
+
+import runtime.KotlinIntrinsics;
+
+import schema.ColumnInfo;
+
+import schema.TableSchema;
+
+import sql.SqlConnection;
+
+import sql.SqlStatement;
+
+import stdlib.Closeables;
+
+import strings.StringOps;
+
+import sync.LockedFlag;
+
+import tracking.ChangeTracker;
+
+import tracking.TriggerTracker;
+
+import util.Extensions;
+
+import validation.CheckResult;
+
+/**
+ * Schema callbacks for schema version 4, which is the target of MIGRATION_3_4. The column lists in
+ * createAllTables and validateMigration must stay in step.
+ */
+public final class OvertimeDatabaseCallback extends SchemaDelegate {
+
+    public final AppDatabase_Impl database;
+
+    public OvertimeDatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
+        // The first hash string is the one written into room_master_table by createAllTables, so
+        // the two must be changed together.
+        super(4, "714bd04c41acd99a27e234d7a6d52a99", "4346cb8408f08eb32622b51b463c71dc");
+        database = appDatabase_Impl;
+    }
+
+    @Override
+    public void createAllTables(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        // The column spelling updateTIme is matched by name in validateMigration and the
+        // migrations, so renaming it here alone breaks validation.
+        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `overtime` (`id` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // Here overtime is nullable, the shape produced by MIGRATION_3_4.
+        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `salary` (`id` TEXT NOT NULL, `basic` TEXT NOT NULL, `confidentiality` TEXT NOT NULL, `education` TEXT NOT NULL, `attendance` TEXT NOT NULL, `overtime` TEXT, `passedCount` INTEGER NOT NULL, `submittedCount` INTEGER NOT NULL, `typeCount` INTEGER NOT NULL, `challengingCount` INTEGER NOT NULL, `behaviorScore` INTEGER NOT NULL, `commission` TEXT NOT NULL, `socialSecurityAndHousingFund` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE keeps a single row with id 42, so re-running creation overwrites the
+        // stored hash rather than failing.
+        SqlRunner.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '714bd04c41acd99a27e234d7a6d52a99')");
+    }
+
+    @Override
+    public void dropAllTables(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `overtime`");
+        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `salary`");
+    }
+
+    @Override
+    public void onCreate(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+    }
+
+    @Override
+    public void onOpen(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        ChangeTracker tracker = database.getChangeTracker();
+        TriggerTracker triggerTracker = tracker.delegate;
+        triggerTracker.getClass();
+        // A nonzero query_only result means the connection is read-only, so all setup writes below
+        // are skipped.
+        SqlStatement statement = connection.prepare("PRAGMA query_only");
+        boolean flag;
+        try {
+            statement.step();
+            if(statement.getLong(0) != 0L)
+                flag = true;
+            else
+                flag = false;
+        }
+        catch(Throwable throwable) {
+            // The statement is closed on both paths: with the thrown error attached, or with null
+            // after success.
+            try {
+                throw throwable;
+            } finally {
+                Closeables.closeFinally(statement, throwable);
+            }
+        }
+        Closeables.closeFinally(statement, null);
+        if(!flag) {
+            SqlRunner.execute(connection, "PRAGMA temp_store = MEMORY");
+            SqlRunner.execute(connection, "PRAGMA recursive_triggers = 1");
+            // The modification log is dropped and recreated on every writable open, so rows from
+            // an earlier session never survive.
+            SqlRunner.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            if(triggerTracker.useTempTable) {
+                SqlRunner.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                // When the tracker is not using a temp table, removing TEMP creates the same log
+                // as an ordinary table.
+                SqlRunner.execute(connection, StringOps.replaceAll("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            LockedFlag resetFlag = triggerTracker.resetFlag;
+            ReentrantLock lock = (ReentrantLock)resetFlag.lock;
+            // resetFlag is only written while its lock is held.
+            lock.lock();
+            try {
+                resetFlag.value = true;
+            }
+            finally {
+                lock.unlock();
+            }
+        }
+        // only acquires and releases the tracker's lock
+        synchronized(tracker.syncLock) {}
+    }
+
+    @Override
+    public void onPreMigrate(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+    }
+
+    /**
+     * Deletes every trigger whose name starts with room_fts_content_sync_ and keeps all others.
+     * With no triggers at all it does nothing.
+     */
+    @Override
+    public void dropFtsSyncTriggers(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        GrowableList triggers = new GrowableList(10);
+        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            // Names are collected first and the statement is closed before any DROP runs, so the
+            // schema is never changed while the SELECT over sqlite_master is still open.
+            while(statement.step())
+                triggers.add(statement.getText(0));
+        }
+        catch(Throwable throwable) {
+            try {
+                throw throwable;
+            } finally {
+                Closeables.closeFinally(statement, throwable);
+            }
+        }
+        Closeables.closeFinally(statement, null);
+        ListIterator iterator = ListFactory.build(triggers).listIterator(0);
+        while(iterator.hasNext()) {
+            String name = (String)iterator.next();
+            if(StringOps.startsWith(name, "room_fts_content_sync_"))
+                SqlRunner.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
+        }
+    }
+
+    /**
+     * Compares the live tables with the expected schema, checking overtime before salary. It
+     * returns on the first mismatch with both schemas in the message, and on success it returns a
+     * null message.
+     */
+    @Override
+    public CheckResult validateMigration(SqlConnection connection) {
+        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Map columns = new LinkedHashMap();
+        // The boolean follows the NOT NULL flags in createAllTables: true for id, createTime and
+        // updateTIme, false for the two time columns.
+        columns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        columns.put("startTime", new ColumnInfo("startTime", "TEXT", false, 0, null, 1));
+        columns.put("endTime", new ColumnInfo("endTime", "TEXT", false, 0, null, 1));
+        columns.put("createTime", new ColumnInfo("createTime", "INTEGER", true, 0, null, 1));
+        columns.put("updateTIme", new ColumnInfo("updateTIme", "INTEGER", true, 0, null, 1));
+        LinkedHashSet foreignKeys = new LinkedHashSet();
+        LinkedHashSet indices = new LinkedHashSet();
+        TableSchema expected = new TableSchema("overtime", columns, foreignKeys, indices);
+        TableSchema found = Extensions.readTableInfo(connection, "overtime");
+        if(!expected.equals(found))
+            return new CheckResult((new StringBuilder("overtime(io.github.overtime.repository.Overtime).\n Expected:\n")).append(expected).append("\n Found:\n").append(found).toString(), false);
+        columns = new LinkedHashMap();
+        columns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        columns.put("basic", new ColumnInfo("basic", "TEXT", true, 0, null, 1));
+        columns.put("confidentiality", new ColumnInfo("confidentiality", "TEXT", true, 0, null, 1));
+        columns.put("education", new ColumnInfo("education", "TEXT", true, 0, null, 1));
+        columns.put("attendance", new ColumnInfo("attendance", "TEXT", true, 0, null, 1));
+        // Nullable overtime must match both createAllTables and MIGRATION_3_4; a NOT NULL table
+        // left by MIGRATION_2_3 fails here.
+        columns.put("overtime", new ColumnInfo("overtime", "TEXT", false, 0, null, 1));
+        columns.put("passedCount", new ColumnInfo("passedCount", "INTEGER", true, 0, null, 1));
+        columns.put("submittedCount", new ColumnInfo("submittedCount", "INTEGER", true, 0, null, 1));
+        columns.put("typeCount", new ColumnInfo("typeCount", "INTEGER", true, 0, null, 1));
+        columns.put("challengingCount", new ColumnInfo("challengingCount", "INTEGER", true, 0, null, 1));
+        columns.put("behaviorScore", new ColumnInfo("behaviorScore", "INTEGER", true, 0, null, 1));
+        columns.put("commission", new ColumnInfo("commission", "TEXT", true, 0, null, 1));
+        columns.put("socialSecurityAndHousingFund", new ColumnInfo("socialSecurityAndHousingFund", "TEXT", true, 0, null, 1));
+        columns.put("createTime", new ColumnInfo("createTime", "INTEGER", true, 0, null, 1));
+        columns.put("updateTIme", new ColumnInfo("updateTIme", "INTEGER", true, 0, null, 1));
+        foreignKeys = new LinkedHashSet();
+        indices = new LinkedHashSet();
+        expected = new TableSchema("salary", columns, foreignKeys, indices);
+        found = Extensions.readTableInfo(connection, "salary");
+        if(!expected.equals(found))
+            return new CheckResult((new StringBuilder("salary(io.github.overtime.repository.Salary).\n Expected:\n")).append(expected).append("\n Found:\n").append(found).toString(), false);
+        else
+            return new CheckResult((String) null, true);
+    }
+}

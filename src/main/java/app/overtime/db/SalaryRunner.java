@@ -1,0 +1,32 @@
+package app.overtime.db;
+
+import kotlin.Unit;
+
+import y1.s_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import o2.a_2;
+
+public final class SalaryRunner {
+
+    public final s_2 dao;
+
+    public final Mutex mutex = new Mutex(1);
+
+    public SalaryRunner(s_2 dao) {
+        this.dao = dao;
+    }
+
+    /**
+     * Passes the suspension marker straight back so the caller suspends. Any other outcome means
+     * the save completed, and Unit is returned.
+     */
+    public final Object save(Salary salary, f2.i_2 continuation) {
+        Object result = a_2.B(this.dao, false, true, new DaoAction(1, this, salary), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package composables;
+
+import N.p_2;
+
+import app.overtime.db.Overtime;
+
+import app.overtime.db.Salary;
+
+import ui.ChipContent;
+
+import components.ComposeHelpersA;
+
+import components.ComposeHelpersB;
+
+import app.exam.ui.SalaryScreensKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * caseId picks the body. The runtime types of first and second must match that case, or the casts
+ * throw ClassCastException.
+ */
+public final class ComposeLambda implements Function2 {
+
+    public final int caseId;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * The arity argument is ignored.
+     */
+    public ComposeLambda(int arity, int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (this.caseId) {
+            case 0: {
+                w.d_2 itemModifier = (w.d_2)this.first;
+                List items = (List)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                int $changed = (Integer)arg2;
+                // When the composer reports that this group can be skipped, N() skips it instead
+                // of emitting the content.
+                if ($composer.K($changed & 1, ($changed & 3) != 2)) {
+                    a0.n_2.b(itemModifier, androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, null, false, null,
+                            null, null, V.j_2.d(2018219100, new ChipContent(1, items), $composer), $composer, 48);
+                } else {
+                    $composer.N();
+                }
+                // This case returns directly. Every other case breaks out and reaches the shared
+                // return.
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LocalDate date = (LocalDate)this.first;
+                YearMonth yearMonth = (YearMonth)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.OverviewHeader(date, yearMonth, $composer, N.b_2.z(1));
+                break;
+            }
+            case 2: {
+                Overtime overtime = (Overtime)this.first;
+                l2.c_2 content = (l2.c_2)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.TimeRecordRow(overtime, content, $composer, N.b_2.z(1));
+                break;
+            }
+            case 3: {
+                String title = (String)this.first;
+                String value = (String)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.TitledText(title, value, $composer, N.b_2.z(7));
+                break;
+            }
+            case 4: {
+                Salary salary = (Salary)this.first;
+                t1.A_2 navigator = (t1.A_2)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.SalaryDetailCard(salary, navigator, $composer, N.b_2.z(1));
+                break;
+            }
+            case 5: {
+                YearMonth yearMonth = (YearMonth)this.first;
+                BigDecimal amount = (BigDecimal)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.MonthlySalaryCard(yearMonth, amount, $composer, N.b_2.z(1));
+                break;
+            }
+            case 6: {
+                t1.A_2 navigator = (t1.A_2)this.first;
+                YearMonth month = (YearMonth)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.SalaryMonthScreen(navigator, month, $composer, N.b_2.z(1));
+                break;
+            }
+            case 7: {
+                String label = (String)this.first;
+                BigDecimal amount = (BigDecimal)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                SalaryScreensKt.AmountRow(label, amount, $composer, N.b_2.z(7));
+                break;
+            }
+            case 8: {
+                // For this case the collection is held in first and the items in second, matching
+                // the constructor below.
+                List items = (List)this.second;
+                Collection collection = (Collection)this.first;
+
+                p_2 $composer = (p_2)arg1;
+                ComposeHelpersA.ItemList(items, collection, $composer, N.b_2.z(1));
+                break;
+            }
+            // Any caseId outside 0 to 8 lands here.
+            default: {
+                W.c_2 state = (W.c_2)this.first;
+                V.d_2 content = (V.d_2)this.second;
+
+                p_2 $composer = (p_2)arg1;
+                ComposeHelpersB.ContentHost(state, content, $composer, N.b_2.z(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stores the arguments crosswise: items go to second and the collection to first. The arity
+     * argument is ignored.
+     */
+    public ComposeLambda(List items, Collection collection, int arity) {
+        this.caseId = 8;
+        this.second = items;
+        this.first = collection;
+    }
+
+    public ComposeLambda(w.d_2 itemModifier, List items) {
+        this.caseId = 0;
+        this.first = itemModifier;
+        this.second = items;
+    }
+}

@@ -1,0 +1,66 @@
+package text.style;
+
+import checks.Requirements;
+
+import graphics.BrushBase;
+
+import graphics.Colors;
+
+/**
+ * Text style backed by one packed color. It has no brush, and alpha is read out of the color
+ * itself.
+ */
+public final class ColorStyle implements TextStyle2 {
+
+    public final long color;
+
+    public ColorStyle(long l) {
+        color = l;
+        // A color of 16L is rejected through Requirements.fail. The message sends callers to
+        // TextForegroundStyle.Unspecified instead.
+        if(l == 16L)
+            Requirements.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        else
+            return;
+    }
+
+    @Override
+    public long getPackedColor() {
+        return color;
+    }
+
+    @Override
+    public BrushBase getBrush() {
+        return null;
+    }
+
+    @Override
+    public float getAlpha() {
+        return Colors.alpha(color);
+    }
+
+    public boolean equals(Object obj) {
+        if(this == obj)
+            return true;
+        if(obj instanceof ColorStyle);
+        else
+            return false;
+        obj = (ColorStyle)obj;
+        // Colors are compared with Colors.same rather than ==, while hashCode hashes the raw long.
+        if(!Colors.same(color, ((ColorStyle) (obj)).color))
+            return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int i = Colors.INIT_MARKER;
+        return Long.hashCode(color);
+    }
+
+    public String toString() {
+        StringBuilder stringbuilder = new StringBuilder("ColorStyle(value=");
+        stringbuilder.append(Colors.describe(color));
+        stringbuilder.append(')');
+        return stringbuilder.toString();
+    }
+}

@@ -1,0 +1,55 @@
+package text.style;
+
+import util.Extensions;
+
+import unit.TextUnits;
+
+import unit.UnitType;
+
+/**
+ * Paragraph indent as packed text-unit longs, one for the first line and one for every later line.
+ */
+public final class TextIndent {
+
+    /**
+     * No indent: both values are a zero text unit.
+     */
+    public static final TextIndent DEFAULT = new TextIndent(Extensions.textUnit(0), Extensions.textUnit(0));
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long l, long l1) {
+        firstLine = l;
+        restLine = l1;
+    }
+
+    public boolean equals(Object obj) {
+        if(this == obj)
+            return true;
+        if(obj instanceof TextIndent);
+        else
+            return false;
+        obj = (TextIndent)obj;
+        // Compared with TextUnits.same, while hashCode uses the raw longs, so values that are same
+        // must share bit patterns to hash alike.
+        if(!TextUnits.same(firstLine, ((TextIndent) (obj)).firstLine))
+            return false;
+        if(!TextUnits.same(restLine, ((TextIndent) (obj)).restLine))
+            return false;
+        return true;
+    }
+
+    public int hashCode() {
+        UnitType types[] = TextUnits.TYPES;
+        return Long.hashCode(restLine) + Long.hashCode(firstLine) * 31;
+    }
+
+    public String toString() {
+        StringBuilder stringbuilder = new StringBuilder("TextIndent(firstLine=");
+        stringbuilder.append(TextUnits.describe(firstLine));
+        stringbuilder.append(", restLine=");
+        stringbuilder.append(TextUnits.describe(restLine));
+        stringbuilder.append(')');
+        return stringbuilder.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package text.style;
+
+import graphics.BrushBase;
+
+import graphics.Colors;
+
+/**
+ * Singleton style meaning no color and no brush.
+ */
+public final class UnspecifiedStyle implements TextStyle2 {
+
+    public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
+
+    @Override
+    public long getPackedColor() {
+        int i = Colors.INIT_MARKER;
+        return Colors.UNSPECIFIED;
+    }
+
+    @Override
+    public BrushBase getBrush() {
+        return null;
+    }
+
+    @Override
+    public float getAlpha() {
+        // 0/0 yields NaN, so this alpha never compares equal to any float, including itself.
+        return (0.0F / 0.0F);
+    }
+
+}
