@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                 YearMonth yearMonth = (YearMonth)this.second;
 
                 p_2 $composer = (p_2)arg1;
-                SalaryScreensKt.OverviewHeader(date, yearMonth, $composer, N.b_2.z(1));
+                SalaryScreensKt.OverviewSection(date, yearMonth, $composer, N.b_2.z(1));
                 break;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 l2.c_2 content = (l2.c_2)this.second;
 
                 p_2 $composer = (p_2)arg1;
-                SalaryScreensKt.TimeRecordRow(overtime, content, $composer, N.b_2.z(1));
+                SalaryScreensKt.OvertimeCard(overtime, content, $composer, N.b_2.z(1));
                 break;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 t1.A_2 navigator = (t1.A_2)this.second;
 
                 p_2 $composer = (p_2)arg1;
-                SalaryScreensKt.SalaryDetailCard(salary, navigator, $composer, N.b_2.z(1));
+                SalaryScreensKt.IncomeDetails(salary, navigator, $composer, N.b_2.z(1));
                 break;
             }
             case 5: {
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                 YearMonth month = (YearMonth)this.second;
 
                 p_2 $composer = (p_2)arg1;
-                SalaryScreensKt.SalaryMonthScreen(navigator, month, $composer, N.b_2.z(1));
+                SalaryScreensKt.SalaryDetailScreen(navigator, month, $composer, N.b_2.z(1));
                 break;
             }
             case 7: {

@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ConfirmDialogContent(String message, Function0 onConfirm, Function0 onCancel, int kind) {
+    public ConfirmDialogContent(String message, Function0 onCancel, Function0 onConfirm, int kind) {
         this.kind = kind;
         this.message = message;
         this.onConfirm = onConfirm;
@@ -166,12 +166,12 @@ public final class ConfirmDialogContent implements Function2 {
                         }
                         N.b_2.w(composer, rowModifier, setModifier);
                         // Confirm is placed before cancel, with an 8-unit spacer between them.
-                        V.d_2 confirmLabel = PickerDialogs.confirmButtonLabel;
+                        V.d_2 confirmLabel = PickerDialogs.deleteButton;
                         // Both button labels come from static fields on PickerDialogs, so every
                         // dialog using them gets the same label objects.
                         r0_2.f(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                        V.d_2 cancelLabel = PickerDialogs.cancelButtonLabel;
+                        V.d_2 cancelLabel = PickerDialogs.cancelButton;
                         r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         // Closes the row, then the column; each call matches one earlier V() call.
                         composer.p(true);
@@ -190,7 +190,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // kind 0.
                         c1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 312), ((C0_2) composer.k(D0_2.a)).e,
                                 ((K.B_2) composer.k(K.D_2.a)).G, 0L, 6, 0.0F,
-                                V.j_2.d(-1428303623, new ConfirmDialogContent(this.message, onConfirm, onCancel, 0), composer),
+                                V.j_2.d(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
                                 composer, 12607494, 104);
                     } else {
                         composer.N();

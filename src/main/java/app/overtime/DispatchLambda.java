@@ -65,25 +65,25 @@ public final class DispatchLambda implements l2.e_2 {
             case 3: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.MonthlyOvertimeTotal((Duration) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.MonthOvertimeTotal((Duration) captured, composer, N.b_2.z(1));
                 return Z1.o_2.a;
             }
             case 4: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.HistoryTodayCard((Overtime) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.HistoryReview((Overtime) captured, composer, N.b_2.z(1));
                 return Z1.o_2.a;
             }
             case 5: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.ClockInStatus((l2.a_2) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.ClockCompletedRow((l2.a_2) captured, composer, N.b_2.z(1));
                 return Z1.o_2.a;
             }
             case 6: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.SalaryHistoryList((YearMonth) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.SalaryEditScreen((YearMonth) captured, composer, N.b_2.z(1));
                 return Z1.o_2.a;
             }
             case 7: {
@@ -99,7 +99,7 @@ public final class DispatchLambda implements l2.e_2 {
             case 8: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.ReceivableSummary((BigDecimal) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.GrossPayRow((BigDecimal) captured, composer, N.b_2.z(1));
                 return Z1.o_2.a;
             }
             case 9: {

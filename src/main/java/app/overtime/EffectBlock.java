@@ -20,7 +20,7 @@ public final class EffectBlock implements l2.ComposeBlock {
     public final Object savedState;
     public final Object entries;
 
-    public EffectBlock(MutableState selection, List items, u.PagerState pagerState, u2.CoroutineScopeHolder scope, MutableState scrolling) {
+    public EffectBlock(N.c0_2 selection, List items, u.PagerState pagerState, u2.CoroutineScopeHolder scope, MutableState scrolling) {
         this.mode = 0;
         this.source = selection;
         this.counter = items;

@@ -42,7 +42,7 @@ public final class HourItemLambda implements l2.g_2 {
         // 145 covers bits 1, 16 and 128; the body runs unless exactly 16 and 128 are set, e.g.
         // changed = 144 gives false and changed = 16 gives true.
         if (composer.K(changed & 1, (changed & 145) != 144)) {
-            Z.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, TimeInputKt.wheelItemHeight), 5, 0.0f, 5, 0.0f, 10);
+            Z.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
             H boxPolicy = s.o_2.d(Z.c_2.i, false);
             int keyHash = composer.P;
             p0_2 locals = composer.m();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves as the LazyColumn body. Its three entries put the leading spacer at list position 0, the
  * data at 1..items.size() and the trailing spacer at items.size()+1.
  */
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements l2.c_2 {
     public final List items;
     public final float itemHeight;
     public final int visibleItemCount;
@@ -39,13 +39,13 @@ public final class ItemListContent implements Function1 {
         u.h_2 LazyColumn = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Leading item, the data items, then a trailing item.
-        u.h_2.k(LazyColumn, new V.d_2(-1909247361, new EdgeSpacer(itemHeight, visibleItemCount, 1), true));
+        u.h_2.k(LazyColumn, new V.d_2(-1909247361, new SpacerItem(itemHeight, visibleItemCount, 1), true));
         // The size is read on every invocation, so the number of data entries always follows the
         // current items list.
         int size = items.size();
         u.h_2.l(LazyColumn, size, null, new V.d_2(-2043023864, new ListItemContent(itemHeightPx, itemHeight,
                 visibleItemCount, selectedIndex, selectedStyle, unselectedStyle, items, listState), true), 6);
-        u.h_2.k(LazyColumn, new V.d_2(2138977910, new EdgeSpacer(itemHeight, visibleItemCount, 0), true));
+        u.h_2.k(LazyColumn, new V.d_2(2138977910, new SpacerItem(itemHeight, visibleItemCount, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ListItemContent implements Function4 {
             u.x_2 state = listState;
             X_2 empty = N.k_2.a;
             if (itemInfoState == empty) {
-                itemInfoState = N.b_2.o(new ItemInfoLookup(state, index));
+                itemInfoState = N.b_2.o(new NextItemFinder(state, index));
                 composer.c0(itemInfoState);
             }
             u.i_2 itemInfo = (u.i_2) ((T0_2) itemInfoState).getValue();
@@ -90,7 +90,7 @@ public final class ListItemContent implements Function4 {
             boolean layerChanged = composer.d(scale) | composer.d(alpha);
             Object layerBlock = composer.H();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new ItemLayerBlock(scale, alpha);
+                layerBlock = new ScaleLayerBlock(scale, alpha);
                 composer.c0(layerBlock);
             }
             Z.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);

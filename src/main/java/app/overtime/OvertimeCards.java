@@ -7,9 +7,9 @@ import app.exam.ui.CalendarContent;
 import app.exam.ui.NowSelectionAction;
 import app.exam.ui.SalaryScreensKt;
 
-import app.format.TimeFormats;
+import util.Formatters;
 
-import app.overtime.db.MonthSummary;
+import app.overtime.db.OvertimeDao;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
@@ -167,7 +167,7 @@ public final class OvertimeCards implements Function3 {
                         // text to the row's end.
                         Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                         // A null time shows the placeholder instead of a formatted value.
-                        String format = localTime != null ? localTime.format(TimeFormats.hourMinute) : null;
+                        String format = localTime != null ? localTime.format(Formatters.hourMinute) : null;
                         if (format == null) {
                             format = "--:--";
                         }
@@ -188,7 +188,7 @@ public final class OvertimeCards implements Function3 {
             case 1:
                 {
                     LocalDate localDate = (LocalDate) this.first;
-                    MonthSummary monthSummary = (MonthSummary) this.second;
+                    OvertimeDao monthSummary = (OvertimeDao) this.second;
                     YearMonth yearMonth = (YearMonth) this.third;
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
@@ -204,7 +204,7 @@ public final class OvertimeCards implements Function3 {
                 }
             case 2:
                 {
-                    Function1 composeBlock = (Function1) this.first;
+                    l2.c_2 composeBlock = (l2.c_2) this.first;
                     ContentState contentState = (ContentState) this.second;
                     ContentState contentState2 = (ContentState) this.third;
                     PaddingValues paddingValues = (PaddingValues) obj;
@@ -245,11 +245,11 @@ public final class OvertimeCards implements Function3 {
                         // here, before any child is composed.
                         Duration duration = (Duration) contentState2.getValue();
                         Intrinsics.checkNotNullExpressionValue(duration, "Overtime$lambda$4(...)");
-                        SalaryScreensKt.MonthlyOvertimeTotal(duration, composer2, 0);
+                        SalaryScreensKt.MonthOvertimeTotal(duration, composer2, 0);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(BaseModifier.instance, 24));
                         // contentState is read again at each use rather than once. Each child
                         // therefore sees the value current at that moment of composition.
-                        SalaryScreensKt.TimeRecordRow((Overtime) contentState.getValue(), composeBlock, composer2, 0);
+                        SalaryScreensKt.OvertimeCard((Overtime) contentState.getValue(), composeBlock, composer2, 0);
                         Overtime overtime = (Overtime) contentState.getValue();
                         // The first action is rebuilt only when the callback or the state object
                         // changes, or when the slot is still empty.
@@ -278,8 +278,8 @@ public final class OvertimeCards implements Function3 {
                             rememberedValue3 = new CallbackAction(4, composeBlock);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        SalaryScreensKt.TimePickerRow(overtime, composeAction, composeAction2, (Function0) rememberedValue3, composer2, 0);
-                        SalaryScreensKt.HistoryTodayCard((Overtime) contentState.getValue(), composer2, 0);
+                        SalaryScreensKt.ClockButtons(overtime, composeAction, composeAction2, (Function0) rememberedValue3, composer2, 0);
+                        SalaryScreensKt.HistoryReview((Overtime) contentState.getValue(), composer2, 0);
                         // This closes the scrolling column node.
                         composer2.end(true);
                     } else {
@@ -289,7 +289,7 @@ public final class OvertimeCards implements Function3 {
                 }
             case 3:
                 {
-                    AppNavigator appNavigator = (AppNavigator) this.first;
+                    t1.A_2 appNavigator = (t1.A_2) this.first;
                     ContentState contentState3 = (ContentState) this.second;
                     ContentState contentState4 = (ContentState) this.third;
                     PaddingValues paddingValues2 = (PaddingValues) obj;
@@ -329,19 +329,19 @@ public final class OvertimeCards implements Function3 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         ContentState contentState5 = (ContentState) rememberedValue4;
-                        YearMonth month = ((Salary) contentState3.getValue()).month;
-                        // The shown total is the derived amount plus the base salary. For example,
-                        // 1200.50 + 8000 gives 9200.50, because BigDecimal keeps the larger scale.
-                        BigDecimal forUi = ((BigDecimal) contentState5.getValue()).add(((Salary) contentState3.getValue()).baseSalary);
+                        YearMonth month = ((Salary) contentState3.getValue()).id;
+                        // The shown net pay is the gross amount plus the social-insurance deduction,
+                        // stored negative. For example, 9200.50 + (-538.63) gives 8661.87.
+                        BigDecimal forUi = ((BigDecimal) contentState5.getValue()).add(((Salary) contentState3.getValue()).socialSecurityAndHousingFund);
                         Intrinsics.checkNotNullExpressionValue(forUi, "add(...)");
                         SalaryScreensKt.MonthlySalaryCard(month, forUi, composer3, 0);
                         Controls.horizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
-                        SalaryScreensKt.SalaryDetailCard((Salary) contentState3.getValue(), appNavigator, composer3, 0);
-                        // The receivable summary shows the derived amount alone, without the base
-                        // salary.
-                        SalaryScreensKt.ReceivableSummary((BigDecimal) contentState5.getValue(), composer3, 0);
+                        SalaryScreensKt.IncomeDetails((Salary) contentState3.getValue(), appNavigator, composer3, 0);
+                        // The receivable summary shows the gross amount alone, without the
+                        // deduction.
+                        SalaryScreensKt.GrossPayRow((BigDecimal) contentState5.getValue(), composer3, 0);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.b(emptyModifier3, 16));
-                        SalaryScreensKt.DeductionCard((Salary) contentState3.getValue(), composer3, 0);
+                        SalaryScreensKt.DeductionDetails((Salary) contentState3.getValue(), composer3, 0);
                         composer3.end(true);
                     } else {
                         composer3.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class OvertimeFooter implements Function2 {
      * The title, the picker state and the two callbacks are stored under kind 2. The field names
      * do not match their roles here.
      */
-    public OvertimeFooter(String value, PickerState pickerState, Function0 action, Function1 onClick) {
+    public OvertimeFooter(String value, ItemList pickerState, Function0 action, Function1 onClick) {
         this.kind = 2;
         this.text = value;
         this.secondaryAction = pickerState;
@@ -93,15 +93,15 @@ public final class OvertimeFooter implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    MutableState st = (MutableState) this.text;
+                    N.MutableState st = (N.MutableState) this.text;
                     Function0 secondary = (Function0) this.secondaryAction;
-                    ComposableBlock lam = (ComposableBlock) this.state;
+                    V.ComposableLambda lam = (V.ComposableLambda) this.state;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed flags are fixed and not taken from the caller, so the dialog
                     // decides for itself what changed.
                     int changedFlags = RuntimeSupport.updateChangedFlags(3127);
-                    TimeInputKt.TimeDialog(st, this.primaryAction, secondary, lam, composer, changedFlags);
+                    TimeInputKt.ExpandablePanel(st, this.primaryAction, secondary, lam, composer, changedFlags);
                     // Kinds 0 and 1 leave the switch and return Unit at the end of the method.
                     // Kind 2 returns from inside its case.
                     break;
@@ -114,13 +114,13 @@ public final class OvertimeFooter implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = RuntimeSupport.updateChangedFlags(1);
-                    SalaryScreensKt.TimePickerRow(overtime, this.primaryAction, action1, action2, composer, changedFlags);
+                    SalaryScreensKt.ClockButtons(overtime, this.primaryAction, action1, action2, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     String value = (String) this.text;
-                    PickerState pickerState = (PickerState) this.secondaryAction;
+                    ItemList pickerState = (ItemList) this.secondaryAction;
                     Function1 onClick = (Function1) this.state;
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
@@ -181,7 +181,7 @@ public final class OvertimeFooter implements Function2 {
                             ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeUpdater);
                         }
                         RuntimeSupport.set(composer, materializedRow, modifierUpdater);
-                        ComposableBlock titleContent = SalaryScreensKt.lambdaSalaryTitle;
+                        ComposableBlock titleContent = SalaryScreensKt.lambda15;
                         // The first button runs primaryAction directly, without remembering a
                         // wrapper.
                         Controls.textButton(this.primaryAction, null, false, null, null, null, titleContent, composer, 805306368, 510);
@@ -195,7 +195,7 @@ public final class OvertimeFooter implements Function2 {
                             rememberedValue = new CalendarActions(2, onClick, pickerState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Controls.textButton((Function0) rememberedValue, null, false, null, null, null, SalaryScreensKt.lambdaAmountLine, composer, 805306368, 510);
+                        Controls.textButton((Function0) rememberedValue, null, false, null, null, null, SalaryScreensKt.lambda16, composer, 805306368, 510);
                         // This first end closes the button row and the second closes the outer
                         // column. Their order must match the order the nodes were opened.
                         composer.end(true);

@@ -38,7 +38,7 @@ public final class OvertimeList implements Function2 {
     public final Object action;
     public final Function1 onClick;
 
-    public OvertimeList(List items, PickerItem selectedItem, String title, Function0 action, Function1 onClick) {
+    public OvertimeList(List items, PickerItem selectedItem, String title, l2.a_2 action, Function1 onClick) {
         this.kind = 1;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -73,7 +73,7 @@ public final class OvertimeList implements Function2 {
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         // indexOf returns -1 when the selected item is absent from the list, and
                         // that index is passed to the picker as is.
-                        PickerState pickerState = PickerDialogs.rememberPickerState(items, items.indexOf(selectedItem), composer, 0);
+                        ItemList pickerState = PickerDialogs.rememberPickerState(items, items.indexOf(selectedItem), composer, 0);
                         SurfaceCard.render(null, ((ThemeColors) composer.consume(LocalAppColors.key)).containerShape, ((Palette) composer.consume(LocalPalette.key)).surface, 0L, 6, 0.0f,
                                 ComposableLambdas.rememberLambda(89150094, new OvertimeFooter(title, pickerState, action, onClick), composer), composer, 12607488, 105);
                     } else {

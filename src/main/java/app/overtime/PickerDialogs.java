@@ -43,11 +43,11 @@ public abstract class PickerDialogs {
         deleteButton = new V.d_2(-188327125, buttonLambdas2, false);
         ButtonLambdas buttonLambdas3 = new ButtonLambdas(2);
         finishButton = new V.d_2(567135671, buttonLambdas3, false);
-        P1.ComposableSwitchLambda composableSwitchLambda = new P1.ComposableSwitchLambda(5);
+        app.data.mapper.ComposableSwitchLambda composableSwitchLambda = new app.data.mapper.ComposableSwitchLambda(5);
         clearRecordsButton = new V.d_2(1434430531, composableSwitchLambda, false);
-        P1.ComposableSwitchLambda composableSwitchLambda2 = new P1.ComposableSwitchLambda(6);
+        app.data.mapper.ComposableSwitchLambda composableSwitchLambda2 = new app.data.mapper.ComposableSwitchLambda(6);
         confirmButton = new V.d_2(-1513926534, composableSwitchLambda2, false);
-        P1.ComposableSwitchLambda composableSwitchLambda3 = new P1.ComposableSwitchLambda(7);
+        app.data.mapper.ComposableSwitchLambda composableSwitchLambda3 = new app.data.mapper.ComposableSwitchLambda(7);
         new V.d_2(457318543, composableSwitchLambda3, false);
     }
 
@@ -55,13 +55,13 @@ public abstract class PickerDialogs {
      * Lays out a row of the previous-step button, the list and the next-step button. Bit 3 of i2
      * requests the default textStyle2 instead of the one passed.
      */
-    public static final void picker(Z.p_2 p_2Var, PickerState state, float f, N_2 textStyle2, N_2 textStyle22, N.p_2 composer, int i, int i2) {
+    public static final void Picker(Z.p_2 p_2Var, ItemList state, float f, N_2 textStyle2, N_2 textStyle22, N.p_2 composer, int i, int i2) {
         Z.p_2 p_2Var2;
         N_2 textStyle2Var;
         N_2 textStyle22Var;
         m2.j_2.e(state, "state");
         List list = state.items;
-        i0_2 mutableIntState = state.selectedIndex;
+        i0_2 mutableIntState = state.state;
         composer.T(270838850);
         // Slots are marked as given: 6 for the modifier, 32 or 16 for state changed or unchanged,
         // and 384 for f.
@@ -186,7 +186,7 @@ public abstract class PickerDialogs {
     /**
      * Shows a dialog whose content is built from the text and the cancel and confirm callbacks.
      */
-    public static final void confirmDialog(String text, l2.a_2 onDismissRequest, l2.a_2 onCancel, l2.a_2 onConfirm, N.p_2 composer, int i, int i2) {
+    public static final void ConfirmDialog(String text, l2.a_2 onDismissRequest, l2.a_2 onCancel, l2.a_2 onConfirm, N.p_2 composer, int i, int i2) {
         String str2;
         m2.j_2.e(onDismissRequest, "onDismissRequest");
         m2.j_2.e(onCancel, "onCancel");
@@ -380,16 +380,16 @@ public abstract class PickerDialogs {
      * Returns the same PickerState until list or i changes. A new one starts again with i
      * selected.
      */
-    public static final PickerState rememberPickerState(List list, int i, N.p_2 composer, int i2) {
+    public static final ItemList rememberPickerState(List list, int i, N.p_2 composer, int i2) {
         boolean g = composer.g(list);
         // A 0x30 group of 32 means i is known to have changed, so it is not compared; other
         // non-zero groups skip the comparison as unchanged.
         boolean z = ((i2 & 0x70 ^ 0x30) > 32 && composer.e(i) || (i2 & 0x30) == 32) | g;
         Object pickerState = composer.H();
         if (z || pickerState == N.k_2.a) {
-            pickerState = new PickerState(i, list);
+            pickerState = new ItemList(i, list);
             composer.c0(pickerState);
         }
-        return (PickerState) pickerState;
+        return (ItemList) pickerState;
     }
 }

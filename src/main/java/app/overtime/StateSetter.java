@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import base.Unit;
 
-import calendar.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 import functions.Function1;
 
@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * Updates one MutableState, with behaviour chosen by kind. Kind 0 handles touch events and returns
  * Boolean. All other kinds return Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements l2.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -52,7 +52,7 @@ public final class StateSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(calendarDay, "it");
                     MutableState mutablestate = this.state;
                     LocalDate localDate = (LocalDate) mutablestate.getValue();
-                    LocalDate date = calendarDay.date;
+                    LocalDate date = calendarDay.getDate();
                     // tapping the selected day again clears the selection
                     mutablestate.setValue(Intrinsics.areEqual(localDate, date) ? null : date);
                     break;

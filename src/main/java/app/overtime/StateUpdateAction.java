@@ -9,7 +9,7 @@ import java.time.LocalTime;
  * Zero-argument action chosen by code. Codes 2 and 3 expect the state to hold a LocalTime; every
  * other code expects a Boolean, so pairing a code with the wrong state throws ClassCastException.
  */
-public final class StateUpdateAction implements l2.a_2 {
+public final class StateUpdateAction implements functions.Function0 {
     public final int action;
     public final c0_2 flag;
 

@@ -31,7 +31,7 @@ public abstract class TimeInputKt {
         ItemSpacing = 70.0f;
     }
 
-    public static final void ExpandablePanel(MutableState state, l2.ComposeAction onDismiss, l2.ComposeAction onConfirm, V.ComposableLambda content, N.Composer composer, int changed) {
+    public static final void ExpandablePanel(MutableState state, functions.Function0 onDismiss, functions.Function0 onConfirm, V.ComposableLambda content, N.Composer composer, int changed) {
         composer.T(1846464873);
         // Only onConfirm takes part in the skip check. Changes to the other arguments alone do not
         // force a recomposition here.
@@ -49,7 +49,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void HourMinutePicker(MutableState timeState, N.Composer composer, int changed) {
+    public static final void HourMinutePicker(N.c0_2 timeState, N.Composer composer, int changed) {
         composer.T(-361120781);
         int dirty = changed | (composer.g(timeState) ? 4 : 2);
         if(composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -190,7 +190,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void TimeField(l0.ImageVector icon, String label, LocalTime time, l2.ComposeBlock onChange, Z.ModifierChain modifier, N.Composer composer, int changed) {
+    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, functions.Function1 onChange, ui.Modifier modifier, N.Composer composer, int changed) {
         LocalTime initialTime;
         m2.KotlinIntrinsics.e(icon, "icon");
         m2.KotlinIntrinsics.e(onChange, "onChange");
@@ -242,10 +242,10 @@ public abstract class TimeInputKt {
                 if(onChangeChanged | (confirm == empty)) {
                     // Rebuilt when onChange changes, so confirming always calls the latest
                     // callback.
-                    confirm = new W1.CalendarCallback(onChange, pickedTime, showing);
+                    confirm = new app.exam.ui.CalendarCallback(onChange, pickedTime, showing);
                     composer.c0(confirm);
                 }
-                TimeInputKt.ExpandablePanel(pickedTime, ((l2.ComposeAction)dismiss), ((l2.ComposeAction)confirm), V.ComposableLambdas.d(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
+                TimeInputKt.ExpandablePanel(pickedTime, ((functions.Function0)dismiss), ((functions.Function0)confirm), V.ComposableLambdas.d(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
             }
             else {
                 composer.S(81581059);
@@ -260,7 +260,7 @@ public abstract class TimeInputKt {
             }
             // The caller's modifier is chained after the click handler that opens the panel.
             Z.ModifierChain clickable = androidx.compose.foundation.a_2.d(Z.ModifierRoot.a, false, null, ((l2.ComposeAction)open), 7).e(modifier);
-            ButtonKt.b(clickable, shape, buttonColors, null, V.ComposableLambdas.d(651692717, new CalendarLambda(icon, label, time, 0), composer), composer, 0x30000, 24);
+            ButtonKt.b(clickable, shape, buttonColors, null, V.ComposableLambdas.d(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
             composer.N();
@@ -271,7 +271,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void TimeWheel(List items, MutableState selected, long accentColor, long mutedColor, N.Composer composer, int changed) {
+    public static final void TimeWheel(List items, N.c0_2 selected, long accentColor, long mutedColor, N.Composer composer, int changed) {
         Object content;
         composer.T(894443919);
         // 0x480 marks both color parameters as defaulted.

@@ -85,7 +85,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements l2.C
     public Object invokeSuspend(Object result) {
         switch(this.mode) {
             case 0: {
-                e2.CoroutineSuspendMarker suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
                 // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59. The
                 // wheels offer exactly those ranges.
@@ -95,7 +95,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements l2.C
                 return Z1.UnitValue.INSTANCE;
             }
             case 1: {
-                e2.CoroutineSuspendMarker suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
                 // Reads the set in state when the job runs. Later changes to that set are not seen
                 // by this pass.
@@ -112,7 +112,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements l2.C
                 return Z1.UnitValue.INSTANCE;
             }
             default: {
-                e2.CoroutineSuspendMarker suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
                 u2.CoroutineScopeHolder scope = (u2.CoroutineScopeHolder)this.model;
                 u2.CoroutineStartMode startMode = u2.CoroutineStartMode.DEFAULT;

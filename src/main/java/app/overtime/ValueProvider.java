@@ -7,7 +7,7 @@ import pager.PagerModel;
 import runtime.FloatValueState;
 
 /**
- * Supplies a value from the pager: the current offset fraction for kind 0, and the target page for
+ * Supplies a value from the pager: the first visible item index for kind 0, and the target page for
  * any other kind.
  */
 public final class ValueProvider implements Function0 {
@@ -25,7 +25,7 @@ public final class ValueProvider implements Function0 {
         PagerModel source = this.source;
         switch (kind) {
             case 0:
-                return ((FloatValueState) source.position.offsetFraction).floatValue();
+                return ((N.MutableIntState) source.d.b).g();
             default:
                 return source.targetPage.value();
         }

@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import l0.B_2;
 import l0.H;
 
-import model.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
-import picker.PickerKt;
-import picker.PickerState;
+import app.overtime.PickerDialogs;
+import app.overtime.ItemList;
 
 import app.exam.ui.SalaryScreensKt;
 
@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
         // same test as "(changed & 3) != 2".
         boolean force = false;
         // Every branch except case 0 returns this shared unit value.
-        Z1.o_2 unit = Z1.o_2.a;
+        kotlin.Unit unit = Z1.o_2.a;
         switch (selected) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     CalendarState state = (CalendarState) obj2;
                     values[0] = state.startMonth();
                     values[1] = state.yearMonth.getValue();
-                    values[2] = ((CalendarMonth) state.currentMonth.getValue()).yearMonth;
+                    values[2] = ((CalendarMonth) state.currentMonth.getValue()).getYearMonth();
                     values[3] = state.firstDayOfWeek.getValue();
                     values[4] = state.displayStyle.getValue();
                     x_2 pager = state.pagerState;
@@ -195,12 +195,12 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                         N.b_2.w(composer, columnNodeModifier, x0.h_2.c);
                         // The label indexes items with selectedIndex, so that index must stay
                         // inside the item list. It is read again on every run of the body.
-                        PickerState pickerState = PickerKt.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
-                        String label = "Selected: " + pickerState.items.get(pickerState.selectedIndex.g());
+                        ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
+                        String label = "Selected: " + pickerState.items.get(pickerState.state.g());
                         N_2 textStyle = ((l1_2) composer.k(m1_2.a)).e;
                         h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
-                        PickerKt.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
+                        PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
                         // This closes the column opened above. It sits inside the if so that the
                         // else branch neither opens nor closes a column.
                         composer.p(true);
@@ -212,7 +212,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
             case 8:
                 {
                     N.p_2 composer = (N.p_2) obj;
-                    SalaryScreensKt.DetailPreview(N.b_2.z(1), composer);
+                    SalaryScreensKt.CalendarScreen(N.b_2.z(1), composer);
                     return unit;
                 }
             case 9:
@@ -229,7 +229,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        K.j_2.b(SalaryScreensKt.editTopBarTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        K.j_2.b(SalaryScreensKt.lambdaHeaderIcon, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
                         composer.N();
                     }
@@ -307,7 +307,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        SalaryScreensKt.DetailPreview(0, composer);
+                        SalaryScreensKt.CalendarScreen(0, composer);
                     } else {
                         composer.N();
                     }
@@ -321,7 +321,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                         // now() reads the system clock in the default time zone each time the body
                         // runs, so the date passed on changes after midnight with no new input.
                         LocalDate date = LocalDate.now();
-                        SalaryScreensKt.DayDetailScreen(date, composer, 0);
+                        SalaryScreensKt.OvertimeDetail(date, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -341,7 +341,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        K.j_2.b(SalaryScreensKt.listTopBarTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        K.j_2.b(SalaryScreensKt.lambda7, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
                         composer.N();
                     }
@@ -352,7 +352,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        SalaryScreensKt.ListPreview(0, composer);
+                        SalaryScreensKt.TodayScreen(0, composer);
                     } else {
                         composer.N();
                     }
@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        V.d_2 title = SalaryScreensKt.detailTopBarTitle;
+                        V.d_2 title = SalaryScreensKt.lambda13;
                         float defaultHeight = k1.a;
                         K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((K.B_2) composer.k(D_2.a)).n, composer), composer, 6, 190);
                     } else {
@@ -391,7 +391,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                         // YearMonth.now() uses the system clock and default zone on each run, so
                         // the month passed on changes at a month boundary.
                         YearMonth month = YearMonth.now();
-                        SalaryScreensKt.MonthDetailScreen(month, composer, 0);
+                        SalaryScreensKt.SalaryEditScreen(month, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -471,7 +471,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        SalaryScreensKt.SalaryApp(a2.b_2.F(new L_2[0], composer), composer, 0);
+                        SalaryScreensKt.SalaryListScreen(a2.b_2.F(new L_2[0], composer), composer, 0);
                     } else {
                         composer.N();
                     }
@@ -489,7 +489,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
             default:
                 {
                     N.p_2 composer = (N.p_2) obj;
-                    SalaryScreensKt.ListPreview(N.b_2.z(1), composer);
+                    SalaryScreensKt.TodayScreen(N.b_2.z(1), composer);
                     return unit;
                 }
         }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import model.CalendarDay;
-import model.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
 import s.S_2;
 import s.T_2;
@@ -69,7 +69,7 @@ public final class MonthGridLambda implements l2.e_2 {
             // The S call here pairs with the p(false) after the week loop, and the column's V call
             // pairs with the p(true) after that. Keep both sides balanced and in this order.
             composer.S(1492730795);
-            Iterator weekIterator = month.weeks.iterator();
+            Iterator weekIterator = month.getWeekDays().iterator();
             int weekIndex = 0;
             while (weekIterator.hasNext()) {
                 // The week and day positions are counted by hand only to find the first day. A

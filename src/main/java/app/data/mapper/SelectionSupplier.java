@@ -4,7 +4,7 @@ import N.i0_2;
 
 import java.util.ArrayList;
 
-import model.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
 import store.MonthMap;
 

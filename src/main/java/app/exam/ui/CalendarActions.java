@@ -3,7 +3,7 @@ package app.exam.ui;
 import app.overtime.ItemList;
 import app.overtime.db.Salary;
 import base.UnitValue;
-import calendar.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarDay;
 import navcontroller.EntryRenderer;
 import navigation.AppNavigator;
 import navigation.BackStackEntry;
@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
  * Zero-argument action whose `kind` selects what it does and how `first` and `second` are cast.
  * Every kind returns Unit except kind 4.
  */
-public final class CalendarActions implements functions.ComposeAction {
+public final class CalendarActions implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class CalendarActions implements functions.ComposeAction {
             case 2:
                 functions.ComposeBlock itemCallback = (functions.ComposeBlock) this.first;
                 ItemList itemList = (ItemList) this.second;
-                itemCallback.invoke(itemList.items.get(itemList.selection.currentIndex()));
+                itemCallback.invoke(itemList.items.get(itemList.state.g()));
                 return UnitValue.INSTANCE;
             case 3:
                 functions.ComposeBlock composeBlock = (functions.ComposeBlock) this.first;
@@ -61,7 +61,7 @@ public final class CalendarActions implements functions.ComposeAction {
                 } catch (NumberFormatException ignored) {
                 }
                 double number = parsed != null ? parsed.doubleValue() : 0.0d;
-                DateTimeFormatter dateTimeFormatter = format.MoneyFactory.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = util.Formatters.DATE_FORMATTER;
                 // Going through String.valueOf keeps the short decimal form. For example, 0.1
                 // becomes BigDecimal "0.1" instead of the binary expansion the double constructor
                 // would give. Input "12.5" yields 12.5.
@@ -74,17 +74,17 @@ public final class CalendarActions implements functions.ComposeAction {
                 BigDecimal amount = (BigDecimal) amountState.getValue();
                 intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(amount, "SalaryDetailsScreen$lambda$16(...)");
                 // This kind returns the computed value instead of Unit.
-                return format.SalaryFormatter.calculate(salary, amount);
+                return util.SalaryCalculator.income(salary, amount);
             case 5:
                 AppNavigator appNavigator = (AppNavigator) this.first;
-                YearMonth yearMonth = ((Salary) this.second).month;
+                YearMonth yearMonth = ((Salary) this.second).id;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(yearMonth, "month");
                 // YearMonth.toString gives a four-digit year, a hyphen and a two-digit month.
                 // YearMonth.parse reads that same form back.
                 AppNavigator.navigate(appNavigator, "salary/editor/" + yearMonth);
                 return UnitValue.INSTANCE;
             case 6:
-                AppNavigator detailNavigator = (AppNavigator) this.first;
+                t1.A_2 detailNavigator = (t1.A_2) this.first;
                 String route = "salary/detail/" + ((YearMonth) this.second);
                 SalaryNavGraphBuilder salaryNavGraphBuilder = new SalaryNavGraphBuilder(detailNavigator, 1);
                 detailNavigator.getClass();

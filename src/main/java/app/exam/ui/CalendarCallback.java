@@ -7,7 +7,7 @@ import runtime.MutableState;
  * Zero-argument callback. Kinds 0 and 1 launch a calendar load task in the given scope with task
  * kinds 1 and 2. Kind 2 passes the current value on and then hides.
  */
-public final class CalendarCallback implements functions.ComposeAction {
+public final class CalendarCallback implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.exam.ui;
 import animated.TimeListener;
 import app.overtime.StateSetter;
 import app.overtime.db.OvertimeDao;
-import calendar.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarDay;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
@@ -50,13 +50,13 @@ public final class CalendarContent implements functions.ComposeContentBlock {
                     composer.startReplaceGroup(1353574630);
                     // (changedFlags >> 3) & 14 shifts the second slot's change bits into the first
                     // slot. For example, 32 >> 3 = 4, and 4 & 14 = 4.
-                    SalaryScreensKt.DayRecordCard(localDate, composer, (changedFlags >> 3) & 14);
+                    SalaryScreensKt.OvertimeDetail(localDate, composer, (changedFlags >> 3) & 14);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1353668994);
                     // The flow starts from an empty list, so the summary renders at once and
                     // updates when the DAO emits.
-                    MutableState overtimeState = RuntimeFunctions.collectAsState(overtimeDao.observeOvertimeByMonth(yearMonth), collections.EmptyEntries.INSTANCE, null, composer, 48, 2);
+                    MutableState overtimeState = RuntimeFunctions.collectAsState(overtimeDao.getByMonth(yearMonth), collections.EmptyEntries.INSTANCE, null, composer, 48, 2);
                     // rememberedValue() hands back slots in call order. Both derived states must
                     // stay in this order on every pass, or each would read the other's slot.
                     Object rememberedCount = composer.rememberedValue();
@@ -105,8 +105,8 @@ public final class CalendarContent implements functions.ComposeContentBlock {
                     // Throws if the derived total is null, so the total provider must always yield
                     // a Duration.
                     intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(duration, "CalendarDetailsSection$l…$lambda$40$lambda$38(...)");
-                    SalaryScreensKt.LabelValueRow("累计加班", format.MoneyFactory.formatDuration(duration), null, false, composer, 6, 12);
-                    SalaryScreensKt.LabelValueRow("加班天数", ((Number) overtimeDayCount.getValue()).intValue() + " 天", null, false, composer, 6, 12);
+                    SalaryScreensKt.SummaryRow("累计加班", util.Formatters.formatDuration(duration), null, false, composer, 6, 12);
+                    SalaryScreensKt.SummaryRow("加班天数", ((Number) overtimeDayCount.getValue()).intValue() + " 天", null, false, composer, 6, 12);
                     // end(true) closes the Column node and end(false) closes the replace group.
                     // Swapping them would unbalance the composer's group stack.
                     composer.end(true);
@@ -140,7 +140,7 @@ public final class CalendarContent implements functions.ComposeContentBlock {
                         rememberedSetter = new StateSetter(selectedDateState, 2);
                         dayComposer.updateRememberedValue(rememberedSetter);
                     }
-                    SalaryScreensKt.CalendarDay(calendarDay, shownMonth, selectedDate, (functions.ComposeBlock) rememberedSetter, dayComposer, ((dayFlags >> 3) & 14) | 3072);
+                    SalaryScreensKt.DayCell(calendarDay, shownMonth, selectedDate, (l2.c_2) rememberedSetter, dayComposer, ((dayFlags >> 3) & 14) | 3072);
                 } else {
                     dayComposer.skipToGroupEnd();
                 }

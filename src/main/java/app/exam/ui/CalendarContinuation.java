@@ -6,8 +6,8 @@ public final class CalendarContinuation extends suspension.ContinuationBase {
     public int label;
 
     public CalendarContinuation(CalendarCollector collector, continuations.ContinuationCallback completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class CalendarScreenContent implements functions.ComposeItemBlock {
                 rememberedNext = new CalendarCallback(coroutineScope, state, month, 1);
                 composer.updateRememberedValue(rememberedNext);
             }
-            SalaryScreensKt.MonthSwitcher(yearMonth, previousAction, (functions.ComposeAction) rememberedNext, composer, 0);
+            SalaryScreensKt.MonthHeader(yearMonth, previousAction, (functions.ComposeAction) rememberedNext, composer, 0);
             SalaryScreensKt.WeekdayHeader(this.weekdays, composer, 0);
             MutableState selectedDate = this.selectedDateState;
             // Each day cell is rendered by CalendarContent kind 1, sharing the month and
@@ -128,7 +128,7 @@ public final class CalendarScreenContent implements functions.ComposeItemBlock {
             LocalDate localDate = (LocalDate) selectedDate.getValue();
             YearMonth shownMonth = (YearMonth) month.getValue();
             intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
-            SalaryScreensKt.OverviewHeader(localDate, shownMonth, composer, 0);
+            SalaryScreensKt.OverviewSection(localDate, shownMonth, composer, 0);
             // Closes the outer Column node opened above.
             composer.end(true);
         } else {

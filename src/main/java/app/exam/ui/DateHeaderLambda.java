@@ -19,7 +19,7 @@ public final class DateHeaderLambda implements l2.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         // The low bit is always set; for example, a changed value of 6 is passed as 7.
-        SalaryScreensKt.DayRecordCard(this.date, composer, N.b_2.z(this.changed | 1));
+        SalaryScreensKt.OvertimeDetail(this.date, composer, N.b_2.z(this.changed | 1));
         return Z1.o_2.a;
     }
 }

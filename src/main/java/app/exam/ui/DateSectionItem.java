@@ -28,7 +28,7 @@ public final class DateSectionItem implements functions.ComposeSuspendBlock {
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used.
-        SalaryScreensKt.DurationRow(this.label, this.overtime, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SalaryScreensKt.OvertimeDurationRow(this.label, this.overtime, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return base.UnitValue.INSTANCE;
     }
 }

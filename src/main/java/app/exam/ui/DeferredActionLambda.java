@@ -34,7 +34,7 @@ public final class DeferredActionLambda implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
 
-        Z1.o_2 unit = Z1.o_2.a;
+        kotlin.Unit unit = Z1.o_2.a;
 
         int i = this.kind;
         switch (i) {

@@ -10,12 +10,12 @@ import runtime.RuntimeFunctions;
 public final class DetailSectionItem implements functions.ComposeSuspendBlock {
     public final String label;
     public final String value;
-    public final ui.Modifier modifier;
+    public final Z.p_2 modifier;
     public final boolean highlight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DetailSectionItem(String label, String value, ui.Modifier modifier, boolean highlight, int changedFlags, int defaultFlags) {
+    public DetailSectionItem(String label, String value, Z.p_2 modifier, boolean highlight, int changedFlags, int defaultFlags) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class DetailSectionItem implements functions.ComposeSuspendBlock {
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used instead.
-        SalaryScreensKt.LabelValueRow(this.label, this.value, this.modifier, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SalaryScreensKt.SummaryRow(this.label, this.value, this.modifier, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return base.UnitValue.INSTANCE;
     }
 }

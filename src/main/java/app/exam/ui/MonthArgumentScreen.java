@@ -30,7 +30,7 @@ public final class MonthArgumentScreen implements functions.ComposeContentBlock 
         // anything else.
         YearMonth yearMonth = YearMonth.parse(string);
         intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(yearMonth, "parse(...)");
-        SalaryScreensKt.SalaryHistoryList(yearMonth, composer, 0);
+        SalaryScreensKt.SalaryEditScreen(yearMonth, composer, 0);
         return base.UnitValue.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public final class NavigationMiscFunction implements l2.e_2 {
             case 0: {
                 N.p_2 composer = (N.p_2) first;
                 ((Integer) second).intValue();
-                ExamScreens.HomeScreen(N.b_2.z(1), composer);
+                SalaryScreensKt.ListDivider(N.b_2.z(1), composer);
                 return Z1.o_2.a;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) first;
                 ((Integer) second).intValue();
-                ExamScreens.ScoreScreen(N.b_2.z(1), composer);
+                SalaryScreensKt.NavigationBar(N.b_2.z(1), composer);
                 return Z1.o_2.a;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) first;
                 ((Integer) second).intValue();
-                ExamScreens.OvertimeScreen(N.b_2.z(1), composer);
+                SalaryScreensKt.IndicatorDot(N.b_2.z(1), composer);
                 return Z1.o_2.a;
             }
             case 3: {

@@ -11,7 +11,7 @@ import java.time.LocalTime;
  * Button action that stamps the current clock time. Kind 0 stamps the start and any other kind
  * stamps the end.
  */
-public final class NowSelectionAction implements functions.ComposeAction {
+public final class NowSelectionAction implements functions.Function0 {
     public final int kind;
     public final functions.ComposeBlock callback;
     public final ContentState overtimeState;

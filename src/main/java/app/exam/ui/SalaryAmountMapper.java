@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Each kind writes the BigDecimal into a different Salary field of state and passes the copy to
  * source. state is fixed at construction, not re-read per call.
  */
-public final class SalaryAmountMapper implements ComposeBlock {
+public final class SalaryAmountMapper implements l2.c_2 {
    public final int kind;
    public final ComposeBlock source;
    public final Salary state;

@@ -17,9 +17,9 @@ import runtime.Composer;
  */
 public final class SalaryDetailRoute implements QuadBlock {
    public final int kind;
-   public final AppNavigator viewModel;
+   public final t1.A_2 viewModel;
 
-   public SalaryDetailRoute(AppNavigator viewModel, int $default) {
+   public SalaryDetailRoute(t1.A_2 viewModel, int $default) {
       this.kind = $default;
       this.viewModel = viewModel;
    }
@@ -38,10 +38,10 @@ public final class SalaryDetailRoute implements QuadBlock {
          String monthText = arguments.getString("month");
          Objects.requireNonNull(monthText);
          YearMonth month = YearMonth.parse(monthText);
-         SalaryScreensKt.SalaryMonthScreen(this.viewModel, month, composer, 0);
+         SalaryScreensKt.SalaryDetailScreen(this.viewModel, month, composer, 0);
          break;
       default:
-         SalaryScreensKt.OvertimeScreen(this.viewModel, composer, 0);
+         SalaryScreensKt.SalaryListScreen(this.viewModel, composer, 0);
       }
 
       return UnitValue.INSTANCE;

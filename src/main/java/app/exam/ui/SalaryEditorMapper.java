@@ -11,7 +11,7 @@ import unsigned.UnsignedConversions;
  * Kind picks which Salary field the incoming value replaces. The rest is read from valueState at
  * call time, and the copy is handed to source.
  */
-public final class SalaryEditorMapper implements ComposeBlock {
+public final class SalaryEditorMapper implements l2.c_2 {
    public final int kind;
    public final ComposeBlock source;
    public final ContentState valueState;

@@ -54,10 +54,10 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
    public final int kind;
    public final String month;
    public final MutableState value;
-   public final ComposeAction onSave;
+   public final l2.a_2 onSave;
    public final ComposeBlock onCancel;
 
-   public SalaryEditorScreenLambda(String month, MutableState value, ComposeAction onSave, ComposeBlock onCancel, int kind) {
+   public SalaryEditorScreenLambda(String month, MutableState value, l2.a_2 onSave, ComposeBlock onCancel, int kind) {
       this.kind = kind;
       this.month = month;
       this.value = value;
@@ -137,7 +137,7 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
                onValueChange = new StateSetter(valueState, 3);
                composer.updateRememberedValue(onValueChange);
             }
-            InputFieldKt.render(text, (ComposeBlock)onValueChange, fillWidth, false, null, SalaryScreensKt.lambdaInputLabel, null, keyboard, null, true, 0, 0, null, null, composer,
+            InputFieldKt.render(text, (ComposeBlock)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
@@ -156,7 +156,7 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
                ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
-            ComposableLambda firstButtonContent = SalaryScreensKt.lambdaFirstButtonContent;
+            ComposableLambda firstButtonContent = SalaryScreensKt.lambdaNavBar;
             ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             ComposeBlock submit = this.onCancel;
@@ -166,10 +166,10 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
             Object onClick = composer.rememberedValue();
             if (submitChanged || onClick == empty) {
                // Captures the current onCancel together with the value state.
-               onClick = new StateAction(3, submit, valueState);
+               onClick = new CalendarActions(3, submit, valueState);
                composer.updateRememberedValue(onClick);
             }
-            ButtonKt.render((ComposeAction)onClick, null, false, null, null, null, SalaryScreensKt.lambdaSecondButtonContent, composer, 805306368, 510);
+            ButtonKt.render((ComposeAction)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
             // Two ends close the row and then the column, matching the two startReusableNode
             // calls; changing the nesting means changing both.
             composer.end(true);

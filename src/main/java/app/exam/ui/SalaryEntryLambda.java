@@ -16,15 +16,15 @@ public final class SalaryEntryLambda implements ComposeSuspendBlock {
    public final String id;
    public final long month;
    public final BigDecimal amount;
-   public final ComposeAction category;
-   public final ComposeBlock currency;
+   public final l2.a_2 category;
+   public final l2.c_2 currency;
    public final int flags;
 
    /**
     * changed is dropped. $default is stored as flags and passed as SalaryLine's last argument,
     * while changed flags are always built from 7.
     */
-   public SalaryEntryLambda(String id, long month, BigDecimal amount, ComposeAction category, ComposeBlock currency, int changed, int $default) {
+   public SalaryEntryLambda(String id, long month, BigDecimal amount, l2.a_2 category, l2.c_2 currency, int changed, int $default) {
       this.id = id;
       this.month = month;
       this.amount = amount;
@@ -37,7 +37,7 @@ public final class SalaryEntryLambda implements ComposeSuspendBlock {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changedFlags = RuntimeHelpers.updateChangedFlags(7);
-      SalaryScreensKt.SalaryLine(this.id, this.month, this.amount, this.category, this.currency, composer, changedFlags, this.flags);
+      SalaryScreensKt.SalaryItemRow(this.id, this.month, this.amount, this.category, this.currency, composer, changedFlags, this.flags);
       return UnitValue.INSTANCE;
    }
 }

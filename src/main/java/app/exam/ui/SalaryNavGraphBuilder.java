@@ -18,18 +18,18 @@ import navigation.RouteGraphBuilder;
  * Kind 0 registers the three salary routes on a RouteGraphBuilder. Any other kind fills in
  * NavigateOptions for a pop back to the start.
  */
-public final class SalaryNavGraphBuilder implements ComposeBlock {
+public final class SalaryNavGraphBuilder implements l2.c_2 {
    public final int kind;
-   public final AppNavigator viewModel;
+   public final t1.A_2 viewModel;
 
-   public SalaryNavGraphBuilder(AppNavigator viewModel, int $default) {
+   public SalaryNavGraphBuilder(t1.A_2 viewModel, int $default) {
       this.kind = $default;
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0:
          RouteGraphBuilder builder = (RouteGraphBuilder)value;
@@ -41,7 +41,7 @@ public final class SalaryNavGraphBuilder implements ComposeBlock {
          SalaryDetailRoute viewRoute = new SalaryDetailRoute(this.viewModel, 1);
          RouteRegistry.addRoute(builder, "salary/view", null, new ComposableLambda(1267096302, viewRoute, true), 254);
          // The editor route reuses a shared composable instead of a SalaryDetailRoute.
-         RouteRegistry.addRoute(builder, "salary/editor/{month}", RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(11))), SalaryScreensKt.lambdaSectionGap, 252);
+         RouteRegistry.addRoute(builder, "salary/editor/{month}", RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(11))), SalaryScreensKt.lambda18, 252);
          return unit;
       default:
          NavigateOptions navTo = (NavigateOptions)value;

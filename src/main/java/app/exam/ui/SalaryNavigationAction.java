@@ -27,11 +27,11 @@ public final class SalaryNavigationAction implements ComposeSuspendBlock {
       switch(this.kind) {
       case 0:
          int bonusFlags = RuntimeHelpers.updateChangedFlags(1);
-         SalaryScreensKt.BonusSummary(this.state, composer, bonusFlags);
+         SalaryScreensKt.BonusEstimate(this.state, composer, bonusFlags);
          break;
       default:
          int deductionFlags = RuntimeHelpers.updateChangedFlags(1);
-         SalaryScreensKt.DeductionCard(this.state, composer, deductionFlags);
+         SalaryScreensKt.DeductionDetails(this.state, composer, deductionFlags);
       }
 
       return UnitValue.INSTANCE;

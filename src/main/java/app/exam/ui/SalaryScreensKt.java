@@ -24,7 +24,7 @@ import app.data.mapper.CaptureLambda;
 import app.data.mapper.ComposableSwitchLambda;
 import app.data.mapper.DispatchMapper;
 import app.overtime.ButtonLambdas;
-import app.overtime.ContentRestartLambda;
+import app.overtime.ParameterizedContent;
 import app.overtime.DispatchLambda;
 import app.overtime.OvertimeCards;
 import app.overtime.OvertimeFooter;
@@ -123,7 +123,7 @@ public abstract class SalaryScreensKt {
         lambda15 = new V.d_2(1569887383, new ButtonLambdas(6), false);
         lambda16 = new V.d_2(-500110784, new ButtonLambdas(7), false);
         new V.d_2(-1346721316, new ComposableSwitchLambda(20), false);
-        lambda18 = new V.d_2(-542807283, new SingletonContentLambda(), false);
+        lambda18 = new V.d_2(-542807283, new MonthArgumentScreen(), false);
         lambda19 = new V.d_2(854940384, new ComposableSwitchLambda(21), false);
         lambda20 = new V.d_2(-973144486, new ComposableSwitchLambda(22), false);
         lambda21 = new V.d_2(-1945899309, new ComposableSwitchLambda(23), false);
@@ -173,7 +173,7 @@ public abstract class SalaryScreensKt {
             boolean navControllerChanged = composer.i(navController);
             Object rememberedGraph = composer.H();
             if (navControllerChanged || rememberedGraph == empty) {
-                rememberedGraph = new NavGraphLambda(navController, 0);
+                rememberedGraph = new SalaryNavGraphBuilder(navController, 0);
                 composer.c0(rememberedGraph);
             }
             a0.n_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
@@ -183,7 +183,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1);
+            scope.d = new NavigationMiscFunction(changed, 1);
         }
     }
 
@@ -197,13 +197,13 @@ public abstract class SalaryScreensKt {
             y.d_2 shape = ((C0_2) composer.k(D0_2.a)).d;
             long color = ((K.B_2) composer.k(K.D_2.a)).F;
             c1_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
-                    V.j_2.d(-1449310727, new SliderContentLambda(value, onValueChange), composer), composer, 12582918, 120);
+                    V.j_2.d(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
         } else {
             composer.N();
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderContentLambda(value, onValueChange, changed);
+            scope.d = new ScoreTextContent(value, onValueChange, changed);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class SalaryScreensKt {
     /**
      * One entry of the month list: month and year in an 80-wide column, an indicator dot, and a
      * clickable NetSalaryCard comparing this month with the previous one. Tapping runs
-     * ClickActionLambda(6, navController, month).
+     * CalendarActions(6, navController, month).
      */
     public static final void MonthRangeCard(YearMonth month, Salary salary, BigDecimal overtimePay, Salary previousSalary,
             BigDecimal previousOvertimePay, t1.A_2 navController, N.p_2 composer, int changed) {
@@ -499,7 +499,7 @@ public abstract class SalaryScreensKt {
             boolean navigationChanged = composer.i(navController) | composer.i(month);
             Object rememberedClick = composer.H();
             if (navigationChanged || rememberedClick == N.k_2.a) {
-                rememberedClick = new ClickActionLambda(6, navController, month);
+                rememberedClick = new CalendarActions(6, navController, month);
                 composer.c0(rememberedClick);
             }
             Z.p_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (l2.a_2) rememberedClick, 7);
@@ -519,7 +519,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthRangeCardRestart(month, salary, overtimePay, previousSalary, previousOvertimePay,
+            scope.d = new MonthSummaryLambda(month, salary, overtimePay, previousSalary, previousOvertimePay,
                     navController, changed);
         }
     }
@@ -540,7 +540,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.d = new NavigationMiscFunction(changed, 2);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class SalaryScreensKt {
         int dirty = (composer.i(overtime) ? 4 : 2) | changed | (composer.i(onModify) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             r0_2.b(null, null, r0_2.h(((K.B_2) composer.k(K.D_2.a)).G, composer, 0), null,
-                    V.j_2.d(1287576876, new CardContentLambda(overtime, onModify), composer), composer, 196608, 27);
+                    V.j_2.d(1287576876, new ScheduleCardContent(overtime, onModify), composer), composer, 196608, 27);
         } else {
             composer.N();
         }
@@ -596,7 +596,7 @@ public abstract class SalaryScreensKt {
                 boolean valueChangeChanged = (0x70000 & dirty) == 131072;
                 Object rememberedSelect = composer.H();
                 if (valueChangeChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ScoreTextContent(onValueChange, showDialog, 0);
+                    rememberedSelect = new ValueChangeHandler(onValueChange, showDialog, 0);
                     composer.c0(rememberedSelect);
                 }
                 ScorePickerDialog(title, options, selected, onDismiss, (l2.c_2) rememberedSelect, composer,
@@ -697,17 +697,17 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(icon, title, value, range, score, onValueChange, changed);
+            scope.d = new SalaryScreenLambda(icon, title, value, range, score, onValueChange, changed);
         }
     }
 
     /**
      * Four parameters, tested with mask 0x493 against 1170 = 2 + 16 + 128 + 1024.
-     * ClockButtonsContent takes the callbacks in the order clear, start, end, which differs from
+     * TimeAnimatedContent takes the callbacks in the order clear, start, end, which differs from
      * this function's parameter order.
      */
-    public static final void ClockButtons(Overtime overtime, l2.a_2 onStartClick, l2.a_2 onEndClick,
-            l2.a_2 onClearClick, N.p_2 composer, int changed) {
+    public static final void ClockButtons(Overtime overtime, functions.Function0 onStartClick, functions.Function0 onEndClick,
+            functions.Function0 onClearClick, N.p_2 composer, int changed) {
         composer.T(-393513321);
         int dirty = changed | (composer.i(overtime) ? 4 : 2) | (composer.i(onStartClick) ? 32 : 16)
                 | (composer.i(onEndClick) ? 256 : 128) | (composer.i(onClearClick) ? 2048 : 1024);
@@ -738,7 +738,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(overtime, null, (l2.c_2) rememberedTransition, null, null, null,
-                    V.j_2.d(-354220777, new ClockButtonsContent(onClearClick, onStartClick, onEndClick), composer),
+                    V.j_2.d(-354220777, new TimeAnimatedContent(onClearClick, onStartClick, onEndClick), composer),
                     composer, dirty & 0xe | 0x180180, 58);
             composer.p(true);
         } else {
@@ -840,7 +840,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CalendarActions(month, onPrevious, onNext, changed, 0);
+            scope.d = new StatsDetailLambda(month, onPrevious, onNext, changed, 0);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class SalaryScreensKt {
             inputs[1] = endMonth;
             inputs[2] = firstVisibleMonth;
             inputs[3] = firstDay;
-            Q1.e_2 outDateStyle = Q1.e_2.EndOfRow;
+            com.kizitonwose.calendar.core.OutDateStyle outDateStyle = com.kizitonwose.calendar.core.OutDateStyle.EndOfRow;
             inputs[4] = outDateStyle;
             B.t_2 saver = P1.n_2.j;
             // Joined with `|` rather than `||`, so every composer check runs on every pass.
@@ -1038,9 +1038,9 @@ public abstract class SalaryScreensKt {
      * color c, shows days outside month in a dimmed text color, and draws a small dot for in-month
      * days that have a record with a duration.
      */
-    public static final void DayCell(Q1.a_2 day, YearMonth month, LocalDate selectedDate, l2.c_2 onClick,
+    public static final void DayCell(com.kizitonwose.calendar.core.CalendarDay day, YearMonth month, LocalDate selectedDate, l2.c_2 onClick,
             N.p_2 composer, int changed) {
-        LocalDate date = day.d;
+        LocalDate date = day.getDate();
         composer.T(1328297219);
         int dirty;
         // Each parameter is checked only when the caller left its slot empty, e.g. (changed & 6)
@@ -1084,7 +1084,7 @@ public abstract class SalaryScreensKt {
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe) == 4;
             Object rememberedClick = composer.H();
             if (clickChanged || rememberedClick == N.k_2.a) {
-                rememberedClick = new ClickActionLambda(0, onClick, day);
+                rememberedClick = new CalendarActions(0, onClick, day);
                 composer.c0(rememberedClick);
             }
             Z.p_2 clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (l2.a_2) rememberedClick,
@@ -1140,7 +1140,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(day, month, selectedDate, onClick, changed);
+            scope.d = new ParameterizedContent(day, month, selectedDate, onClick, changed);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedStart);
             }
             // 48 fills the label slot, so the literal title is not checked again.
-            TimeInputKt.TimeInput(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (l2.c_2) rememberedStart,
+            TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (l2.c_2) rememberedStart,
                     itemPadding, composer, 48);
             l0.f_2 endIcon = p0.c_2.T(2130968604, composer);
             Overtime currentEnd = (Overtime) overtimeState.getValue();
@@ -1254,7 +1254,7 @@ public abstract class SalaryScreensKt {
                 rememberedEnd = new TimeSelectionHandler(onSave, date, overtimeState, 1);
                 composer.c0(rememberedEnd);
             }
-            TimeInputKt.TimeInput(endIcon, "\u7ed3\u675f\u65f6\u95f4", endTime, (l2.c_2) rememberedEnd, itemPadding,
+            TimeInputKt.TimeField(endIcon, "\u7ed3\u675f\u65f6\u95f4", endTime, (l2.c_2) rememberedEnd, itemPadding,
                     composer, 48);
             composer.p(true);
             Object rememberedShowClear = composer.H();
@@ -1267,7 +1267,7 @@ public abstract class SalaryScreensKt {
                 composer.S(1583657985);
                 Overtime toClear = (Overtime) overtimeState.getValue();
                 if (toClear != null) {
-                    LocalDate clearDate = toClear.date;
+                    LocalDate clearDate = toClear.id;
                     if (clearDate != null) {
                         clearDateText = clearDate.format(dateFormatter);
                     }
@@ -1359,7 +1359,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OvertimeScreen(date, changed);
+            scope.d = new DateHeaderLambda(date, changed);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class SalaryScreensKt {
 
     /**
      * Deduction section with a single editable row for socialInsurance, shown in color w. Edits go
-     * through SalaryDetailMapper variant 1 and SalaryFieldUpdate code 3.
+     * through SalaryDetailMapper variant 1 and SalaryAmountMapper code 3.
      */
     public static final void DeductionDetails(Salary salary, N.p_2 composer, int changed) {
         composer.T(1529244622);
@@ -1487,12 +1487,12 @@ public abstract class SalaryScreensKt {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
-            BigDecimal socialInsurance = salary.socialInsurance;
+            BigDecimal socialInsurance = salary.socialSecurityAndHousingFund;
             long negativeColor = ((K.B_2) composer.k(colors)).w;
             boolean updateChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedUpdate = composer.H();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new SalaryFieldUpdate(onSave, salary, 3);
+                rememberedUpdate = new SalaryAmountMapper(onSave, salary, 3);
                 composer.c0(rememberedUpdate);
             }
             SalaryItemRow("\u4e94\u9669\u4e00\u91d1 (\u4e2a\u4eba)", negativeColor, socialInsurance, null,
@@ -1504,7 +1504,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalaryRestartLambda(salary, changed, 1);
+            scope.d = new SalaryNavigationAction(salary, changed, 1);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(title, options, selected, onDismiss, onSelect, changed);
+            scope.d = new SalaryScreenLambda(title, options, selected, onDismiss, onSelect, changed);
         }
     }
 
@@ -1703,14 +1703,14 @@ public abstract class SalaryScreensKt {
             c0_2 text = (c0_2) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
             K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 32, 0.0F, 2), properties,
-                    V.j_2.d(-345607208, new AmountDialogContent(title, text, onDismiss, onConfirm, 0), composer),
+                    V.j_2.d(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);
         } else {
             composer.N();
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(title, amount, onDismiss, onConfirm, changed);
+            scope.d = new ParameterizedContent(title, amount, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1794,7 +1794,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0);
+            scope.d = new NavigationMiscFunction(changed, 0);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalaryRestartLambda(salary, changed, 0);
+            scope.d = new SalaryNavigationAction(salary, changed, 0);
         }
     }
 
@@ -1933,7 +1933,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryTodayCard(label, overtime, highlight, changed, defaults);
+            scope.d = new DateSectionItem(label, overtime, highlight, changed, defaults);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, listModifier, setModifier);
             // an unfinished record is shown as running until now
             OvertimeDurationRow("\u4eca\u65e5\u7d2f\u8ba1",
-                    today != null ? today.endTime == null ? Overtime.copy(today, null, LocalTime.now(), 27) : today : null,
+                    today != null ? today.endTime == null ? Overtime.copy$default(today, null, LocalTime.now(), 27) : today : null,
                     true, composer, 390, 0);
             // changed 6 with defaults 4, so highlight comes from the default, which is false.
             OvertimeDurationRow("\u6628\u5929", (Overtime) yesterdayState.getValue(), false, composer, 6, 4);
@@ -2013,10 +2013,10 @@ public abstract class SalaryScreensKt {
     }
 
     /**
-     * Income section. Six rows are editable, each saved through its own SalaryFieldUpdate code:
+     * Income section. Six rows are editable, each saved through its own SalaryAmountMapper code:
      * base salary, confidentiality fee, education allowance, attendance bonus, overtime pay and
      * commission. positionAllowance and performancePay come from SalaryCalculator.breakdown and
-     * are read-only. Tapping either one runs ClickActionLambda(5, navController, salary) instead
+     * are read-only. Tapping either one runs CalendarActions(5, navController, salary) instead
      * of opening an editor.
      */
     public static final void IncomeDetails(Salary salary, t1.A_2 navController, N.p_2 composer, int changed) {
@@ -2078,12 +2078,12 @@ public abstract class SalaryScreensKt {
             Object rememberedNavigate = composer.H();
             N.X_2 empty = N.k_2.a;
             if (navigationChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new ClickActionLambda(5, navController, salary);
+                rememberedNavigate = new CalendarActions(5, navController, salary);
                 composer.c0(rememberedNavigate);
             }
             l2.a_2 onBonusClick = (l2.a_2) rememberedNavigate;
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
-            BigDecimal overtimePay = salary.overtimePay;
+            BigDecimal overtimePay = salary.overtime;
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
             SalaryRunner salaryDao = ((AppDatabase) composer.k(databaseLocal)).salaryDao();
             OvertimeDao overtimeDao = ((AppDatabase) composer.k(databaseLocal)).overtimeDao();
@@ -2111,39 +2111,39 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedProducer);
             }
             T0_2 computedOvertimePay = N.b_2.s(composer, initialOvertimePay, (l2.e_2) rememberedProducer);
-            BigDecimal baseSalary = salary.baseSalary;
+            BigDecimal baseSalary = salary.basic;
             boolean baseChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedBase = composer.H();
             if (baseChanged || rememberedBase == empty) {
-                rememberedBase = new SalaryFieldUpdate(onSave, salary, 4);
+                rememberedBase = new SalaryAmountMapper(onSave, salary, 4);
                 composer.c0(rememberedBase);
             }
             // defaults 10 = 2 | 8, so the color becomes theme q (the 0L is ignored) and onClick is
             // null. Tapping therefore opens the amount editor.
             SalaryItemRow("\u57fa\u672c\u5de5\u8d44", 0L, baseSalary, null, (l2.c_2) rememberedBase, composer, 6, 10);
-            BigDecimal confidentialityFee = salary.confidentialityFee;
+            BigDecimal confidentialityFee = salary.confidentiality;
             boolean confidentialityChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedConfidentiality = composer.H();
             if (confidentialityChanged || rememberedConfidentiality == empty) {
-                rememberedConfidentiality = new SalaryFieldUpdate(onSave, salary, 5);
+                rememberedConfidentiality = new SalaryAmountMapper(onSave, salary, 5);
                 composer.c0(rememberedConfidentiality);
             }
             SalaryItemRow("\u4fdd\u5bc6\u8d39", 0L, confidentialityFee, null, (l2.c_2) rememberedConfidentiality,
                     composer, 6, 10);
-            BigDecimal educationAllowance = salary.educationAllowance;
+            BigDecimal educationAllowance = salary.education;
             boolean educationChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedEducation = composer.H();
             if (educationChanged || rememberedEducation == empty) {
-                rememberedEducation = new SalaryFieldUpdate(onSave, salary, 6);
+                rememberedEducation = new SalaryAmountMapper(onSave, salary, 6);
                 composer.c0(rememberedEducation);
             }
             SalaryItemRow("\u5b66\u5386\u8865\u8d34", 0L, educationAllowance, null, (l2.c_2) rememberedEducation,
                     composer, 6, 10);
-            BigDecimal attendanceBonus = salary.attendanceBonus;
+            BigDecimal attendanceBonus = salary.attendance;
             boolean attendanceChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedAttendance = composer.H();
             if (attendanceChanged || rememberedAttendance == empty) {
-                rememberedAttendance = new SalaryFieldUpdate(onSave, salary, 0);
+                rememberedAttendance = new SalaryAmountMapper(onSave, salary, 0);
                 composer.c0(rememberedAttendance);
             }
             SalaryItemRow("\u5168\u52e4\u5956", 0L, attendanceBonus, null, (l2.c_2) rememberedAttendance, composer, 6,
@@ -2164,7 +2164,7 @@ public abstract class SalaryScreensKt {
             boolean overtimeChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedOvertime = composer.H();
             if (overtimeChanged || rememberedOvertime == empty) {
-                rememberedOvertime = new SalaryFieldUpdate(onSave, salary, 1);
+                rememberedOvertime = new SalaryAmountMapper(onSave, salary, 1);
                 composer.c0(rememberedOvertime);
             }
             SalaryItemRow("\u52a0\u73ed\u8d39", overtimeColor, overtimeAmount, null, (l2.c_2) rememberedOvertime,
@@ -2179,7 +2179,7 @@ public abstract class SalaryScreensKt {
             boolean commissionChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedCommission = composer.H();
             if (commissionChanged || rememberedCommission == empty) {
-                rememberedCommission = new SalaryFieldUpdate(onSave, salary, 2);
+                rememberedCommission = new SalaryAmountMapper(onSave, salary, 2);
                 composer.c0(rememberedCommission);
             }
             SalaryItemRow("\u4e1a\u7ee9\u63d0\u6210", 0L, commission, null, (l2.c_2) rememberedCommission, composer, 6,
@@ -2332,7 +2332,7 @@ public abstract class SalaryScreensKt {
                 boolean confirmChanged = (dirty & 0xe) == 4;
                 Object rememberedConfirm = composer.H();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ClickActionLambda(1, onConfirm, showDialog);
+                    rememberedConfirm = new CalendarActions(1, onConfirm, showDialog);
                     composer.c0(rememberedConfirm);
                 }
                 PickerDialogs.ConfirmDialog(null, onDismiss, onCancel, (l2.a_2) rememberedConfirm, composer, 432, 1);
@@ -2416,10 +2416,10 @@ public abstract class SalaryScreensKt {
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             BigDecimal difference = null;
             BigDecimal income = salary != null ? SalaryCalculator.income(salary, overtimePay) : null;
-            BigDecimal netIncome = income != null ? income.add(salary.socialInsurance) : null;
+            BigDecimal netIncome = income != null ? income.add(salary.socialSecurityAndHousingFund) : null;
             BigDecimal previousIncome = previousSalary != null
                     ? SalaryCalculator.income(previousSalary, previousOvertimePay) : null;
-            BigDecimal previousNetIncome = previousIncome != null ? previousIncome.add(previousSalary.socialInsurance)
+            BigDecimal previousNetIncome = previousIncome != null ? previousIncome.add(previousSalary.socialSecurityAndHousingFund)
                     : null;
             // The difference is computed only when this month has a net income. A missing previous
             // month never produces a null difference on its own.
@@ -2440,7 +2440,7 @@ public abstract class SalaryScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(salary, overtimePay, previousSalary, previousOvertimePay, modifier, changed);
+            scope.d = new SalaryScreenLambda(salary, overtimePay, previousSalary, previousOvertimePay, modifier, changed);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class SalaryScreensKt {
             c0_2 overtimePay = N.b_2.j(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
             A1.m_2 salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
-            z0.a(null, V.j_2.d(952542236, new NavigationLambda(navController, 0, (byte) 0), composer), null, null, null,
+            z0.a(null, V.j_2.d(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
                     0, ((K.B_2) composer.k(K.D_2.a)).n, 0L, null,
                     V.j_2.d(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
                     805306416, 445);
@@ -2497,7 +2497,7 @@ public abstract class SalaryScreensKt {
             }
             l2.c_2 onSave = (l2.c_2) rememberedSave;
             long background = ((K.B_2) composer.k(K.D_2.a)).n;
-            V.d_2 content = V.j_2.d(-933865650, new CardContentLambda(onSave, salary), composer);
+            V.d_2 content = V.j_2.d(-933865650, new ScheduleCardContent(onSave, salary), composer);
             z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
         } else {
             composer.N();
@@ -2586,7 +2586,7 @@ public abstract class SalaryScreensKt {
                 boolean valueChangeChanged = (0xe000 & dirtyAll) == 16384;
                 Object rememberedConfirm = composer.H();
                 if (valueChangeChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ScoreTextContent(valueChange, showDialog, 1);
+                    rememberedConfirm = new ValueChangeHandler(valueChange, showDialog, 1);
                     composer.c0(rememberedConfirm);
                 }
                 AmountEditDialog(label, amount, onDismiss, (l2.c_2) rememberedConfirm, composer,
@@ -2673,7 +2673,7 @@ public abstract class SalaryScreensKt {
         if (scope != null) {
             // The restart lambda receives click and valueChange after defaulting, together with
             // the original defaults mask.
-            scope.d = new SalaryLineLambda(label, color, amount, click, valueChange, changed, defaults);
+            scope.d = new SalaryEntryLambda(label, color, amount, click, valueChange, changed, defaults);
         }
     }
 
@@ -2711,21 +2711,21 @@ public abstract class SalaryScreensKt {
             A1.m_2 salaryFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).salaryDao().database,
                     new String[]{"salary"}, new DispatchMapper(2));
             FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
-            a2.x_2 emptyList = a2.x_2.d;
+            List emptyList = a2.x_2.d;
             c0_2 salaries = N.b_2.j(salaryLoader, emptyList, null, composer, 48, 2);
             A1.m_2 overtimeFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
             c0_2 overtimes = N.b_2.j(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
-            z0.a(null, V.j_2.d(-790101179, new NavigationLambda(navController, 4, (byte) 0), composer), null, null, null,
+            z0.a(null, V.j_2.d(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    V.j_2.d(-870160752, new ScreenContent(sortedMonths, salaries, overtimes, navController), composer),
+                    V.j_2.d(-870160752, new PaddedContentLambda(sortedMonths, salaries, overtimes, navController), composer),
                     composer, 805306416, 509);
         } else {
             composer.N();
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationLambda(navController, changed);
+            scope.d = new StatsLambda(navController, changed);
         }
     }
 }

@@ -11,9 +11,9 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.exam.components.TimeInputs;
+import app.overtime.TimeInputKt;
 import app.overtime.db.Overtime;
-import app.exam.data.ScoreRecord;
+import app.overtime.db.Salary;
 
 import java.time.LocalTime;
 
@@ -94,7 +94,7 @@ public final class ScheduleCardContent implements l2.f_2 {
                     N.X_2 empty = N.k_2.a;
                     l2.c_2 startChange;
                     if (startChanged || startValue == empty) {
-                        startValue = new OvertimeTimeSetter(onChange, overtime, 0);
+                        startValue = new TimeSelectionCallback(onChange, overtime, 0);
                         composer.c0(startValue);
                     }
 
@@ -103,10 +103,10 @@ public final class ScheduleCardContent implements l2.f_2 {
                     float vPad = 15f;
                     Z.m_2 intrinsics = Z.m_2.a;
 
-                    TimeInputs.TimeField(icon, "开始时间", startTime, startChange,
+                    TimeInputKt.TimeField(icon, "开始时间", startTime, startChange,
                             androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
-                    l0.f_2 icon1 = p0.c_2.T(R.drawable.access_time, composer);
+                    l0.f_2 icon1 = p0.c_2.T(io.github.overtime.R.drawable.access_time, composer);
                     LocalTime endTime = null;
                     if (overtime != null) {
                         endTime = overtime.endTime;
@@ -116,10 +116,10 @@ public final class ScheduleCardContent implements l2.f_2 {
                     boolean changedEnd = composer.g(onChange) | composer.i(overtime);
                     Object value = composer.H();
                     if (changedEnd || value == empty) {
-                        value = new OvertimeTimeSetter(onChange, overtime, 1);
+                        value = new TimeSelectionCallback(onChange, overtime, 1);
                         composer.c0(value);
                     }
-                    TimeInputs.TimeField(icon1, "结束时间", endTime, (l2.c_2) value,
+                    TimeInputKt.TimeField(icon1, "结束时间", endTime, (l2.c_2) value,
                             androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
                     composer.p(true);
@@ -178,7 +178,7 @@ public final class ScheduleCardContent implements l2.f_2 {
 
                     N.b_2.w(composer, contentModifier, x0.h_2.c);
 
-                    ExamScreens.ScoreSummary((ScoreRecord) recordState.getValue(), composer, 0);
+                    SalaryScreensKt.BonusEstimate((Salary) recordState.getValue(), composer, 0);
 
                     // Divider with 24 of vertical padding, matching the horizontal padding above.
                     r0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
@@ -192,22 +192,22 @@ public final class ScheduleCardContent implements l2.f_2 {
                     // overall (mode 4) states both come from derivedState. Reordering these reads
                     // shifts the slots.
                     if (cached == empty) {
-                        cached = N.b_2.o(new DerivedScore(recordState, 2));
+                        cached = N.b_2.o(new StateValueProvider(recordState, 2));
                         composer.c0(cached);
                     }
 
                     T0_2 derivedState = (T0_2) cached;
                     Object monthlyCached = composer.H();
                     if (monthlyCached == empty) {
-                        monthlyCached = N.b_2.o(new DerivedScore(derivedState, 3));
+                        monthlyCached = N.b_2.o(new StateValueProvider(derivedState, 3));
                         composer.c0(monthlyCached);
                     }
 
                     T0_2 monthlyState = (T0_2) monthlyCached;
                     // monthlyState is read during composition, so a change in it recomposes this
                     // text.
-                    ExamScreens.WeightedScore("月度数据",
-                            Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 30% = "
+                    SalaryScreensKt.TitledText("月度数据",
+                            Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 70% = "
                             + o2.a_2.I(o2.a_2.Q(((Z1.m_2) monthlyState.getValue()).d) * 0.7), composer, 6);
                     y.d_2 colorScheme = ((C0_2) composer.k(D0_2.a)).d;
                     long containerColor = ((K.B_2) composer.k(K.D_2.a)).F;
@@ -224,7 +224,7 @@ public final class ScheduleCardContent implements l2.f_2 {
                             0f,
                             V.j_2.d(
                                     362228893,
-                                    new ScoreCardBody(
+                                    new StatsDetailLambda(
                                             onChange,
                                             recordState,
                                             derivedState,
@@ -236,24 +236,24 @@ public final class ScheduleCardContent implements l2.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
                     Object overallCached = composer.H();
                     if (overallCached == empty) {
-                        overallCached = N.b_2.o(new DerivedScore(derivedState, 4));
+                        overallCached = N.b_2.o(new StateValueProvider(derivedState, 4));
                         composer.c0(overallCached);
                     }
 
                     T0_2 overallState = (T0_2) overallCached;
-                    ExamScreens.WeightedScore("综合考核",
+                    SalaryScreensKt.TitledText("综合考核",
                             Z1.m_2.a(((Z1.m_2) overallState.getValue()).d) + " x 30% = "
                             + o2.a_2.I(o2.a_2.Q(((Z1.m_2) overallState.getValue()).d) * 0.3), composer, 6);
                     // The behavior score is converted to float for the slider. Its handler is
                     // rebuilt only when onChange or recordState changes.
-                    float behaviorScore = (float) o2.a_2.Q(((ScoreRecord) recordState.getValue()).behaviorScore);
+                    float behaviorScore = (float) o2.a_2.Q(((Salary) recordState.getValue()).behaviorScore);
                     boolean stateChanged = composer.g(onChange) | composer.g(recordState);
                     Object handler = composer.H();
                     if (stateChanged || handler == empty) {
-                        handler = new BehaviorScoreSetter(onChange, recordState, 0);
+                        handler = new SalaryEditorMapper(onChange, recordState, 0);
                         composer.c0(handler);
                     }
-                    ExamScreens.BehaviorScore(behaviorScore, (l2.c_2) handler, composer, 6);
+                    SalaryScreensKt.WeightSlider(behaviorScore, (l2.c_2) handler, composer, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
 
                     composer.p(true);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Kind 0 draws a column holding a title row with the score text, followed by a slider. Kind 1
- * delegates to ExamScreens.BehaviorScore with the same value and callback.
+ * delegates to SalaryScreensKt.WeightSlider with the same value and callback.
  */
 public final class ScoreTextContent implements l2.e_2 {
 
@@ -112,7 +112,7 @@ public final class ScoreTextContent implements l2.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is ignored; fixed flags built by N.b_2.z(7) are passed instead.
-                ExamScreens.BehaviorScore(this.value, this.onValueChange, composer, N.b_2.z(7));
+                SalaryScreensKt.WeightSlider(this.value, this.onValueChange, composer, N.b_2.z(7));
                 return Z1.o_2.a;
             }
         }

@@ -4,7 +4,7 @@ import N.T0_2;
 
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
-import app.exam.domain.MoneyFactory;
+import util.Formatters;
 import app.exam.domain.SalaryFormatter;
 import app.exam.domain.SalaryResult;
 
@@ -50,8 +50,8 @@ public final class StateValueProvider implements l2.a_2 {
                 Iterable<Overtime> iterable = (List) contentState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Overtime overtime2 : iterable) {
-                    // Records whose durationOf is null are left out of the sum.
-                    Duration duration = MoneyFactory.durationOf(overtime2);
+                    // Records whose duration is null are left out of the sum.
+                    Duration duration = Formatters.duration(overtime2);
                     if (duration != null) {
                         arrayList.add(duration);
                     }

@@ -37,13 +37,13 @@ public final class StatsDetailLambda implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        Z1.o_2 unitValue = Z1.o_2.a;
+        kotlin.Unit unitValue = Z1.o_2.a;
         int i = this.kind;
         switch (i) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                SalaryScreensKt.MonthSwitcher((YearMonth) this.first, (l2.a_2) this.second, (l2.a_2) this.third, composer, N.b_2.z(1));
+                SalaryScreensKt.MonthHeader((YearMonth) this.first, (l2.a_2) this.second, (l2.a_2) this.third, composer, N.b_2.z(1));
                 return unitValue;
             }
             case 1: {
@@ -94,9 +94,9 @@ public final class StatsDetailLambda implements l2.e_2 {
                         passedAction = new SalaryEditorMapper(onChange, salaryState, 1);
                         composer.c0(passedAction);
                     }
-                    SalaryScreensKt.CountInputRow(passedIcon, "通过数", passedCount, passedRange, passedLimit, (l2.c_2) passedAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(passedIcon, "通过数", passedCount, passedRange, passedLimit, (l2.c_2) passedAction, composer, 48);
                     // A divider follows every row except the last.
-                    SalaryScreensKt.SectionDivider(0, composer);
+                    SalaryScreensKt.ListDivider(0, composer);
 
                     l0.f_2 submittedIcon = p0.c_2.T(2130968586, composer);
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
@@ -108,8 +108,8 @@ public final class StatsDetailLambda implements l2.e_2 {
                         submittedAction = new SalaryEditorMapper(onChange, salaryState, 2);
                         composer.c0(submittedAction);
                     }
-                    SalaryScreensKt.CountInputRow(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (l2.c_2) submittedAction, composer, 48);
-                    SalaryScreensKt.SectionDivider(0, composer);
+                    SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (l2.c_2) submittedAction, composer, 48);
+                    SalaryScreensKt.ListDivider(0, composer);
 
                     l0.f_2 typeIcon = p0.c_2.T(2130968587, composer);
                     int typeCount = ((Salary) salaryState.getValue()).typeCount;
@@ -121,8 +121,8 @@ public final class StatsDetailLambda implements l2.e_2 {
                         typeAction = new SalaryEditorMapper(onChange, salaryState, 3);
                         composer.c0(typeAction);
                     }
-                    SalaryScreensKt.CountInputRow(typeIcon, "类型数", typeCount, typeRange, typeLimit, (l2.c_2) typeAction, composer, 48);
-                    SalaryScreensKt.SectionDivider(0, composer);
+                    SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (l2.c_2) typeAction, composer, 48);
+                    SalaryScreensKt.ListDivider(0, composer);
 
                     l0.f_2 challengingIcon = p0.c_2.T(2130968605, composer);
                     int challengingCount = ((Salary) salaryState.getValue()).challengingCount;
@@ -136,7 +136,7 @@ public final class StatsDetailLambda implements l2.e_2 {
                         challengingAction = new SalaryEditorMapper(onChange, salaryState, 4);
                         composer.c0(challengingAction);
                     }
-                    SalaryScreensKt.CountInputRow(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (l2.c_2) challengingAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (l2.c_2) challengingAction, composer, 48);
                     // p(true) is reached only on the branch that built the rows; the other path
                     // calls N instead.
                     composer.p(true);

@@ -33,7 +33,7 @@ public final class StatsLambda implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        Z1.o_2 unit = Z1.o_2.a;
+        kotlin.Unit unit = Z1.o_2.a;
         N.X_2 emptyValue = N.k_2.a;
         t1.A_2 navController = this.navController;
 
@@ -43,7 +43,7 @@ public final class StatsLambda implements l2.e_2 {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
                 if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    V.d_2 title = SalaryScreensKt.lambdaBonusCard;
+                    V.d_2 title = SalaryScreensKt.lambda19;
                     // Case 0 nests a kind-1 instance here, and the default case nests a kind-3
                     // instance.
                     V.d_2 navigationIcon = V.j_2.d(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
@@ -73,7 +73,7 @@ public final class StatsLambda implements l2.e_2 {
                             obj3 = new SalaryViewNavigator(navController, 1);
                             composer.c0(obj3);
                         }
-                        r0_2.e((l2.a_2) obj3, null, false, null, SalaryScreensKt.lambdaAccountCard2, composer, 196608, 30);
+                        r0_2.e((l2.a_2) obj3, null, false, null, SalaryScreensKt.lambda20, composer, 196608, 30);
                     } else {
                         composer.S(875091520);
                     }
@@ -86,7 +86,7 @@ public final class StatsLambda implements l2.e_2 {
             case 2: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
-                SalaryScreensKt.OvertimeScreen(this.navController, composer, N.b_2.z(1));
+                SalaryScreensKt.SalaryListScreen(this.navController, composer, N.b_2.z(1));
                 return unit;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class StatsLambda implements l2.e_2 {
                         obj4 = new SalaryViewNavigator(navController, 2);
                         composer.c0(obj4);
                     }
-                    r0_2.e((l2.a_2) obj4, null, false, null, SalaryScreensKt.lambdaAccountCard3, composer, 196608, 30);
+                    r0_2.e((l2.a_2) obj4, null, false, null, SalaryScreensKt.lambdaMonthList, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

@@ -58,7 +58,7 @@ public final class TimeAnimatedContent implements functions.ComposeContentBlock 
         // A record holding only an end time falls through to the start button.
         if ((overtime != null ? overtime.startTime : null) != null && overtime.endTime != null) {
             composer.startReplaceGroup(143615997);
-            SalaryScreensKt.ClockInStatus(this.statusAction, composer, 0);
+            SalaryScreensKt.ClockCompletedRow(this.statusAction, composer, 0);
             composer.end(false);
         } else {
             LocalTime startTime = overtime != null ? overtime.startTime : null;
@@ -69,7 +69,7 @@ public final class TimeAnimatedContent implements functions.ComposeContentBlock 
                 composer.startReplaceGroup(143787303);
                 ButtonShape shape = Shapes.defaultShape;
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
-                lambdas.ComposableBlock content = SalaryScreensKt.startButtonContent;
+                lambdas.ComposableBlock content = SalaryScreensKt.lambda9;
                 ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                 composer.end(false);
             } else {
@@ -140,7 +140,7 @@ public final class TimeAnimatedContent implements functions.ComposeContentBlock 
                 foundation.FixedPadding contentPadding = ButtonStyle.contentPadding;
                 long animatedColor = ((ColorValue) colorAnimation.valueState.getValue()).value;
                 long unspecified = ColorValue.unspecified;
-                ButtonColorSet defaults = ButtonStyle.defaultColors((ThemeColors) composer.consume(LocalColorScheme.local));
+                ButtonColorSet defaults = ButtonStyle.defaultColors((material.ColorScheme) composer.consume(LocalColorScheme.local));
                 // An animated value of 16 falls back to the theme's container color. The other
                 // three slots take the theme defaults whenever `unspecified` equals 16.
                 long containerColor = animatedColor == 16L ? defaults.containerColor : animatedColor;
@@ -148,7 +148,7 @@ public final class TimeAnimatedContent implements functions.ComposeContentBlock 
                 long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
                 long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
                 ButtonColorSet colors = new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                lambdas.ComposableBlock content = SalaryScreensKt.endButtonContent;
+                lambdas.ComposableBlock content = SalaryScreensKt.lambda10;
                 ButtonKt.button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
                 composer.end(false);
             }

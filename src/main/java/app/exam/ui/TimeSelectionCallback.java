@@ -9,7 +9,7 @@ import app.overtime.db.Overtime;
  * Time-picker callback. Kind 0 sets the start time and any other kind sets the end time on the
  * record.
  */
-public final class TimeSelectionCallback implements functions.ComposeBlock {
+public final class TimeSelectionCallback implements l2.c_2 {
     public final int kind;
     public final functions.ComposeBlock callback;
     public final Overtime overtime;

@@ -93,13 +93,13 @@ public final class DaoAction implements ComposeBlock {
                         if (!iterator.hasNext()) {
                             int graphCompanion = DestinationGraph.COMPANION;
                             options.popUpToId = Destinations.findStartDestination(core.getGraph()).identity.id;
-                            options.popUpToInclusive = false;
+                            options.inclusive = false;
                             PopUpOptions popUp = new PopUpOptions();
                             popUp.saveState = true;
                             // Inclusive is set false, then overwritten by a fresh PopUpOptions'
                             // default. Only saveState is forced to true.
-                            options.popUpToInclusive = popUp.inclusive;
-                            options.popUpToSaveState = popUp.saveState;
+                            options.inclusive = popUp.inclusive;
+                            options.saveState = popUp.saveState;
                             return UnitValue.INSTANCE;
                         }
                         candidate = (Destination) iterator.next();
@@ -142,7 +142,7 @@ public final class DaoAction implements ComposeBlock {
         }
     }
 
-    private static UnitValue insertOvertime(OvertimeDao dao, Overtime entry, DbConnection connection) {
+    private static kotlin.Unit insertOvertime(OvertimeDao dao, Overtime entry, DbConnection connection) {
         KotlinIntrinsics.checkParameter(connection, "_connection");
         dao.inserter.insert(connection, entry);
         return UnitValue.INSTANCE;

@@ -288,7 +288,7 @@ public final class EntityInserter {
                     }
                 }
                 {
-                    Instant tmp_14 = value.updateTime;
+                    Instant tmp_14 = value.updateTIme;
                     final Long _tmp_3;
                     if (tmp_14 != null) {
                       _tmp_3 = tmp_14.getEpochSecond();

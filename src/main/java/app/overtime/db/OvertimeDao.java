@@ -13,6 +13,12 @@ import queries.QueryBlock;
 
 import intrinsics.KotlinIntrinsics;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import o2.a_2;
+
 /**
  * Reads and writes the overtime table. Writes go through the shared inserter of kind 0.
  */
@@ -30,7 +36,7 @@ public final class OvertimeDao {
     /**
      * Id must be non-null.
      */
-    public final DataStream observeOvertimeOn(LocalDate id) {
+    public final DataStream getByDate(LocalDate id) {
         KotlinIntrinsics.checkParameter(id, "id");
         return CoroutineResultHelper.createFlow(database,
                 new String[]{"overtime"}, new QueryBlock(3, id));
@@ -39,9 +45,20 @@ public final class OvertimeDao {
     /**
      * Emits all entries whose id text starts with the month's yyyy-MM text.
      */
-    public final DataStream observeOvertimeByMonth(YearMonth ym) {
+    public final DataStream getByMonth(YearMonth ym) {
         KotlinIntrinsics.checkParameter(ym, "ym");
         return CoroutineResultHelper.createFlow(database,
                 new String[]{"overtime"}, new OvertimeSalaryQuery(ym, 0));
+    }
+
+    /**
+     * Inserts or replaces the entry of its date, like SalaryRunner.save.
+     */
+    public final Object save(Overtime overtime, f2.i_2 continuation) {
+        Object result = a_2.B(this.database, false, true, new DaoAction(0, this, overtime), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Z1.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MoneyFactory;
+import util.Formatters;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -60,18 +60,18 @@ public final class Salary {
     public Salary(YearMonth month) {
         this(
                 month,
-                MoneyFactory.of(2520),
-                MoneyFactory.of(500),
-                MoneyFactory.of(500),
-                MoneyFactory.of(200),
+                Formatters.of(2520),
+                Formatters.of(500),
+                Formatters.of(500),
+                Formatters.of(200),
                 null,
                 0,
                 0,
                 0,
                 0,
                 100,
-                MoneyFactory.of(0),
-                new BigDecimal(String.valueOf((398.63))).add(MoneyFactory.of(140)).negate(),
+                Formatters.of(0),
+                new BigDecimal(String.valueOf((398.63))).add(Formatters.of(140)).negate(),
                 Instant.now(),
                 Instant.now()
         );
@@ -100,7 +100,7 @@ this.updateTIme = updateTIme;
 }
 
 // bitFlags 中置位的字段沿用 salary 的原值
-public static Salary copy(Salary salary, BigDecimal basic, BigDecimal confidentiality, BigDecimal education, BigDecimal attendance, BigDecimal overtime, int passedCount, int submittedCount, int typeCount, int challengingCount, int behaviorScore, BigDecimal commission, BigDecimal socialSecurityAndHousingFund, int bitFlags) {
+public static Salary copy$default(Salary salary, BigDecimal basic, BigDecimal confidentiality, BigDecimal education, BigDecimal attendance, BigDecimal overtime, int passedCount, int submittedCount, int typeCount, int challengingCount, int behaviorScore, BigDecimal commission, BigDecimal socialSecurityAndHousingFund, int bitFlags) {
     // The id always comes from the source. Bit 1 is never tested. Example: bitFlags 6 (2 | 4)
     // keeps the source's basic and confidentiality and takes every other value from the arguments.
     YearMonth changedId = salary.id;

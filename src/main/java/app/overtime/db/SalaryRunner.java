@@ -10,12 +10,12 @@ import o2.a_2;
 
 public final class SalaryRunner {
 
-    public final s_2 dao;
+    public final s_2 database;
 
-    public final Mutex mutex = new Mutex(1);
+    public final EntityInserter inserter = new EntityInserter(1);
 
     public SalaryRunner(s_2 dao) {
-        this.dao = dao;
+        this.database = dao;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class SalaryRunner {
      * the save completed, and Unit is returned.
      */
     public final Object save(Salary salary, f2.i_2 continuation) {
-        Object result = a_2.B(this.dao, false, true, new DaoAction(1, this, salary), continuation);
+        Object result = a_2.B(this.database, false, true, new DaoAction(1, this, salary), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,0 +1,23 @@
+package C2;
+
+import app.overtime.ItemList;
+
+/**
+ * pickerList's onIndexChange: the reported index becomes the picker's selected index. Kind 4 is
+ * the only one the code makes.
+ */
+public final class StateCallbacks implements l2.c_2 {
+    public final int kind;
+    public final ItemList state;
+
+    public StateCallbacks(int kind, ItemList state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.state.state.h(((Integer) value).intValue());
+        return Z1.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.data.mapper;
+
+import app.overtime.db.Overtime;
+
+import com.kizitonwose.calendar.core.OutDateStyle;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * Zero-argument lambda with two forms, told apart by kind: 0 builds the calendar's initial state
+ * (CalendarScreen), 1 is the confirm action of a day's clear dialog (OvertimeDetail).
+ */
+public final class CaptureLambda implements l2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 0: the calendar range, its first day of the week and the first visible month.
+     */
+    public CaptureLambda(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth) {
+        this.kind = 0;
+        this.first = startMonth;
+        this.second = endMonth;
+        this.third = firstDayOfWeek;
+        this.fourth = firstVisibleMonth;
+    }
+
+    /**
+     * Kind 1: the save callback, the day, the dialog flag and the day's record state.
+     */
+    public CaptureLambda(l2.c_2 onSave, LocalDate date, N.c0_2 showDialog, N.T0_2 overtimeState) {
+        this.kind = 1;
+        this.first = onSave;
+        this.second = date;
+        this.third = showDialog;
+        this.fourth = overtimeState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The initial calendar state: out-dates fill the last week only, and the list
+                // starts at firstVisibleMonth.
+                return new CalendarViewState((YearMonth) this.first, (YearMonth) this.second, (DayOfWeek) this.third,
+                        (YearMonth) this.fourth, OutDateStyle.EndOfRow, null);
+            default:
+                // Hides the dialog, then saves the day's record with both times cleared. The
+                // database has no delete, so the emptied record replaces the stored one.
+                l2.c_2 onSave = (l2.c_2) this.first;
+                LocalDate date = (LocalDate) this.second;
+                ((N.c0_2) this.third).setValue(Boolean.FALSE);
+                Overtime overtime = (Overtime) ((N.T0_2) this.fourth).getValue();
+                onSave.h(overtime != null ? Overtime.copy$default(overtime, null, null, 25) : new Overtime(date));
+                return Z1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.exam.list;
+
+import app.exam.ui.SalaryScreensKt;
+import app.overtime.db.Overtime;
+import app.overtime.db.Salary;
+
+import java.math.BigDecimal;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import util.SalaryCalculator;
+
+/**
+ * One row of the salary history list: the month at the row's index with its salary row and
+ * overtime pay, beside the month before it with its own, drawn by MonthRangeCard. A month with no
+ * salary row passes null (shown as "--"); the overtime pay comes from the month's records.
+ */
+public final class ListItemContent implements Function4 {
+    public final List months;
+    public final t1.A_2 navController;
+    public final N.T0_2 salariesState;
+    public final N.T0_2 overtimesState;
+
+    public ListItemContent(List months, t1.A_2 navController, N.T0_2 salariesState, N.T0_2 overtimesState) {
+        this.months = months;
+        this.navController = navController;
+        this.salariesState = salariesState;
+        this.overtimesState = overtimesState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Integer) indexArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+            YearMonth month = (YearMonth) this.months.get(index);
+            YearMonth previousMonth = month.minusMonths(1);
+            List<Salary> salaries = (List<Salary>) this.salariesState.getValue();
+            List<Overtime> overtimes = (List<Overtime>) this.overtimesState.getValue();
+            SalaryScreensKt.MonthRangeCard(month, salaryOf(salaries, month), overtimePayOf(overtimes, month),
+                    salaryOf(salaries, previousMonth), overtimePayOf(overtimes, previousMonth), this.navController, composer, 0);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Salary salaryOf(List<Salary> salaries, YearMonth month) {
+        for (Salary salary : salaries) {
+            if (salary.id.equals(month)) {
+                return salary;
+            }
+        }
+        return null;
+    }
+
+    private static BigDecimal overtimePayOf(List<Overtime> overtimes, YearMonth month) {
+        List<Overtime> ofMonth = new ArrayList<>();
+        for (Overtime overtime : overtimes) {
+            if (YearMonth.from(overtime.id).equals(month)) {
+                ofMonth.add(overtime);
+            }
+        }
+        return SalaryCalculator.overtimePay(ofMonth);
+    }
+}

@@ -1,0 +1,25 @@
+package app.exam.ui;
+
+import java.time.YearMonth;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Keeps the calendar screen's month in step with the month the calendar shows (CalendarLoadTask
+ * kind 0).
+ */
+public final class CalendarCollector implements FlowCollector {
+    public final runtime.MutableState visibleMonth;
+
+    public CalendarCollector(runtime.MutableState visibleMonth) {
+        this.visibleMonth = visibleMonth;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        this.visibleMonth.setValue((YearMonth) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.exam.ui;
+
+import app.overtime.db.Salary;
+
+import java.time.YearMonth;
+
+import kotlin.coroutines.Continuation;
+
+import stream.StreamCollector;
+
+/**
+ * Hands on the month's salary row, or the month's defaults (new Salary(month)) while it has no
+ * row. Kinds 0 (performance editor) and 1 (salary detail) do the same.
+ */
+public final class MonthCollector implements StreamCollector {
+    public final StreamCollector downstream;
+    public final YearMonth month;
+    public final int kind;
+
+    public MonthCollector(StreamCollector downstream, YearMonth month, int kind) {
+        this.downstream = downstream;
+        this.month = month;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return this.downstream.emit(value != null ? value : new Salary(this.month), continuation);
+    }
+}

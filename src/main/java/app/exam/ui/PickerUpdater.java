@@ -1,0 +1,51 @@
+package app.exam.ui;
+
+import app.overtime.db.Overtime;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import util.Formatters;
+import util.SalaryCalculator;
+
+/**
+ * Collector that hands each value on to downstream, mapped by kind: 0 a list of records to their
+ * total Duration, 1 to their overtime pay, 2 and 3 unchanged (FlowStateLoader), 4 only the values
+ * that are false, i.e. a list that stopped scrolling (PageChangeEffect).
+ */
+public final class PickerUpdater implements FlowCollector {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public PickerUpdater(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return j(value, continuation);
+    }
+
+    /**
+     * The downstream emit is the last step, so it runs on the caller's continuation.
+     */
+    public final Object j(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return this.downstream.emit(Formatters.totalDuration((List<Overtime>) value), continuation);
+            case 1:
+                return this.downstream.emit(SalaryCalculator.overtimePay((List<Overtime>) value), continuation);
+            case 4:
+                if (((Boolean) value).booleanValue()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return this.downstream.emit(value, continuation);
+            default:
+                return this.downstream.emit(value, continuation);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.overtime;
+
+import I0.N_2;
+
+import java.util.List;
+
+/**
+ * Restart lambda of PickerDialogs.pickerList: calls it again with the captured arguments. Kind 0
+ * is registered on the early return for an empty list and kind 1 at the end; both do the same.
+ */
+public final class PickerListRestart implements l2.e_2 {
+    public final Z.p_2 modifier;
+    public final List items;
+    public final int selectedIndex;
+    public final float itemHeight;
+    public final N_2 textStyle;
+    public final N_2 selectedTextStyle;
+    public final l2.c_2 onIndexChange;
+    public final l2.c_2 onScrollChange;
+    public final int changed;
+    public final int kind;
+
+    public PickerListRestart(Z.p_2 modifier, List items, int selectedIndex, float itemHeight, N_2 textStyle,
+            N_2 selectedTextStyle, l2.c_2 onIndexChange, l2.c_2 onScrollChange, int changed, int kind) {
+        this.modifier = modifier;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.itemHeight = itemHeight;
+        this.textStyle = textStyle;
+        this.selectedTextStyle = selectedTextStyle;
+        this.onIndexChange = onIndexChange;
+        this.onScrollChange = onScrollChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PickerDialogs.pickerList(this.modifier, this.items, this.selectedIndex, this.itemHeight, this.textStyle,
+                this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (N.p_2) composer, N.b_2.z(this.changed | 1));
+        return Z1.o_2.a;
+    }
+}

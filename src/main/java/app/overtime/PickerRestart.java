@@ -1,0 +1,35 @@
+package app.overtime;
+
+import I0.N_2;
+
+/**
+ * Restart lambda of PickerDialogs.Picker: calls it again with the captured arguments.
+ */
+public final class PickerRestart implements l2.e_2 {
+    public final Z.p_2 modifier;
+    public final ItemList state;
+    public final float itemHeight;
+    public final N_2 textStyle;
+    public final N_2 selectedTextStyle;
+    public final int changed;
+    public final int defaults;
+
+    public PickerRestart(Z.p_2 modifier, ItemList state, float itemHeight, N_2 textStyle, N_2 selectedTextStyle, int changed,
+            int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.itemHeight = itemHeight;
+        this.textStyle = textStyle;
+        this.selectedTextStyle = selectedTextStyle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PickerDialogs.Picker(this.modifier, this.state, this.itemHeight, this.textStyle, this.selectedTextStyle, (N.p_2) composer,
+                N.b_2.z(this.changed | 1), this.defaults);
+        return Z1.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * A click that does nothing: the plain click of rows whose action is on the long press. Variant 4
+ * is the only one the code makes.
+ */
+public final class ClickLambdas implements l2.a_2 {
+    public final int variant;
+
+    public ClickLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        return Z1.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package io.github.overtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.data.mapper.ComposableSwitchLambda;
+import app.exam.ui.NavigationMiscFunction;
+import composables.DatabaseLocals;
+import io.github.overtime.repository.AppDatabase;
+
+import host.ScreenHost;
+
+/**
+ * The start: opens the app database and composes one of the three roots, chosen by the Intent
+ * extra "screen": today (the default), calendar or salary.
+ */
+public class MainActivity extends Activity {
+
+    public AppDatabase database;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        database = new y1.s_2.Builder<>(this, AppDatabase.class, "overtime.db").build();
+        String screen = getIntent().getStringExtra("screen");
+        Object root;
+        if ("calendar".equals(screen)) {
+            root = new ComposableSwitchLambda(0, 8);
+        } else if ("salary".equals(screen)) {
+            root = new NavigationMiscFunction(0, 1);
+        } else {
+            root = new ComposableSwitchLambda(0, 29);
+        }
+        ScreenHost.start(this, root, DatabaseLocals.LocalAppDatabase, database);
+    }
+}

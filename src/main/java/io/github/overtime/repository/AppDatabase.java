@@ -1,0 +1,16 @@
+package io.github.overtime.repository;
+
+import app.overtime.db.OvertimeDao;
+import app.overtime.db.SalaryRunner;
+
+import database.Database;
+
+/**
+ * The app's Room database: the overtime and salary tables.
+ */
+public abstract class AppDatabase extends Database {
+
+    public abstract OvertimeDao overtimeDao();
+
+    public abstract SalaryRunner salaryDao();
+}

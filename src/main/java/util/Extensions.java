@@ -1,0 +1,51 @@
+package util;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import schema.ColumnInfo;
+import schema.TableSchema;
+import sql.SqlConnection;
+import sql.SqlStatement;
+
+/**
+ * Library helpers the code calls by one facade name.
+ */
+public final class Extensions {
+
+    private Extensions() {
+    }
+
+    /**
+     * The live shape of a table from PRAGMA table_info (columns only; no foreign keys or indices
+     * are read).
+     */
+    public static TableSchema readTableInfo(SqlConnection connection, String tableName) {
+        Map columns = new LinkedHashMap();
+        SqlStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            int nameIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "name");
+            int typeIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "type");
+            int notNullIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "notnull");
+            int pkIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "pk");
+            int defaultIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "dflt_value");
+            while (statement.step()) {
+                String name = statement.getText(nameIndex);
+                columns.put(name, new ColumnInfo(name, statement.getText(typeIndex),
+                        statement.getLong(notNullIndex) != 0, (int) statement.getLong(pkIndex),
+                        statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex), 2));
+            }
+        } finally {
+            statement.close();
+        }
+        return new TableSchema(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
+    }
+
+    /**
+     * An sp TextUnit packed as a long: the unit in the high word, the float bits in the low word.
+     */
+    public static long textUnit(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the scroll coroutines the lazy-list wheels launch (R8-merged suspend lambda A1.ScopeLaunchBlock).
+package A1;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Kind 11 (TimeWheel, after the wheel committed its value): lines the list up on its first
+ * visible item, then clears the wheel's scrolling flag. Otherwise (pickerList's effect keyed on
+ * the selected index): scrolls the list so that index is its first visible item, which puts
+ * the selected entry, after the leading spacer, at the centre.
+ */
+public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements l2.e_2 {
+    public final int kind;
+    public final pager.PagerModel listState;
+    public final N.MutableState scrolling;
+    public final u2.t_2 scope;
+    public final int index;
+    public int label;
+
+    public ScopeLaunchBlock(pager.PagerModel listState, N.MutableState scrolling, d2.ContinuationCallback continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.listState = listState;
+        this.scrolling = scrolling;
+        this.scope = null;
+        this.index = 0;
+    }
+
+    public ScopeLaunchBlock(u2.t_2 scope, pager.PagerModel listState, int index, d2.ContinuationCallback continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.listState = listState;
+        this.scrolling = null;
+        this.scope = scope;
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((ScopeLaunchBlock) create(d2.c_2.of((Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public d2.ContinuationCallback create(d2.ContinuationCallback continuation, Object scope) {
+        if (kind == 11) {
+            return new ScopeLaunchBlock(listState, scrolling, continuation, kind);
+        }
+        return new ScopeLaunchBlock(this.scope, listState, index, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                int target = kind == 11 ? listState.d.b.g() : index;
+                if (listState.animateScrollToItem(target, 0, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (kind == 11) {
+            scrolling.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a kotlinx.coroutines.flow operator's collector (R8 name): a flag, the downstream
+// collector and the operator's argument.
+package A1;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class l_2 implements FlowCollector<Object> {
+    public final m2.q_2 ref;
+    public final FlowCollector<Object> downstream;
+    public final N.x0_2 argument;
+
+    @SuppressWarnings("unchecked")
+    public l_2(m2.q_2 ref, FlowCollector downstream, N.x0_2 argument) {
+        this.ref = ref;
+        this.downstream = downstream;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("not yet: issue 4");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3's LocalShapes and ShapeKeyTokens.value (R8-merged holder K.D0_2).
+package K;
+
+public final class D0_2 {
+    /** LocalShapes; without a provider it gives the default shapes. */
+    public static final N.U0 a = new N.CompositionLocalKey(() -> C0_2.shapes());
+
+    private D0_2() {
+    }
+
+    /** ShapeKeyTokens.value: the theme's shape for the token. */
+    public static A1.a_2 a(M.h_2 token, N.Composer composer) {
+        return ((C0_2) composer.k(a)).slot(token.slot);
+    }
+}

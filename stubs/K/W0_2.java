@@ -1,0 +1,30 @@
+// Stand-in for material3's Slider (R8 holder K.W0_2).
+package K;
+
+import host.Node;
+import host.Ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class W0_2 {
+    private W0_2() {
+    }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, ...). The call has no default
+     * mask: the false fourth argument stands for a dropped parameter, and the slider is enabled.
+     * The node shows the value; a move reports the new value, held to valueRange, to onValueChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(float value, Function1 onValueChange, ui.Modifier modifier, boolean dropped,
+            ClosedFloatingPointRange<Float> valueRange, Object steps, Object interactionSource, N.Composer composer,
+            int changed) {
+        Node node = Ui.open(composer, "Slider");
+        node.value = value;
+        node.onValueChange = (Function1<Object, Object>) moved -> onValueChange.invoke(
+                Math.max(valueRange.getStart(), Math.min(valueRange.getEndInclusive(), (Float) moved)));
+        Ui.modifier(node, modifier);
+        Ui.close(composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for material3's BasicAlertDialog (R8 name K.b_2).
+package K;
+
+import host.Node;
+import host.Ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, content): composed in place as a
+     * dialog node; the host's back dismisses it through onDismissRequest.
+     */
+    public static void a(Function0 onDismissRequest, ui.Modifier modifier, Y0.r_2 properties, Object content,
+            N.Composer composer, int changed, int mask) {
+        Node node = Ui.open(composer, "Dialog");
+        node.dialog = true;
+        node.onDismiss = onDismissRequest;
+        Ui.modifier(node, modifier);
+        Ui.invoke(content, composer, 0);
+        Ui.close(composer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for material3's Text (R8 name K.h1_2).
+package K;
+
+import host.Node;
+import host.Ui;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style). mask is the Kotlin default mask
+     * of the original parameter list (bit 2 color, bit 16 style; a set bit means not given).
+     * The node shows the text, and its colour when it is not the theme's ordinary text colour
+     * (onSurface or onSurfaceVariant): the explicit colour, else the style's.
+     */
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, M0.p_2 fontFamily,
+            long letterSpacing, T0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, I0.N_2 style, N.Composer composer, int changed, int mask) {
+        long shown = (mask & 4) == 0 ? color : graphics.Colors.UNSPECIFIED;
+        if (shown == graphics.Colors.UNSPECIFIED && (mask & 0x10000) == 0 && style != null) {
+            shown = style.color;
+        }
+        B_2 scheme = (B_2) composer.k(D_2.a);
+        Node node = Ui.open(composer, "Text");
+        node.text = text;
+        if (shown != graphics.Colors.UNSPECIFIED && shown != scheme.q && shown != scheme.s) {
+            node.color = shown;
+        }
+        Ui.modifier(node, modifier);
+        Ui.close(composer);
+    }
+}

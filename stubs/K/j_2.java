@@ -1,0 +1,28 @@
+// Stand-in for material3's TopAppBar (R8 holder K.j_2).
+package K;
+
+import host.Node;
+import host.Ui;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon (bit 2), actions (bit 3, on a RowScope),
+     * expandedHeight, windowInsets, colors): the navigation icon, the title, then the actions.
+     */
+    public static void b(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, N.Composer composer, int changed, int mask) {
+        Node node = Ui.open(composer, "TopAppBar");
+        Ui.modifier(node, modifier);
+        if ((mask & 4) == 0) {
+            Ui.invoke(navigationIcon, composer, 0);
+        }
+        Ui.invoke(title, composer, 0);
+        if ((mask & 8) == 0) {
+            Ui.invoke(actions, s.U_2.INSTANCE, composer, 0);
+        }
+        Ui.close(composer);
+    }
+}

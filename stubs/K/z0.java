@@ -1,0 +1,37 @@
+// Stand-in for material3's Scaffold (R8 name K.z0).
+package K;
+
+import host.Node;
+import host.Ui;
+
+public final class z0 {
+    private z0() {
+    }
+
+    /**
+     * Scaffold(modifier, topBar (bit 1), bottomBar (bit 2), snackbarHost (bit 3),
+     * floatingActionButton (bit 4), floatingActionButtonPosition, containerColor, contentColor,
+     * contentWindowInsets, content): the bars given, then the content with its padding (nothing is
+     * measured, so the padding is zero).
+     */
+    public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, N.Composer composer, int changed, int mask) {
+        Node node = Ui.open(composer, "Scaffold");
+        Ui.modifier(node, modifier);
+        if ((mask & 2) == 0) {
+            Ui.invoke(topBar, composer, 0);
+        }
+        Ui.invoke(content, new foundation.FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        if ((mask & 4) == 0) {
+            Ui.invoke(bottomBar, composer, 0);
+        }
+        if ((mask & 8) == 0) {
+            Ui.invoke(snackbarHost, composer, 0);
+        }
+        if ((mask & 16) == 0) {
+            Ui.invoke(floatingActionButton, composer, 0);
+        }
+        Ui.close(composer);
+    }
+}

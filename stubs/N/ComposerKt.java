@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime's top-level functions (alias N.ComposerKt).
+package N;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void w(Composer composer, Object value, x0.NodeUpdater setter) {
+        b_2.w((p_2) composer, value, (x0.g_2) setter);
+    }
+
+    public static MutableState r(Object value) {
+        return b_2.r(value);
+    }
+
+    public static ContentState o(Object calculation) {
+        return b_2.o(calculation);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Composer composer, Object key, l2.ComposeSuspendBlock block) {
+        host.Effects.launched((p_2) composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, l2.ComposeSuspendBlock block, Composer composer) {
+        host.Effects.launched((p_2) composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, l2.ComposeBlock effect, Composer composer) {
+        host.Effects.disposable((p_2) composer, key, effect);
+    }
+
+    public static Object l(Composer composer) {
+        return b_2.l((p_2) composer);
+    }
+}

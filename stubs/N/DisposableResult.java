@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (alias N.DisposableResult).
+package N;
+
+public interface DisposableResult {
+    void dispose();
+}

@@ -1,0 +1,439 @@
+// Stand-in for Compose's Composer/ComposerImpl (R8 name N.p_2): the slot table, node building and locals.
+package N;
+
+import host.LocalMap;
+import host.Node;
+import host.RememberObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Groups are matched by key and position under their parent; each keeps its slots in call order.
+ * Composition always runs the whole tree from the root (K answers true), and the node tree is
+ * built anew on every pass. Remember observers hear when they enter and leave; both are told
+ * after the pass, in applyChanges.
+ */
+public abstract class p_2 extends Composer {
+    /** inserting, under its R8 name. */
+    public boolean O_3;
+
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+
+    private static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean node;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key, Object dataKey, boolean node) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.node = node;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final int parentHash;
+        final List<Group> old;
+        final boolean[] used;
+        int childCursor;
+        int slot;
+        boolean skipped;
+        Node node;
+
+        Frame(Group group, boolean inserting, int parentHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.parentHash = parentHash;
+            if (inserting) {
+                this.old = List.of();
+            } else {
+                this.old = group.children;
+                group.children = new ArrayList<>();
+            }
+            this.used = new boolean[this.old.size()];
+        }
+    }
+
+    private final Group rootGroup = new Group(0, null, false);
+    private boolean composed;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private Frame top;
+    private Node currentNode;
+    private LocalMap locals = LocalMap.EMPTY;
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+
+    protected p_2() {
+    }
+
+    // ---- driving a composition (host.ScreenHost)
+
+    /** Runs content (a Function2 of composer and changed) from the root; returns the new node tree. */
+    @SuppressWarnings("unchecked")
+    public final Node compose(Object content, LocalMap rootLocals) {
+        Node root = new Node("Root");
+        frames.clear();
+        currentNode = root;
+        locals = rootLocals;
+        top = new Frame(rootGroup, !composed, 0);
+        frames.add(top);
+        composed = true;
+        setState(0, top.inserting);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        if (frames.size() != 1) {
+            throw new IllegalStateException("unbalanced groups: " + (frames.size() - 1) + " left open");
+        }
+        closeFrame(frames.remove(0));
+        top = null;
+        currentNode = null;
+        return root;
+    }
+
+    /** After a pass: tells the observers that left, then those that entered, then runs side effects. */
+    public final void applyChanges() {
+        List<RememberObserver> gone = new ArrayList<>(forgetting);
+        List<RememberObserver> came = new ArrayList<>(remembering);
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        forgetting.clear();
+        remembering.clear();
+        sideEffects.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).onForgotten();
+        }
+        for (RememberObserver observer : came) {
+            observer.onRemembered();
+        }
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Drops the whole composition: every remembered observer is forgotten. */
+    public final void dispose() {
+        for (Group child : rootGroup.children) {
+            drop(child);
+        }
+        rootGroup.children = new ArrayList<>();
+        composed = false;
+        applyChanges();
+    }
+
+    // ---- groups
+
+    public final void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top;
+        Group group = null;
+        if (!parent.inserting) {
+            for (int index = parent.childCursor; index < parent.old.size(); index++) {
+                Group candidate = parent.old.get(index);
+                if (!parent.used[index] && candidate.key == key && candidate.node == isNode
+                        && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    parent.used[index] = true;
+                    parent.childCursor = index + 1;
+                    break;
+                }
+            }
+        }
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key, dataKey, isNode);
+        }
+        parent.group.children.add(group);
+        Frame frame = new Frame(group, inserting, P);
+        frames.add(frame);
+        top = frame;
+        setState(Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key), inserting);
+    }
+
+    public final void endGroup() {
+        if (frames.size() < 2) {
+            throw new IllegalStateException("end without a matching start");
+        }
+        Frame frame = frames.remove(frames.size() - 1);
+        if (frame.node != null) {
+            throw new IllegalStateException("a node group must be closed with end(true)");
+        }
+        closeFrame(frame);
+        top = frames.get(frames.size() - 1);
+        setState(frame.parentHash, top.inserting);
+    }
+
+    private void closeFrame(Frame frame) {
+        Group group = frame.group;
+        for (int index = 0; index < frame.old.size(); index++) {
+            if (!frame.used[index]) {
+                if (frame.skipped) {
+                    group.children.add(frame.old.get(index));
+                } else {
+                    drop(frame.old.get(index));
+                }
+            }
+        }
+        if (!frame.skipped) {
+            while (group.slots.size() > frame.slot) {
+                forget(group.slots.remove(group.slots.size() - 1));
+            }
+        }
+    }
+
+    private void drop(Group group) {
+        for (int index = group.slots.size() - 1; index >= 0; index--) {
+            forget(group.slots.get(index));
+        }
+        for (int index = group.children.size() - 1; index >= 0; index--) {
+            drop(group.children.get(index));
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            forgetting.add((RememberObserver) value);
+        }
+    }
+
+    /** Keeps the compound key hash and inserting fields of every alias in step. */
+    protected void setState(int hash, boolean inserting) {
+        this.P = hash;
+        this.inserting = inserting;
+        this.O_3 = inserting;
+    }
+
+    // ---- slots
+
+    private Object nextSlot() {
+        Frame frame = top;
+        if (frame.inserting) {
+            return k_2.a;
+        }
+        List<Object> slots = frame.group.slots;
+        int index = frame.slot++;
+        return index < slots.size() ? slots.get(index) : k_2.a;
+    }
+
+    private void writeSlot(Object value, boolean observe) {
+        Frame frame = top;
+        List<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            slots.add(value);
+            frame.slot++;
+        } else {
+            int index = frame.slot - 1;
+            if (index < 0) {
+                throw new IllegalStateException("a slot is written before it is read");
+            }
+            if (index < slots.size()) {
+                Object old = slots.set(index, value);
+                if (old == value) {
+                    return;
+                }
+                if (observe) {
+                    forget(old);
+                }
+            } else {
+                while (slots.size() < index) {
+                    slots.add(k_2.a);
+                }
+                slots.add(value);
+            }
+        }
+        if (observe && value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    // ---- nodes
+
+    private void attach(Node node) {
+        node.parent = currentNode;
+        currentNode.children.add(node);
+        currentNode = node;
+        top.node = node;
+    }
+
+    /** The node being built: the root, or the node of the innermost open node group. */
+    public final Node currentNode() {
+        return currentNode;
+    }
+
+    /** Starts a node group and appends node under the current node, making it current. */
+    public final void startNode(Node node) {
+        startGroup(NODE_KEY, null, true);
+        attach(node);
+    }
+
+    public final void endNode() {
+        Frame frame = top;
+        if (frame.node == null) {
+            throw new IllegalStateException("end(true) without a node");
+        }
+        currentNode = frame.node.parent;
+        frame.node = null;
+        endGroup();
+    }
+
+    /** Updater.set: applies the setter to the current node; the tree is rebuilt, so it always applies. */
+    public final void apply(Object value, x0.g_2 setter) {
+        setter.update(currentNode, value);
+    }
+
+    // ---- locals and effects (N.b_2, host.Ui)
+
+    public final LocalMap locals() {
+        return locals;
+    }
+
+    /** Runs content with the given locals provided on top of the current ones. */
+    public final void provide(LocalMap provided, Runnable content) {
+        LocalMap saved = locals;
+        locals = provided;
+        try {
+            content.run();
+        } finally {
+            locals = saved;
+        }
+    }
+
+    public final void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- the R8 spellings
+
+    @Override
+    public final void T(int key) {
+        startGroup(key, null, false);
+    }
+
+    @Override
+    public final v0_2 r() {
+        endGroup();
+        return new v0_2();
+    }
+
+    @Override
+    public final boolean K(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public final void N() {
+        top.skipped = true;
+        top.slot = top.group.slots.size();
+    }
+
+    @Override
+    public final Object H() {
+        return nextSlot();
+    }
+
+    @Override
+    public final void c0(Object value) {
+        writeSlot(value, true);
+    }
+
+    @Override
+    public final void S(int key) {
+        startGroup(key, null, false);
+    }
+
+    @Override
+    public final void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    @Override
+    public final void V() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    public final void l(x0.y_2 factory) {
+        attach(factory.create());
+    }
+
+    @Override
+    public final void l(x0.NodeFactory factory) {
+        l((x0.y_2) factory);
+    }
+
+    @Override
+    public final void f0() {
+        attach(x0.h_2.b.create());
+    }
+
+    @Override
+    public final p0_2 m() {
+        return locals;
+    }
+
+    @Override
+    public final Object k(Object key) {
+        return locals.get((U0) key);
+    }
+
+    @Override
+    public final boolean g(Object value) {
+        if (!Objects.equals(nextSlot(), value)) {
+            writeSlot(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean i(Object value) {
+        if (nextSlot() != value) {
+            writeSlot(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean d(float value) {
+        return g(value);
+    }
+
+    @Override
+    public final boolean e(int value) {
+        return g(value);
+    }
+
+    @Override
+    public final boolean f(long value) {
+        return g(value);
+    }
+
+    @Override
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public final void P() {
+        startGroup(DEFAULTS_KEY, null, false);
+    }
+
+    /** Nothing is kept from an earlier pass, so parameter defaults are always computed anew. */
+    @Override
+    public final boolean w() {
+        return true;
+    }
+
+    @Override
+    public final void q() {
+        endGroup();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for compose-calendar's CalendarState (R8 name P1.n_2), with its Saver.
+package P1;
+
+import app.data.mapper.ListScrollPosition;
+
+import com.kizitonwose.calendar.core.OutDateStyle;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+
+/** Between CalendarState (the work) and CalendarViewState (what is made); see CalendarViewState. */
+public class n_2 extends app.data.mapper.CalendarState {
+    /** The state's Saver: a listSaver of seven values. */
+    public static final B.t_2 j = new StateSaver();
+
+    public n_2(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth,
+            OutDateStyle outDateStyle, ListScrollPosition visibleItemState) {
+        super(startMonth, endMonth, firstDayOfWeek, firstVisibleMonth, outDateStyle, visibleItemState);
+    }
+
+    /**
+     * R8 moved the saver's two lambdas into the app's merged lambda classes: save is
+     * ComposableSwitchLambda case 0, restore is DispatchMapper variant 0. They are made by name,
+     * because the stubs compile before and without those app files.
+     */
+    static final class StateSaver implements B.t_2 {
+
+        /** SaverScope.save(state): the list of the state's seven values. */
+        public Object save(Object scope, Object state) {
+            return ((kotlin.jvm.functions.Function2) lambda("app.data.mapper.ComposableSwitchLambda")).invoke(scope, state);
+        }
+
+        /** restore(list): a state built from the seven values. */
+        public Object restore(Object saved) {
+            return ((kotlin.jvm.functions.Function1) lambda("app.data.mapper.DispatchMapper")).invoke(saved);
+        }
+
+        private static Object lambda(String className) {
+            try {
+                return Class.forName(className).getConstructor(int.class).newInstance(0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

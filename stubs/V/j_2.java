@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberComposableLambda (R8 holder V.j_2).
+package V;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Remembers a composable lambda in the next slot and gives it this pass's block. */
+    public static ComposableLambda d(int key, Object block, N.p_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == N.k_2.a) {
+            remembered = new ComposableLambda(key, block, true);
+            composer.c0(remembered);
+        } else {
+            ((d_2) remembered).update(block);
+        }
+        return (ComposableLambda) remembered;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's slideOutVertically offset lambda (R8 name X.c_2).
+package X;
+
+/** Gives the slide's end offset from the content size; targetOffsetY maps the height. */
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 targetOffsetY;
+    public final int kind;
+
+    public c_2(kotlin.jvm.functions.Function1 targetOffsetY, int kind) {
+        this.targetOffsetY = targetOffsetY;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        throw new UnsupportedOperationException("not yet: issue 7 (slide offsets: nothing is measured)");
+    }
+}

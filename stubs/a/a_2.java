@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged holder of static helpers (Room's createFlow and getColumnIndexOrThrow, ...).
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import sql.DbStatement;
+import tracking.TableFlow;
+import y1.s_2;
+
+public final class a_2 {
+    private static l0.f_2 startTimeIcon;
+    private static l0.f_2 backIcon;
+
+    private a_2() {
+    }
+
+    /** The start-time icon (a material icon; here a named image without paths), made once. */
+    public static l0.f_2 N() {
+        if (startTimeIcon == null) {
+            startTimeIcon = new l0.e_2("start_time", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return startTimeIcon;
+    }
+
+    /** The back-arrow icon (a material icon; here a named image without paths), made once. */
+    public static l0.f_2 J() {
+        if (backIcon == null) {
+            backIcon = new l0.e_2("arrow_back", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return backIcon;
+    }
+
+    /** The calendar library's LocalDate.yearMonth: the month date falls in. */
+    public static java.time.YearMonth T(java.time.LocalDate date) {
+        return com.kizitonwose.calendar.core.ExtensionsKt.getYearMonth(date);
+    }
+
+    /** Room's createFlow: a flow of block's result, again after each write to one of tables. */
+    public static A1.m_2 y(s_2 db, String[] tables, Function1 block) {
+        return new TableFlow(db, tables, block);
+    }
+
+    /** Room's getColumnIndexOrThrow. */
+    public static int K(DbStatement statement, String name) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+            names.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+    }
+}

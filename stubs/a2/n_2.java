@@ -1,0 +1,23 @@
+// Stand-in for R8-merged navigation-compose and core statics (holder a2.n_2): LocalOwnersProvider, bundleOf.
+package a2;
+
+import android.os.Bundle;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder, content): the entry would be provided as the
+     * lifecycle, view-model and saved-state owner; no screen reads those locals here, so content
+     * runs in the holder's saveable state provider.
+     */
+    public static void d(t1.k_2 entry, W.c_2 saveableStateHolder, V.d_2 content, N.p_2 composer, int changed) {
+        components.ComposeHelpersB.ContentHost(saveableStateHolder, content, composer, changed);
+    }
+
+    /** bundleOf(pairs): the app only makes empty arrays of pairs, so the bundle starts empty. */
+    public static Bundle k(Z1.g_2[] pairs) {
+        return new Bundle(pairs.length);
+    }
+}

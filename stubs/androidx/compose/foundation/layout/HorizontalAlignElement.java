@@ -1,0 +1,15 @@
+// Stand-in for Compose's HorizontalAlignElement (ColumnScope.align).
+package androidx.compose.foundation.layout;
+
+import host.Node;
+
+/** Places a child inside its Column; nothing is placed here, so nothing is recorded. */
+public final class HorizontalAlignElement implements Z.p_2 {
+
+    public HorizontalAlignElement() {
+    }
+
+    @Override
+    public void applyTo(Node node) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's VerticalAlignElement (RowScope.align).
+package androidx.compose.foundation.layout;
+
+import host.Node;
+
+/** Places a child inside its Row; nothing is placed here, so nothing is recorded. */
+public final class VerticalAlignElement implements Z.p_2 {
+
+    public VerticalAlignElement() {
+    }
+
+    @Override
+    public void applyTo(Node node) {
+    }
+}

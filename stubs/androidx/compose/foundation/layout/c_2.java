@@ -1,0 +1,102 @@
+// Stand-in for Compose's SizeKt (R8 holder androidx.compose.foundation.layout.c_2).
+package androidx.compose.foundation.layout;
+
+import host.Node;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Size modifiers. Nothing is measured, but a node's height as its modifiers give it (a fixed
+ * height plus the vertical padding outside it, or "fills its parent") is kept beside the node,
+ * so a lazy list can tell how many of its items fit in its viewport.
+ */
+public final class c_2 {
+    /** fillMaxWidth(). */
+    public static final FillElement a = new FillElement(0, 1.0f);
+    /** fillMaxHeight(). */
+    public static final FillElement b = new FillElement(1, 1.0f);
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement(2, 1.0f);
+
+    private static final Map<Node, Extent> heights = new WeakHashMap<>();
+
+    private c_2() {
+    }
+
+    /** height(dp). */
+    public static Z.p_2 b(ui.Modifier modifier, float height) {
+        return Z.m_2.a.e(modifier).e(new SizeElement(Float.NaN, height));
+    }
+
+    /** width(dp). */
+    public static Z.p_2 j(ui.Modifier modifier, float width) {
+        return Z.m_2.a.e(modifier).e(new SizeElement(width, Float.NaN));
+    }
+
+    /** size(dp). */
+    public static Z.p_2 f(ui.Modifier modifier, float size) {
+        return Z.m_2.a.e(modifier).e(new SizeElement(size, size));
+    }
+
+    /** wrapContentHeight(): the content keeps its own height. */
+    public static Z.p_2 k(ui.Modifier modifier) {
+        return Z.m_2.a.e(modifier).e(new SizeElement(Float.NaN, Float.NaN));
+    }
+
+    /**
+     * The height node's modifiers gave it: a number, NaN when it fills its parent, or null when
+     * they set none.
+     */
+    public static Float height(Node node) {
+        Extent extent = heights.get(node);
+        if (extent == null || !extent.fixed) {
+            return null;
+        }
+        return extent.height;
+    }
+
+    static void fillHeight(Node node) {
+        Extent extent = heights.computeIfAbsent(node, key -> new Extent());
+        if (!extent.fixed) {
+            extent.fixed = true;
+            extent.height = Float.NaN;
+        }
+    }
+
+    /** Vertical padding outside any fixed height counts towards it. */
+    static void pad(Node node, float vertical) {
+        Extent extent = heights.computeIfAbsent(node, key -> new Extent());
+        if (!extent.fixed) {
+            extent.padding += vertical;
+        }
+    }
+
+    private static final class Extent {
+        boolean fixed;
+        float height;
+        float padding;
+    }
+
+    /** SizeElement (width/height/size) and WrapContentElement (both NaN). */
+    static final class SizeElement implements Z.p_2 {
+        final float width;
+        final float height;
+
+        SizeElement(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public void applyTo(Node node) {
+            if (!Float.isNaN(height)) {
+                Extent extent = heights.computeIfAbsent(node, key -> new Extent());
+                if (!extent.fixed) {
+                    extent.fixed = true;
+                    extent.height = extent.padding + height;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose's graphicsLayer(block) (R8 holder androidx.compose.ui.graphics.a_2).
+package androidx.compose.ui.graphics;
+
+import host.Node;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** graphicsLayer { ... }: the block runs on a layer scope each time the node takes the modifier. */
+    public static Z.p_2 a(ui.Modifier modifier, Function1 block) {
+        return Z.m_2.a.e(modifier).e(new BlockGraphicsLayerElement(block));
+    }
+
+    static final class BlockGraphicsLayerElement implements Z.p_2 {
+        final Function1 block;
+        /** The layer the block set up last; it is only drawn, so it stays here. */
+        Layer layer;
+
+        BlockGraphicsLayerElement(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void applyTo(Node node) {
+            Layer scope = new Layer();
+            block.invoke(scope);
+            layer = scope;
+        }
+    }
+
+    /** ReusableGraphicsLayerScope: keeps the scale and alpha the block sets. */
+    static final class Layer implements g0.GraphicsLayerScope {
+        float scaleX = 1.0f;
+        float scaleY = 1.0f;
+        float alpha = 1.0f;
+
+        @Override
+        public void f(float scaleX) {
+            this.scaleX = scaleX;
+        }
+
+        @Override
+        public void g(float scaleY) {
+            this.scaleY = scaleY;
+        }
+
+        @Override
+        public void a(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's onPlaced(callback) (R8 holder androidx.compose.ui.layout.a_2).
+package androidx.compose.ui.layout;
+
+import host.Node;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** onPlaced: nothing is laid out here, so the callback is kept and never called. */
+    public static Z.p_2 e(ui.Modifier modifier, l2.c_2 onPlaced) {
+        return Z.m_2.a.e(modifier).e(new OnPlacedElement(onPlaced));
+    }
+
+    static final class OnPlacedElement implements Z.p_2 {
+        final l2.c_2 onPlaced;
+
+        OnPlacedElement(l2.c_2 onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+
+        @Override
+        public void applyTo(Node node) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for lifecycle's SavedStateHandleSupport (R8 holder androidx.lifecycle.H): createSavedStateHandle.
+package androidx.lifecycle;
+
+public final class H {
+    private H() {
+    }
+
+    /** CreationExtras.createSavedStateHandle(): nothing is restored here, so the handle starts empty. */
+    public static navigation.SavedStateHandle b(q1.b_2 extras) {
+        return new navigation.SavedStateHandle();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState.
+package animation;
+
+/** One infinite animation between two values; its value is the start value. */
+public final class LoopingAnimation {
+    public final LoopingTransition transition;
+    public final ValueConverter converter;
+    public Object initialValue;
+    public Object targetValue;
+    public InfiniteRepeatSpec animationSpec;
+    /** The current value, read by the composable that animates. */
+    public final N.MutableState valueState;
+
+    public LoopingAnimation(LoopingTransition transition, Object initialValue, Object targetValue, ValueConverter converter,
+            InfiniteRepeatSpec animationSpec) {
+        this.transition = transition;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.converter = converter;
+        this.animationSpec = animationSpec;
+        this.valueState = N.b_2.r(initialValue);
+    }
+
+    /** updateValues: new ends and spec; the value starts again from the start value. */
+    public void update(Object initialValue, Object targetValue, InfiniteRepeatSpec animationSpec) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.animationSpec = animationSpec;
+        valueState.setValue(initialValue);
+    }
+}

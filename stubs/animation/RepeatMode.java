@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode.
+package animation;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

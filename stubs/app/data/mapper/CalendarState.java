@@ -1,0 +1,72 @@
+// Stand-in for compose-calendar's CalendarState (also named P1.n_2 and CalendarViewState).
+package app.data.mapper;
+
+import com.kizitonwose.calendar.core.OutDateStyle;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
+
+import kotlin.coroutines.Continuation;
+
+import store.MonthMap;
+
+/**
+ * The months from startMonth to the end month (yearMonth), paged through a lazy list: the item
+ * at index i is the month i months after startMonth, and the first visible item is the month
+ * shown (currentMonth). The list starts at the given scroll position, or else at
+ * firstVisibleMonth. The host's swipe pages it a month at a time.
+ */
+public class CalendarState implements host.Pageable {
+    private final N.MutableState startMonth;
+    /** The last month of the range. */
+    public final N.MutableState yearMonth;
+    public final N.MutableState firstDayOfWeek;
+    /** The OutDateStyle of every month. */
+    public final N.MutableState displayStyle;
+    /** The lazy list the months page through. */
+    public final u.x_2 pagerState;
+    /** The months by their index in the list. */
+    public final MonthMap months;
+    /** The first visible month. */
+    public final N.ContentState currentMonth;
+
+    public CalendarState(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth,
+            OutDateStyle outDateStyle, ListScrollPosition visibleItemState) {
+        this.startMonth = N.b_2.r(startMonth);
+        this.yearMonth = N.b_2.r(endMonth);
+        this.firstDayOfWeek = N.b_2.r(firstDayOfWeek);
+        this.displayStyle = N.b_2.r(outDateStyle);
+        if (visibleItemState != null) {
+            this.pagerState = new u.x_2(visibleItemState.index, visibleItemState.offset);
+        } else {
+            this.pagerState = new u.x_2(monthIndex(startMonth, firstVisibleMonth), 0);
+        }
+        this.months = new MonthMap(startMonth, firstDayOfWeek, outDateStyle);
+        this.currentMonth = N.b_2.o(new SelectionSupplier(this, 0));
+    }
+
+    public final YearMonth startMonth() {
+        return (YearMonth) startMonth.getValue();
+    }
+
+    /** The number of months in the range, both ends included. */
+    final int monthCount() {
+        return monthIndex(startMonth(), (YearMonth) yearMonth.getValue()) + 1;
+    }
+
+    /** Scrolls the list to month (at once: animations land at their end here). */
+    public final Object animateScrollToMonth(YearMonth month, Continuation<?> continuation) {
+        return pagerState.animateScrollToItem(monthIndex(startMonth(), month), 0, continuation);
+    }
+
+    /** The host's swipe: a person flings the calendar delta months on. */
+    @Override
+    public final void page(int delta) {
+        pagerState.page(delta);
+    }
+
+    private static int monthIndex(YearMonth startMonth, YearMonth month) {
+        return (int) ChronoUnit.MONTHS.between(startMonth, month);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's ColorSpace.
+package colorspace;
+
+/** A colour space; a packed colour names its own in its low 6 bits (0 is sRGB). */
+public final class ColorSpaceInfo {
+    private static final ColorSpaceInfo SRGB = new ColorSpaceInfo("sRGB IEC61966-2.1", 0);
+
+    public final String name;
+    public final int id;
+
+    private ColorSpaceInfo(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    /** The colour space of a packed colour. */
+    public static ColorSpaceInfo of(long color) {
+        int id = (int) (color & 0x3FL);
+        if (id != SRGB.id) {
+            throw new UnsupportedOperationException("not yet: issue 7 (colour space " + id + ")");
+        }
+        return SRGB;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

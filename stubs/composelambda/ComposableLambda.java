@@ -1,0 +1,74 @@
+// Stand-in for Compose's ComposableLambdaImpl (alias composelambda.ComposableLambda).
+package composelambda;
+
+/**
+ * A composable lambda: invoked with a composer (second to last argument) and changed flags
+ * (last), it runs its block inside a restart group keyed by its key. V.j_2.d remembers one and
+ * updates its block on later passes. Top of the chain composelambda.ComposableLambda <-
+ * lambdas.ComposableBlock <- V.d_2 <- V.ComposableLambda: the project makes the top one and
+ * V.d_2 itself, rememberComposableLambda the bottom one, an instance of every name.
+ */
+public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, base.Function {
+    public final int key;
+    private Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The block the next invocation runs. */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object run(Object composer, Object... args) {
+        N.p_2 c = (N.p_2) composer;
+        c.T(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+        }
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return run(composer, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object d(Object p1, Object composer, Object changed) {
+        return run(composer, p1, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return d(p1, composer, changed);
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return l(p1, p2, composer, changed);
+    }
+}

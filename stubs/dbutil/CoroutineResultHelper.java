@@ -1,0 +1,23 @@
+// Stand-in for Room's DBUtil/FlowUtil helpers (the readable names of a.a_2's members).
+package dbutil;
+
+import a.a_2;
+import database.Database;
+import kotlin.jvm.functions.Function1;
+import sql.DbStatement;
+import streams.DataStream;
+import tracking.TableFlow;
+
+public final class CoroutineResultHelper {
+
+    private CoroutineResultHelper() {
+    }
+
+    public static DataStream createFlow(Database db, String[] tables, Function1 block) {
+        return new TableFlow(db, tables, block);
+    }
+
+    public static int columnIndexOrThrow(DbStatement statement, String name) {
+        return a_2.K(statement, name);
+    }
+}

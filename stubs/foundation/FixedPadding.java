@@ -1,0 +1,21 @@
+// Stand-in for Compose's PaddingValuesImpl: padding of fixed sizes, in dp.
+package foundation;
+
+public final class FixedPadding implements PaddingValues, layout.PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public FixedPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

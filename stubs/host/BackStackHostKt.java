@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's DialogHost (invented name host.BackStackHostKt.BackStackHost).
+package host;
+
+public final class BackStackHostKt {
+    private BackStackHostKt() {
+    }
+
+    /** The app declares no dialog destination, so the NavHost never shows a DialogHost. */
+    public static void BackStackHost(navigation.BackStackDispatcher dialogNavigator, N.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("not yet: issue 8");
+    }
+}

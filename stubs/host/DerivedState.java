@@ -1,0 +1,16 @@
+// Stand-in for Compose's DerivedSnapshotState: a state computed anew on every read.
+package host;
+
+/** derivedStateOf: the calculation (a kotlin Function0) runs on every read. */
+public final class DerivedState implements N.ContentState {
+    private final kotlin.jvm.functions.Function0<?> calculation;
+
+    public DerivedState(Object calculation) {
+        this.calculation = (kotlin.jvm.functions.Function0<?>) calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,148 @@
+// Stand-in for Compose's effect implementations (LaunchedEffect, DisposableEffect, produceState, collectAsState).
+package host;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The remembered effect objects and the composable effect functions built on them. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A coroutine started after the composition that entered it, cancelled when it leaves. */
+    static final class Launched implements RememberObserver {
+        private final CoroutineContext context;
+        private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+        private Job job;
+
+        @SuppressWarnings("unchecked")
+        Launched(CoroutineContext context, Object block) {
+            this.context = context;
+            this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ScreenHost.effectContext()), context,
+                    CoroutineStart.DEFAULT, (receiver, continuation) -> block.invoke(
+                            new CompositionScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext(), false),
+                            d2.c_2.of((Continuation<?>) continuation)));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** Runs its effect after the composition that entered it; disposes the result when it leaves. */
+    static final class Disposable implements RememberObserver {
+        private final kotlin.jvm.functions.Function1<Object, Object> effect;
+        private N.DisposableResult result;
+
+        @SuppressWarnings("unchecked")
+        Disposable(Object effect) {
+            this.effect = (kotlin.jvm.functions.Function1<Object, Object>) effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (N.DisposableResult) effect.invoke(N.DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
+    /** LaunchedEffect(keys..., block): a new coroutine whenever a key changes. */
+    public static void launched(N.p_2 composer, Object block, Object... keys) {
+        launchedIn(composer, EmptyCoroutineContext.INSTANCE, block, keys);
+    }
+
+    private static void launchedIn(N.p_2 composer, CoroutineContext context, Object block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
+        Object remembered = composer.H();
+        if (changed || remembered == N.k_2.a) {
+            composer.c0(new Launched(context, block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): the effect (a Function1 of the scope) runs again when key changes. */
+    public static void disposable(N.p_2 composer, Object key, Object effect) {
+        boolean changed = composer.g(key);
+        Object remembered = composer.H();
+        if (changed || remembered == N.k_2.a) {
+            composer.c0(new Disposable(effect));
+        }
+    }
+
+    /** SideEffect(effect): a Function0 run after every composition that calls it. */
+    @SuppressWarnings("unchecked")
+    public static void side(N.p_2 composer, Object effect) {
+        kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) effect;
+        composer.sideEffect(action::invoke);
+    }
+
+    /** rememberCoroutineScope's scope: Dispatchers.Main with a Job of its own under the host's. */
+    public static CompositionScope coroutineScope(N.p_2 composer) {
+        CoroutineContext hostContext = ScreenHost.effectContext();
+        Job job = JobKt.Job((Job) hostContext.get(Job.Key));
+        return new CompositionScope(hostContext.plus(job), true);
+    }
+
+    /** A remembered state seeded with initial. */
+    private static SnapshotState rememberState(N.p_2 composer, Object initial) {
+        Object remembered = composer.H();
+        if (remembered == N.k_2.a) {
+            remembered = new SnapshotState(initial);
+            composer.c0(remembered);
+        }
+        return (SnapshotState) remembered;
+    }
+
+    /** collectAsState: a state holding initial, then every value the flow gives; keyed on the flow. */
+    public static SnapshotState collect(N.p_2 composer, Object flow, Object initial, Object context) {
+        SnapshotState state = rememberState(composer, initial);
+        FlowCollector<Object> into = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
+                ((Flow<Object>) flow).collect(into, (Continuation<? super Unit>) continuation);
+        launchedIn(composer, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, block,
+                flow, context);
+        return state;
+    }
+
+    /** produceState: a state holding initial; producer runs once with a ProduceStateScope receiver. */
+    public static SnapshotState produce(N.p_2 composer, Object initial, Object producer) {
+        SnapshotState state = rememberState(composer, initial);
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<Object, Object, Object> body =
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) producer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> body.invoke(
+                new ProduceScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+        launched(composer, block, Unit.INSTANCE);
+        return state;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's ProduceStateScope: the receiver of a produceState producer.
+package host;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The produced state (its value is the state's) and the producer's coroutine scope in one. */
+public final class ProduceScope implements N.MutableState, u2.t_2 {
+    private final SnapshotState state;
+    private final CoroutineContext context;
+
+    public ProduceScope(SnapshotState state, CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

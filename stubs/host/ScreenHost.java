@@ -1,0 +1,418 @@
+// Stand-in for Compose's Recomposer and AndroidComposeView: hosts one composition headless.
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Composes a root on the main thread, recomposes on the next main-looper turn after a state write,
+ * runs and disposes effects, keeps the node tree, and gives the screen as text and the actions a
+ * person has. Every action lets the main looper run before it returns.
+ */
+public final class ScreenHost {
+    private static volatile ScreenHost current;
+
+    private final Activity activity;
+    private final Object root;
+    private final LocalMap rootLocals;
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
+    private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<BackHandler> backHandlers = new ArrayList<>();
+    private Node tree = new Node("Root");
+    private boolean scheduled;
+    private boolean disposed;
+
+    private ScreenHost(Activity activity, Object root, LocalMap rootLocals) {
+        this.activity = activity;
+        this.root = root;
+        this.rootLocals = rootLocals;
+    }
+
+    /** The host started last, or null. */
+    public static ScreenHost current() {
+        return current;
+    }
+
+    /**
+     * Composes root (a Function2 of composer and changed) for activity, with each (key, value)
+     * pair of keysAndValues provided as a composition local. A host started before is disposed.
+     */
+    public static ScreenHost start(Activity activity, Object rootComposable, Object... keysAndValues) {
+        ScreenHost previous = current;
+        if (previous != null) {
+            previous.dispose();
+        }
+        ScreenHost host = new ScreenHost(activity, rootComposable, LocalMap.EMPTY.with(keysAndValues));
+        current = host;
+        host.recompose();
+        return host;
+    }
+
+    /** Called on a state write: the current host recomposes on the next main-looper turn. */
+    public static void invalidate() {
+        ScreenHost host = current;
+        if (host != null) {
+            host.schedule();
+        }
+    }
+
+    /** The context effects run in: Dispatchers.Main with the host's Job. */
+    public static CoroutineContext effectContext() {
+        ScreenHost host = current;
+        if (host == null) {
+            throw new IllegalStateException("no composition is hosted");
+        }
+        return host.context;
+    }
+
+    private synchronized void schedule() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Runs the whole composition from the root now, then its effects. */
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+            if (disposed) {
+                return;
+            }
+        }
+        tree = composer.compose(root, rootLocals);
+        composer.applyChanges();
+    }
+
+    /** Leaves the composition: effects are cancelled and disposed. */
+    public void dispose() {
+        synchronized (this) {
+            disposed = true;
+        }
+        composer.dispose();
+        ((Job) context.get(Job.Key)).cancel(null);
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    public Node root() {
+        return tree;
+    }
+
+    public void addBackHandler(BackHandler backHandler) {
+        backHandlers.add(backHandler);
+    }
+
+    public void removeBackHandler(BackHandler backHandler) {
+        backHandlers.remove(backHandler);
+    }
+
+    // ---- the screen as text
+
+    /** One node a line, indented by the shown nodes above it; only nodes that show or do something. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (Node child : tree.children) {
+            print(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static boolean shows(Node node) {
+        return node.text != null || node.description != null || node.icon != null || node.value != null
+                || node.label != null || !node.enabled || node.selected || node.dialog || node.onClick != null
+                || node.onLongClick != null || node.onValueChange != null || node.onDismiss != null;
+    }
+
+    private static void print(Node node, int depth, StringBuilder out) {
+        int childDepth = depth;
+        if (shows(node)) {
+            out.append("  ".repeat(depth)).append(line(node)).append('\n');
+            childDepth = depth + 1;
+        }
+        for (Node child : node.children) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** e.g. {@code TextField 金额 = "12.5" [change]}, {@code Text "开始加班"}, {@code Button [click]}. */
+    public static String line(Node node) {
+        StringBuilder line = new StringBuilder(node.kind == null ? "Node" : node.kind);
+        if (node.label != null) {
+            line.append(' ').append(node.label);
+        }
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+        }
+        if (node.description != null) {
+            line.append(" (").append(node.description).append(')');
+        }
+        if (node.icon != null) {
+            line.append(" icon=").append(node.icon);
+        }
+        if (node.value != null) {
+            line.append(" = ").append(node.value instanceof CharSequence ? "\"" + node.value + "\"" : node.value);
+        }
+        if (node.color != null) {
+            line.append(String.format(" {#%08X}", node.color >>> 32));
+        }
+        if (!node.enabled) {
+            line.append(" [disabled]");
+        }
+        if (node.selected) {
+            line.append(" [selected]");
+        }
+        if (node.onClick != null) {
+            line.append(" [click]");
+        }
+        if (node.onLongClick != null) {
+            line.append(" [longclick]");
+        }
+        if (node.onValueChange != null) {
+            line.append(" [change]");
+        }
+        if (node.onDismiss != null) {
+            line.append(" [dismiss]");
+        }
+        return line.toString();
+    }
+
+    // ---- finding nodes
+
+    private static void walk(Node node, List<Node> into) {
+        into.add(node);
+        for (Node child : node.children) {
+            walk(child, into);
+        }
+    }
+
+    /** The dialogs, the top (last) one first. */
+    private List<Node> dialogs() {
+        List<Node> all = new ArrayList<>();
+        walk(tree, all);
+        List<Node> dialogs = new ArrayList<>();
+        for (Node node : all) {
+            if (node.dialog) {
+                dialogs.add(0, node);
+            }
+        }
+        return dialogs;
+    }
+
+    /** Document order, searched dialog by dialog from the top one, then the whole tree. */
+    private List<List<Node>> searchOrder() {
+        List<List<Node>> order = new ArrayList<>();
+        for (Node dialog : dialogs()) {
+            List<Node> nodes = new ArrayList<>();
+            walk(dialog, nodes);
+            order.add(nodes);
+        }
+        List<Node> nodes = new ArrayList<>();
+        walk(tree, nodes);
+        order.add(nodes);
+        return order;
+    }
+
+    private static boolean names(Node node, String text, boolean exact) {
+        if (exact) {
+            return text.equals(node.text) || text.equals(node.description);
+        }
+        return node.text != null && node.text.contains(text) || node.description != null && node.description.contains(text);
+    }
+
+    /** The first node naming text (equal, then containing) that passes accept. */
+    private Node find(String text, Predicate<Node> accept) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (List<Node> nodes : searchOrder()) {
+                for (Node node : nodes) {
+                    if (names(node, text, exact) && accept.test(node)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node itself or the nearest ancestor with the handler, or null. */
+    private static Node handlerOf(Node node, boolean longClick) {
+        for (Node at = node; at != null; at = at.parent) {
+            if ((longClick ? at.onLongClick : at.onClick) != null) {
+                return at;
+            }
+        }
+        return null;
+    }
+
+    private static void checkEnabled(Node from, Node to) {
+        for (Node at = from; at != null; at = at.parent) {
+            if (!at.enabled) {
+                throw new IllegalStateException("disabled: " + line(at));
+            }
+            if (at == to) {
+                return;
+            }
+        }
+    }
+
+    // ---- actions
+
+    public void click(String text) {
+        press(text, false);
+    }
+
+    public void longClick(String text) {
+        press(text, true);
+    }
+
+    private void press(String text, boolean longClick) {
+        Node node = find(text, candidate -> handlerOf(candidate, longClick) != null);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to " + (longClick ? "long-click" : "click") + " named " + text);
+        }
+        Node target = handlerOf(node, longClick);
+        checkEnabled(node, target);
+        Ui.invoke(longClick ? target.onLongClick : target.onClick);
+        idle();
+    }
+
+    /** Types text into the text field whose label (or a text inside it) is label. */
+    public void type(String label, String text) {
+        Node field = null;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (List<Node> nodes : searchOrder()) {
+                for (Node node : nodes) {
+                    if (field == null && node.onValueChange != null && node.kind != null && node.kind.contains("TextField")
+                            && labels(node, label, exact)) {
+                        field = node;
+                    }
+                }
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no text field labelled " + label);
+        }
+        checkEnabled(field, field);
+        Ui.invoke(field.onValueChange, text);
+        idle();
+    }
+
+    private static boolean labels(Node node, String label, boolean exact) {
+        if (node.label != null && (exact ? node.label.equals(label) : node.label.contains(label))) {
+            return true;
+        }
+        List<Node> inside = new ArrayList<>();
+        walk(node, inside);
+        for (Node at : inside) {
+            if (names(at, label, exact)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Moves the lazy-list wheel beside the node with text label, else the first Slider (or
+     * lazy-list wheel, kind "LazyColumn") with an onValueChange after it: a Slider gets the Float
+     * value, a wheel the Integer.
+     */
+    public void slide(String label, float value) {
+        Node at = find(label, candidate -> true);
+        if (at == null) {
+            throw new IllegalArgumentException("no node named " + label);
+        }
+        List<Node> all = new ArrayList<>();
+        walk(tree, all);
+        Node slider = wheelBeside(at);
+        for (int index = all.indexOf(at) + 1; index < all.size() && slider == null; index++) {
+            Node node = all.get(index);
+            if (node.onValueChange != null && ("Slider".equals(node.kind) || "LazyColumn".equals(node.kind))) {
+                slider = node;
+            }
+        }
+        if (slider == null) {
+            throw new IllegalArgumentException("no slider after " + label);
+        }
+        checkEnabled(slider, slider);
+        Ui.invoke(slider.onValueChange, "Slider".equals(slider.kind) ? (Object) value : (Object) Math.round(value));
+        idle();
+    }
+
+    /** A lazy-list wheel beside label (e.g. the hour wheel beside its "时"), the nearest sibling first, or null. */
+    private static Node wheelBeside(Node label) {
+        if (label.parent == null) {
+            return null;
+        }
+        List<Node> siblings = label.parent.children;
+        int at = siblings.indexOf(label);
+        for (int distance = 1; distance < siblings.size(); distance++) {
+            for (int index : new int[] {at - distance, at + distance}) {
+                if (index >= 0 && index < siblings.size()) {
+                    Node node = siblings.get(index);
+                    if (node.onValueChange != null && "LazyColumn".equals(node.kind)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes the first pager to the next or previous page. */
+    public void swipe(boolean next) {
+        List<Node> all = new ArrayList<>();
+        walk(tree, all);
+        for (Node node : all) {
+            if ("Pager".equals(node.kind) && node.state instanceof Pageable) {
+                ((Pageable) node.state).page(next ? 1 : -1);
+                idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no pager on the screen");
+    }
+
+    /** Dismisses the top dialog, else runs the latest enabled back handler, else finishes the activity. */
+    public void back() {
+        for (Node dialog : dialogs()) {
+            if (dialog.onDismiss != null) {
+                Ui.invoke(dialog.onDismiss);
+                idle();
+                return;
+            }
+        }
+        for (int index = backHandlers.size() - 1; index >= 0; index--) {
+            BackHandler backHandler = backHandlers.get(index);
+            if (backHandler.backEnabled()) {
+                backHandler.handleBack();
+                idle();
+                return;
+            }
+        }
+        activity.finish();
+        idle();
+    }
+
+    /** Lets the main looper run what is due: recompositions, effects, coroutines. */
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+}

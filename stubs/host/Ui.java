@@ -1,0 +1,90 @@
+// Stand-in for Compose UI's node emission (ComposeNode/Layout), for the other stand-in composables.
+package host;
+
+/**
+ * Helpers for stand-in composables: open a node, set its fields, invoke the content lambdas, close.
+ * The composer argument is the $composer object under any of its names.
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    /**
+     * Starts a node group in the slot table (key from kind) and appends a new Node of that kind
+     * under the current node, making it current. Returns the node to fill in.
+     */
+    public static Node open(Object composer, String kind) {
+        N.p_2 c = (N.p_2) composer;
+        c.startGroup(kind.hashCode(), null, false);
+        Node node = new Node(kind);
+        c.startNode(node);
+        return node;
+    }
+
+    /** Ends the node opened last by open. */
+    public static void close(Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.endNode();
+        c.endGroup();
+    }
+
+    /** The node content is being added to: the innermost open node, or the root. */
+    public static Node current(Object composer) {
+        return ((N.p_2) composer).currentNode();
+    }
+
+    /** Lets a modifier record on node what it shows or does (modifiers implement NodeModifier). */
+    public static void modifier(Node node, Object modifier) {
+        if (modifier instanceof NodeModifier) {
+            ((NodeModifier) modifier).applyTo(node);
+        }
+    }
+
+    /** remember { init() } in the next slot of the current group. */
+    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> init) {
+        N.p_2 c = (N.p_2) composer;
+        Object value = c.H();
+        if (value == N.k_2.a) {
+            value = init.invoke();
+            c.c0(value);
+        }
+        return value;
+    }
+
+    /** remember(key) { init() }: made anew when key changes (equals). */
+    public static Object remember(Object composer, Object key, kotlin.jvm.functions.Function0<?> init) {
+        N.p_2 c = (N.p_2) composer;
+        boolean changed = c.g(key);
+        Object value = c.H();
+        if (changed || value == N.k_2.a) {
+            value = init.invoke();
+            c.c0(value);
+        }
+        return value;
+    }
+
+    /** CompositionLocalProvider: runs content with each (key, value) pair provided. */
+    public static void provide(Object composer, Object[] keysAndValues, Runnable content) {
+        N.p_2 c = (N.p_2) composer;
+        c.provide(c.locals().with(keysAndValues), content);
+    }
+
+    /** Invokes a kotlin function object (Function0 to Function4) with the given arguments. */
+    @SuppressWarnings("unchecked")
+    public static Object invoke(Object function, Object... args) {
+        switch (args.length) {
+            case 0:
+                return ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+            case 1:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(args[0]);
+            case 2:
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1],
+                        args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function).invoke(args[0],
+                        args[1], args[2], args[3]);
+        }
+    }
+}

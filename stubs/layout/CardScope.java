@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (alias of s.u_2).
+package layout;
+
+public interface CardScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's columnMeasurePolicy (alias holder of s.s_2).
+package layout;
+
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, N.Composer composer, int changed) {
+        return (ColumnPolicy) s.s_2.a(arrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer (alias holder of s.c_2).
+package layout;
+
+public final class Spacers {
+
+    private Spacers() {
+    }
+
+    public static void spacer(N.Composer composer, ui.Modifier modifier) {
+        s.c_2.a(composer, modifier);
+    }
+}

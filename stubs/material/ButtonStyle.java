@@ -1,0 +1,16 @@
+// Stand-in for material3's ButtonDefaults (invented name material.ButtonStyle).
+package material;
+
+public final class ButtonStyle {
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final foundation.FixedPadding contentPadding = new foundation.FixedPadding(24.0f, 8.0f, 24.0f, 8.0f);
+
+    private ButtonStyle() {
+    }
+
+    /** ButtonDefaults.buttonColors() of a colour scheme. */
+    public static ButtonColorSet defaultColors(ColorScheme colorScheme) {
+        return new ButtonColorSet(colorScheme.primary, colorScheme.b, graphics.Colors.withAlpha(colorScheme.onSurface, 0.12f),
+                graphics.Colors.withAlpha(colorScheme.onSurface, 0.38f));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Icon (alias material.Icon of K.W_2).
+package material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void render(vector.IconImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
+            N.Composer composer, int changed, int mask) {
+        K.W_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

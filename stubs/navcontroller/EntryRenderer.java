@@ -1,0 +1,199 @@
+// Stand-in for Navigation's NavControllerImpl (invented name navcontroller.EntryRenderer): the back stack and its moves.
+package navcontroller;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Top of one chain (navcontrol.NavigatorCore, w1.EntryRenderer, w1.f_2 below it; the object is a
+ * w1.f_2), so the fields every name reads are declared here once. The back stack holds one entry
+ * per destination shown, bottom first. After every change the stack is copied into a state, so
+ * the NavHost reading it recomposes, and the back callback is enabled while more than one entry
+ * is stacked.
+ */
+public abstract class EntryRenderer {
+    /** The back stack, bottom first; f is the same deque. */
+    public final collections.EntryDeque backQueue;
+    public final a2.l_2 f;
+    /** The navigators by name; s is the same provider. */
+    public final navigation.NavigatorRegistry navigatorProvider;
+    public final navigation.NavigatorRegistry s;
+    /** backStackMap: destination id to the id of the back stack saved when it was popped with saveState. */
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    /** backStackStates: saved back stack id to its saved entries (a2.l_2 of t1.l_2). */
+    public final LinkedHashMap<String, a2.l_2> m = new LinkedHashMap<>();
+    public LifecycleOwner lifecycleOwner;
+    public final observers.OwnerObserver lifecycleObserver = new observers.OwnerObserver(this);
+    /** The state of the lifecycle owner's lifecycle, as lifecycleObserver last heard it. */
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+
+    private final navigation.AppNavigator navigator;
+    private final N.MutableState currentBackStack = N.b_2.r(List.of());
+    private t1.x_2 graph;
+
+    protected EntryRenderer(navigation.AppNavigator navigator) {
+        this.navigator = navigator;
+        collections.EntryDeque deque = new collections.EntryDeque();
+        this.backQueue = deque;
+        this.f = deque;
+        navigation.NavigatorRegistry provider = new navigation.NavigatorRegistry(this);
+        this.navigatorProvider = provider;
+        this.s = provider;
+    }
+
+    /** The graph set by the NavHost. */
+    public final t1.x_2 graph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** Sets the graph; a new graph starts the back stack anew at its start destination. */
+    public final void setGraph(t1.x_2 graph) {
+        if (graph == this.graph) {
+            return;
+        }
+        this.graph = graph;
+        while (!backQueue.isEmpty()) {
+            removeTop();
+        }
+        t1.v_2 start = navigation.Destinations.findStartDestination(graph);
+        Bundle arguments = start.defaultArguments();
+        a(start, arguments, new t1.k_2(start, arguments, UUID.randomUUID().toString()), a2.w_2.d);
+    }
+
+    /** The back stack as a state: reading it in composition recomposes on every change. */
+    public final List<?> currentBackStack() {
+        return (List<?>) currentBackStack.getValue();
+    }
+
+    public final t1.k_2 currentBackStackEntry() {
+        return backQueue.isEmpty() ? null : (t1.k_2) backQueue.get(backQueue.size() - 1);
+    }
+
+    public final t1.k_2 previousBackStackEntry() {
+        return backQueue.size() < 2 ? null : (t1.k_2) backQueue.get(backQueue.size() - 2);
+    }
+
+    /** currentDestination: the current entry's destination, else the graph (null before one is set). */
+    public final t1.v_2 currentDestination() {
+        t1.k_2 entry = currentBackStackEntry();
+        return entry != null ? entry.destination : graph;
+    }
+
+    /**
+     * Goes to the destination whose route matches route (e.g. salary/detail/2024-05 matches
+     * salary/detail/{month}), with its arguments' defaults and the values the route carries.
+     * Options may first pop the stack up to a destination (inclusive or not, saving the popped
+     * entries' state or not).
+     */
+    public final void navigate(String route, navigation.NavOptions options) {
+        t1.v_2 destination = null;
+        Bundle arguments = null;
+        for (t1.v_2 node : graph().i.nodes()) {
+            arguments = node.matchRoute(route);
+            if (arguments != null) {
+                destination = node;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        if (options != null && options.popUpToId != -1) {
+            popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        a(destination, arguments, new t1.k_2(destination, arguments, UUID.randomUUID().toString()), a2.w_2.d);
+    }
+
+    /**
+     * addEntryToBackStack(node, arguments, entry, restoredEntries): puts entry, made for node with
+     * arguments, on top of the stack and on its navigator's back stack.
+     */
+    public final void a(t1.v_2 node, Bundle arguments, t1.BackStackEntry entry, List restored) {
+        backQueue.add(entry);
+        navigatorProvider.navigator(node.d).b().push(entry);
+        changed();
+    }
+
+    /** navigateUp: pops the current destination unless it is the only one. */
+    public final boolean navigateUp() {
+        if (backQueue.size() < 2) {
+            return false;
+        }
+        return popBackStack();
+    }
+
+    /** Pops the current destination; false when the stack is empty. */
+    public final boolean popBackStack() {
+        if (backQueue.isEmpty()) {
+            return false;
+        }
+        popDownTo(backQueue.size() - 1, false);
+        return true;
+    }
+
+    /**
+     * Pops entries from the top down to the topmost one showing destinationId, that one too when
+     * inclusive; with saveState the popped entries' states are kept under a new id. False (and
+     * nothing popped) when no entry shows destinationId.
+     */
+    public final boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        int index = backQueue.size() - 1;
+        while (index >= 0 && ((t1.k_2) backQueue.get(index)).e.e.d != destinationId) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        popDownTo(inclusive ? index : index + 1, saveState);
+        return true;
+    }
+
+    /** Pops entry and every entry above it (a navigator's pop). */
+    public final void popBackStack(navigation.BackStackEntry entry, boolean saveState) {
+        int index = backQueue.indexOf(entry);
+        if (index >= 0) {
+            popDownTo(index, saveState);
+        }
+    }
+
+    /** Pops until keep entries are left; with saveState the popped entries' states are kept under a new id. */
+    private void popDownTo(int keep, boolean saveState) {
+        List<t1.k_2> popped = new ArrayList<>();
+        while (backQueue.size() > keep) {
+            popped.add(0, removeTop());
+        }
+        if (saveState && !popped.isEmpty()) {
+            String stateId = UUID.randomUUID().toString();
+            a2.l_2 states = new a2.l_2();
+            for (t1.k_2 entry : popped) {
+                states.add(new t1.l_2(new g0.e_2(entry)));
+                l.put(entry.e.e.d, stateId);
+            }
+            m.put(stateId, states);
+        }
+        changed();
+    }
+
+    private t1.k_2 removeTop() {
+        t1.k_2 entry = (t1.k_2) backQueue.remove(backQueue.size() - 1);
+        navigatorProvider.navigator(entry.e.d).b().pop(entry);
+        return entry;
+    }
+
+    /** updateOnBackPressedCallbackEnabled (no graph entry is stacked here), and the state the NavHost reads. */
+    private void changed() {
+        navigator.backCallback.enabled = navigator.handlesBack && backQueue.size() > 1;
+        currentBackStack.setValue(List.copyOf(backQueue));
+    }
+}

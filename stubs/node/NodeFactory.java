@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (alias node.NodeFactory).
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters (alias node.UiNodeSetters).
+package node;
+
+public final class UiNodeSetters {
+    public static final x0.y_2 constructor = x0.h_2.b;
+    public static final x0.g_2 setModifier = x0.h_2.c;
+    public static final x0.g_2 setLocals = x0.h_2.d;
+    public static final x0.g_2 setMeasurePolicy = x0.h_2.e;
+    public static final x0.g_2 setKeyHash = x0.h_2.f;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for NavController's lifecycle observer (invented name observers.OwnerObserver): follows the host's lifecycle.
+package observers;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class OwnerObserver implements LifecycleEventObserver {
+    private final navcontroller.EntryRenderer controller;
+
+    public OwnerObserver(navcontroller.EntryRenderer controller) {
+        this.controller = controller;
+    }
+
+    /** Records the state the owner's lifecycle moved to. */
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        controller.hostLifecycleState = event.getTargetState();
+    }
+}

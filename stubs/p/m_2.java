@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapLayoutInfoProvider.
+package p;
+
+public interface m_2 {
+}

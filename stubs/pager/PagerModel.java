@@ -1,0 +1,265 @@
+// Stand-in for Compose's LazyListState: the class the aliases u.PagerState and u.x_2 extend.
+package pager;
+
+import host.Node;
+import host.ScreenHost;
+import host.SnapshotState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import u.VisibleItemInfo;
+import u.i_2;
+import u.p_2;
+
+/**
+ * The scroll position of a lazy list: d.b is the first visible item's index, d.c its scroll
+ * offset; h.b() tells whether a scroll is in progress. Nothing is measured on a screen: the
+ * list that composes with this state tells it (laidOut) how many items it has, which ones it
+ * composed and how tall its size modifiers make them and its viewport; layoutInfo (h()) is
+ * worked out from that and the current position. A person scrolls it through the host: swipe
+ * (page) or slide (slideTo).
+ * The code holds one object under three names that flow into each other, u.x_2 into u.PagerState
+ * into pager.PagerModel, so the fields and the work sit here, in the widest; rememberLazyListState
+ * makes a u.x_2.
+ */
+public class PagerModel implements host.Pageable {
+    /** Items a person may scroll in one slide, each way. */
+    private static final int SLIDE_STEPS = 1000;
+
+    /** LazyListScrollPosition: b = first visible item index, c = its scroll offset. */
+    public final Position d;
+    /** The scrollable state: b() = isScrollInProgress. */
+    public final ScrollFlag h;
+    /** The page a pager model is heading to: the first visible item, since scrolls land at once. */
+    public final Page targetPage = new Page();
+
+    private Node listNode;
+    private int itemCount;
+    private int composedFirst;
+    private List<Integer> sizes = new ArrayList<>();
+    private List<List<Node>> itemNodes = new ArrayList<>();
+    private int viewport;
+    private boolean vertical = true;
+
+    public PagerModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.h = new ScrollFlag();
+    }
+
+    public static final class Position {
+        public final N.i0_2 b;
+        public final N.i0_2 c;
+
+        Position(int index, int offset) {
+            this.b = new N.i0_2(index);
+            this.c = new N.i0_2(offset);
+        }
+    }
+
+    public static final class ScrollFlag {
+        private final SnapshotState inProgress = new SnapshotState(Boolean.FALSE);
+
+        /** isScrollInProgress. */
+        public boolean b() {
+            return ((Boolean) inProgress.getValue()).booleanValue();
+        }
+
+        void set(boolean value) {
+            inProgress.setValue(value);
+        }
+    }
+
+    public final class Page {
+        public Object value() {
+            return d.b.g();
+        }
+    }
+
+    /**
+     * layoutInfo: the items from the first visible one on, as many as the list showed last
+     * time, each as tall as it was then, placed one after the other from the viewport start.
+     */
+    public final p_2 h() {
+        int first = d.b.g();
+        int offset = -d.c.g();
+        List<i_2> visible = new ArrayList<>();
+        for (int k = 0; k < sizes.size() && first + k < itemCount; k++) {
+            int size = sizes.get(k);
+            visible.add(new ItemInfo(first + k, offset, size));
+            offset += size;
+        }
+        long extent = viewport & 0xFFFFFFFFL;
+        return new p_2(visible, vertical ? extent : extent << 32);
+    }
+
+    /** scrollToItem(index, scrollOffset). */
+    public final Object scrollToItem(int index, int scrollOffset, Continuation<?> continuation) {
+        moveTo(index, scrollOffset);
+        return Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index, scrollOffset): animations land at once here. */
+    public final Object animateScrollToItem(int index, int scrollOffset, Continuation<?> continuation) {
+        moveTo(index, scrollOffset);
+        return Unit.INSTANCE;
+    }
+
+    private void moveTo(int index, int offset) {
+        if (itemCount > 0) {
+            index = Math.max(0, Math.min(index, itemCount - 1));
+        }
+        d.b.h(Math.max(0, index));
+        d.c.h(Math.max(0, offset));
+    }
+
+    /** The last index the first visible item may have: the list cannot scroll past its end. */
+    private int lastFirst() {
+        int shown = sizes.isEmpty() ? 1 : sizes.size();
+        return Math.max(0, itemCount - shown);
+    }
+
+    /** The host's swipe: a person flings the list by delta items (a page each for a pager-like row). */
+    @Override
+    public final void page(int delta) {
+        touch(android.view.MotionEvent.ACTION_DOWN);
+        h.set(true);
+        ScreenHost.idle();
+        int target = Math.max(0, Math.min(d.b.g() + delta, lastFirst()));
+        d.b.h(target);
+        d.c.h(0);
+        ScreenHost.idle();
+        touch(android.view.MotionEvent.ACTION_UP);
+        h.set(false);
+    }
+
+    /**
+     * The host's slide: a person drags the list item by item until the item at the viewport's
+     * centre shows value, then lets go. Forwards first, then backwards from where it started.
+     */
+    public final void slideTo(Object value) {
+        int start = d.b.g();
+        touch(android.view.MotionEvent.ACTION_DOWN);
+        h.set(true);
+        d.c.h(0);
+        ScreenHost.idle();
+        boolean found = shows(value);
+        for (int step = 1; !found && step <= SLIDE_STEPS && start + step <= lastFirst(); step++) {
+            d.b.h(start + step);
+            ScreenHost.idle();
+            found = shows(value);
+        }
+        for (int step = 1; !found && step <= SLIDE_STEPS && start - step >= 0; step++) {
+            d.b.h(start - step);
+            ScreenHost.idle();
+            found = shows(value);
+        }
+        touch(android.view.MotionEvent.ACTION_UP);
+        h.set(false);
+        ScreenHost.idle();
+        if (!found) {
+            throw new IllegalArgumentException("the list shows no " + value);
+        }
+    }
+
+    private void touch(int action) {
+        if (listNode != null) {
+            long now = android.os.SystemClock.uptimeMillis();
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 0.0f, 0.0f, 0);
+            r0.CallbackElement.dispatch(listNode, event);
+            event.recycle();
+        }
+    }
+
+    /** Whether the item nearest the viewport's centre shows value (as text, or as the same number). */
+    private boolean shows(Object value) {
+        p_2 info = h();
+        int centre = (int) (info.l() >>> (vertical ? 0 : 32) & 0xFFFFFFFFL) / 2;
+        i_2 nearest = null;
+        for (i_2 item : info.m()) {
+            if (nearest == null || Math.abs(item.getOffset() + item.a() / 2 - centre)
+                    < Math.abs(nearest.getOffset() + nearest.a() / 2 - centre)) {
+                nearest = item;
+            }
+        }
+        if (nearest == null) {
+            return false;
+        }
+        int k = nearest.getIndex() - composedFirst;
+        if (k < 0 || k >= itemNodes.size()) {
+            return false;
+        }
+        String text = textOf(itemNodes.get(k));
+        if (text == null) {
+            return false;
+        }
+        if (text.trim().equals(String.valueOf(value))) {
+            return true;
+        }
+        try {
+            return value instanceof Number && Double.parseDouble(text.trim()) == ((Number) value).doubleValue();
+        } catch (NumberFormatException notANumber) {
+            return false;
+        }
+    }
+
+    private static String textOf(List<Node> nodes) {
+        for (Node node : nodes) {
+            if (node.text != null) {
+                return node.text;
+            }
+            String inside = textOf(node.children);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Told by the list composed with this state: its node, how many items it has, the first one
+     * it composed and, for each composed item, its size and nodes; viewport is the extent the
+     * size modifiers give the list, or the sum of the item sizes where they give none.
+     */
+    public final void laidOut(Node node, boolean vertical, int itemCount, int first, List<Integer> sizes,
+            List<List<Node>> itemNodes, int viewport) {
+        this.listNode = node;
+        this.vertical = vertical;
+        this.itemCount = itemCount;
+        this.composedFirst = first;
+        this.sizes = sizes;
+        this.itemNodes = itemNodes;
+        this.viewport = viewport;
+    }
+
+    /** LazyListMeasuredItem as layoutInfo hands it out. */
+    static final class ItemInfo implements VisibleItemInfo {
+        private final int index;
+        private final int offset;
+        private final int size;
+
+        ItemInfo(int index, int offset, int size) {
+            this.index = index;
+            this.offset = offset;
+            this.size = size;
+        }
+
+        @Override
+        public int getIndex() {
+            return index;
+        }
+
+        @Override
+        public int getOffset() {
+            return offset;
+        }
+
+        @Override
+        public int a() {
+            return size;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's PointerInteropFilter element (pointerInteropFilter { event -> ... }).
+package r0;
+
+import host.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Hands the touches a person makes on its node to onTouchEvent (a kotlin Function1 from
+ * MotionEvent to Boolean). The callback is kept beside the node; the host's gestures on a node
+ * (dispatch) reach it.
+ */
+public final class CallbackElement implements Z.p_2 {
+    private static final Map<Node, List<kotlin.jvm.functions.Function1<Object, Object>>> callbacks = new WeakHashMap<>();
+
+    public final l2.ComposeBlock onTouchEvent;
+    public final int mask;
+
+    public CallbackElement(l2.ComposeBlock onTouchEvent, int mask) {
+        this.onTouchEvent = onTouchEvent;
+        this.mask = mask;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void applyTo(Node node) {
+        callbacks.computeIfAbsent(node, key -> new ArrayList<>()).add((kotlin.jvm.functions.Function1<Object, Object>) onTouchEvent);
+    }
+
+    /** Gives event to the callbacks kept beside node, in the order the modifiers came. */
+    public static void dispatch(Node node, android.view.MotionEvent event) {
+        List<kotlin.jvm.functions.Function1<Object, Object>> kept = callbacks.get(node);
+        if (kept != null) {
+            for (kotlin.jvm.functions.Function1<Object, Object> callback : new ArrayList<>(kept)) {
+                callback.invoke(event);
+            }
+        }
+    }
+}

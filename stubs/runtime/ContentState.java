@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (alias runtime.ContentState).
+package runtime;
+
+public interface ContentState {
+    Object getValue();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime's top-level functions (alias runtime.RuntimeFunctions).
+package runtime;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    public static void setNodeValue(ComposerImpl composer, Object value, node.NodeSetter setter) {
+        N.b_2.w(composer, value, (x0.g_2) setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return N.b_2.z(flags);
+    }
+
+    public static N.MutableState collectAsState(Object flow, Object initial, Object context, ComposerImpl composer,
+            int changed, int defaults) {
+        return N.b_2.j(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static N.ContentState derivedStateOf(Object calculation) {
+        return N.b_2.o(calculation);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, functions.ComposeBlock effect, ComposerImpl composer) {
+        host.Effects.disposable(composer, key, effect);
+    }
+
+    /** SideEffect(effect): effect runs after every composition that calls it. */
+    public static void sideEffect(functions.ComposeAction effect, ComposerImpl composer) {
+        host.Effects.side(composer, effect);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Spacer (R8 holder s.c_2).
+package s;
+
+import host.Node;
+import host.Ui;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** Spacer(modifier): an empty node that only takes room. */
+    public static void a(N.Composer composer, ui.Modifier modifier) {
+        Node node = Ui.open(composer, "Spacer");
+        Ui.modifier(node, modifier);
+        Ui.close(composer);
+    }
+}

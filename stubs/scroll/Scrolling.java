@@ -1,0 +1,16 @@
+// Stand-in for Compose's verticalScroll and rememberScrollState (alias holder of a0.n_2).
+package scroll;
+
+public final class Scrolling {
+
+    private Scrolling() {
+    }
+
+    public static Z.p_2 verticalScroll(ui.Modifier modifier, Object scrollState) {
+        return a0.n_2.S(modifier, scrollState);
+    }
+
+    public static Object rememberScrollState(N.Composer composer) {
+        return a0.n_2.O(composer);
+    }
+}

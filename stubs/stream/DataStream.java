@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name); implementors write
+// collect(StreamCollector, ContinuationCallback).
+package stream;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface DataStream extends A1.m_2 {
+    Object collect(StreamCollector collector, continuation.ContinuationCallback continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect(StreamCollector.of(collector), d2.c_2.of(continuation));
+    }
+}

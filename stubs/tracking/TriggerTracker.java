@@ -1,0 +1,83 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker.
+package tracking;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import dbutil.SqlRunner;
+import sql.SqlConnection;
+import sql.SqlStatement;
+import sync.LockedFlag;
+
+/**
+ * Triggers on every tracked table set its row of room_table_modification_log (table_id = the
+ * table's position in tableNames) to invalidated = 1; readInvalidated collects and clears them.
+ */
+public final class TriggerTracker {
+
+    public final boolean useTempTable;
+    public final LockedFlag resetFlag = new LockedFlag();
+    private final String[] tableNames;
+
+    public TriggerTracker(boolean useTempTable, String[] tableNames) {
+        this.useTempTable = useTempTable;
+        this.tableNames = tableNames;
+    }
+
+    /** Makes the log rows and triggers when the open delegate asked for it (resetFlag). */
+    void syncTriggers(SqlConnection connection) {
+        ReentrantLock lock = (ReentrantLock) resetFlag.lock;
+        lock.lock();
+        try {
+            if (!resetFlag.value) {
+                return;
+            }
+            resetFlag.value = false;
+            String temp = useTempTable ? "TEMP " : "";
+            for (int id = 0; id < tableNames.length; id++) {
+                SqlStatement statement = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                try {
+                    statement.bindLong(1, id);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
+                    SqlRunner.execute(connection, "CREATE " + temp + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
+                            + tableNames[id] + "_" + operation + "` AFTER " + operation + " ON `" + tableNames[id]
+                            + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                            + id + " AND invalidated = 0; END");
+                }
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** The ids of the tables written since the last call. */
+    Set<Integer> readInvalidated(SqlConnection connection) {
+        Set<Integer> ids = new LinkedHashSet<>();
+        SqlStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
+        try {
+            while (statement.step()) {
+                ids.add((int) statement.getLong(0));
+            }
+        } finally {
+            statement.close();
+        }
+        if (!ids.isEmpty()) {
+            SqlRunner.execute(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        }
+        return ids;
+    }
+
+    int tableId(String name) {
+        for (int id = 0; id < tableNames.length; id++) {
+            if (tableNames[id].equalsIgnoreCase(name)) {
+                return id;
+            }
+        }
+        throw new IllegalArgumentException("There is no table with name " + name);
+    }
+}

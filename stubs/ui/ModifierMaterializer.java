@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializeModifier (alias holder of Z.a_2).
+package ui;
+
+public final class ModifierMaterializer {
+
+    private ModifierMaterializer() {
+    }
+
+    public static Z.p_2 materialize(N.Composer composer, Modifier modifier) {
+        return Z.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,178 @@
+// Stand-in for Room's RoomDatabase: one connection to a framework SQLite file in the app's database folder.
+package y1;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import migration.SchemaMigration;
+import persistence.SchemaDelegate;
+import sql.FrameworkConnection;
+import sql.SqlStatement;
+import tracking.ChangeTracker;
+import validation.CheckResult;
+
+public abstract class s_2 {
+
+    private SQLiteDatabase sqlite;
+    private FrameworkConnection connection;
+    private ChangeTracker changeTracker;
+
+    protected abstract SchemaDelegate createOpenDelegate();
+
+    protected abstract ChangeTracker createChangeTracker();
+
+    protected abstract List<SchemaMigration> getMigrations();
+
+    public ChangeTracker getChangeTracker() {
+        return changeTracker;
+    }
+
+    /**
+     * Runs block on the connection, inside a transaction when asked, and returns its result
+     * without suspending. After a write the change tracker tells every flow on a written table.
+     */
+    public final Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block) {
+        Object result;
+        if (inTransaction) {
+            sqlite.beginTransaction();
+            try {
+                result = block.invoke(connection);
+                sqlite.setTransactionSuccessful();
+            } finally {
+                sqlite.endTransaction();
+            }
+        } else {
+            result = block.invoke(connection);
+        }
+        if (!readOnly) {
+            changeTracker.refresh(this);
+        }
+        return result;
+    }
+
+    /** Runs block in a transaction of its own, for the change tracker's log. */
+    public final void runInTransaction(Runnable block) {
+        sqlite.beginTransaction();
+        try {
+            block.run();
+            sqlite.setTransactionSuccessful();
+        } finally {
+            sqlite.endTransaction();
+        }
+    }
+
+    public final FrameworkConnection getConnection() {
+        return connection;
+    }
+
+    /**
+     * Opens the file the way Room does: a new file gets its tables, an older version is migrated
+     * and validated, the identity hash is checked, then the delegate's onOpen runs.
+     */
+    private void open(Context context, String name) {
+        File file = context.getDatabasePath(name);
+        file.getParentFile().mkdirs();
+        sqlite = SQLiteDatabase.openOrCreateDatabase(file, null);
+        // One connection, so the temporary modification log is seen by every statement.
+        sqlite.disableWriteAheadLogging();
+        connection = new FrameworkConnection(sqlite);
+        changeTracker = createChangeTracker();
+        SchemaDelegate delegate = createOpenDelegate();
+        int version = sqlite.getVersion();
+        if (version != delegate.version) {
+            sqlite.beginTransaction();
+            try {
+                if (version == 0) {
+                    delegate.createAllTables(connection);
+                    delegate.onCreate(connection);
+                } else {
+                    migrate(delegate, version);
+                }
+                sqlite.setVersion(delegate.version);
+                sqlite.setTransactionSuccessful();
+            } finally {
+                sqlite.endTransaction();
+            }
+        }
+        checkIdentity(delegate);
+        delegate.onOpen(connection);
+        changeTracker.sync(this);
+    }
+
+    private void migrate(SchemaDelegate delegate, int version) {
+        List<SchemaMigration> migrations = getMigrations();
+        delegate.onPreMigrate(connection);
+        int current = version;
+        while (current < delegate.version) {
+            SchemaMigration next = null;
+            for (SchemaMigration migration : migrations) {
+                if (migration.startVersion == current && migration.endVersion <= delegate.version
+                        && (next == null || migration.endVersion > next.endVersion)) {
+                    next = migration;
+                }
+            }
+            if (next == null) {
+                break;
+            }
+            next.migrate(connection);
+            current = next.endVersion;
+        }
+        if (current != delegate.version) {
+            throw new IllegalStateException("A migration from " + version + " to " + delegate.version
+                    + " was required but not found.");
+        }
+        CheckResult result = delegate.validateMigration(connection);
+        if (!result.isValid) {
+            throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
+        }
+        delegate.dropFtsSyncTriggers(connection);
+        sqlite.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        sqlite.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)",
+                new Object[]{delegate.identityHash});
+    }
+
+    private void checkIdentity(SchemaDelegate delegate) {
+        SqlStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+        String hash;
+        try {
+            hash = statement.step() ? statement.getText(0) : null;
+        } finally {
+            statement.close();
+        }
+        if (!delegate.identityHash.equals(hash) && !delegate.legacyIdentityHash.equals(hash)) {
+            throw new IllegalStateException("Room cannot verify the data integrity. Expected identity hash: "
+                    + delegate.identityHash + ", found: " + hash);
+        }
+    }
+
+    /** Stand-in for Room.databaseBuilder(context, klass, name).build(). */
+    public static final class Builder<T extends s_2> {
+
+        private final Context context;
+        private final Class<T> klass;
+        private final String name;
+
+        public Builder(Context context, Class<T> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        /** Makes the generated class named klass + "_Impl" and opens its file. */
+        public T build() {
+            s_2 database;
+            try {
+                database = (s_2) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+            }
+            database.open(context, name);
+            return klass.cast(database);
+        }
+    }
+}
