@@ -6,14 +6,16 @@ import host.Node;
 import host.RememberObserver;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Groups are matched by key and position under their parent; each keeps its slots in call order.
- * Composition always runs the whole tree from the root (K answers true), and the node tree is
- * built anew on every pass. Remember observers hear when they enter and leave; both are told
- * after the pass, in applyChanges.
+ * K answers true, so a pass runs everything below where it starts. The first pass runs the root;
+ * later a state write recomposes the restart groups that read the state (their nodes sit in a
+ * transparent Node.GROUP container that is replaced), as Compose's recomposer does. Remember
+ * observers hear when they enter and leave; both are told after the pass, in applyChanges.
  */
 public abstract class p_2 extends Composer {
     /** inserting, under its R8 name. */
@@ -28,6 +30,15 @@ public abstract class p_2 extends Composer {
         final boolean node;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
+        // restart groups only: what a later recomposition of this group alone needs
+        v0_2 scope;
+        Node container;
+        LocalMap locals;
+        int parentHash;
+        int depth;
+        boolean invalid;
+        boolean dropped;
+        p_2 owner;
 
         Group(int key, Object dataKey, boolean node) {
             this.key = key;
@@ -46,6 +57,7 @@ public abstract class p_2 extends Composer {
         int slot;
         boolean skipped;
         Node node;
+        Node outer;
 
         Frame(Group group, boolean inserting, int parentHash) {
             this.group = group;
@@ -70,6 +82,11 @@ public abstract class p_2 extends Composer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayList<Group> invalid = new ArrayList<>();
+    private boolean rootInvalid = true;
+
+    /** The composer in the middle of a pass, or null: state reads are recorded against it. */
+    private static p_2 composing;
 
     protected p_2() {
     }
@@ -86,15 +103,110 @@ public abstract class p_2 extends Composer {
         top = new Frame(rootGroup, !composed, 0);
         frames.add(top);
         composed = true;
+        rootInvalid = false;
+        invalid.clear();
         setState(0, top.inserting);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        composing = this;
+        try {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        } finally {
+            composing = null;
+        }
+        finish();
+        return root;
+    }
+
+    private void finish() {
         if (frames.size() != 1) {
             throw new IllegalStateException("unbalanced groups: " + (frames.size() - 1) + " left open");
         }
         closeFrame(frames.remove(0));
         top = null;
         currentNode = null;
-        return root;
+    }
+
+    /** Whether a pass from the root is due (the first one, or a state read outside any restart group). */
+    public final boolean needsRoot() {
+        return rootInvalid;
+    }
+
+    /**
+     * Recomposes the invalid restart groups, outermost first, each through its restart block
+     * with the locals it had; its new container replaces the old one in the node tree. Answers
+     * false where a pass from the root is needed instead.
+     */
+    @SuppressWarnings("unchecked")
+    public final boolean recomposeInvalid() {
+        ArrayList<Group> due = new ArrayList<>(invalid);
+        invalid.clear();
+        due.sort((a, b) -> Integer.compare(a.depth, b.depth));
+        for (Group group : due) {
+            if (!group.invalid || group.dropped) {
+                continue;
+            }
+            Node old = group.container;
+            if (group.scope == null || group.scope.d == null || old == null || old.parent == null) {
+                return false;
+            }
+            Group holder = new Group(0, null, false);
+            holder.children.add(group);
+            Node into = new Node(Node.GROUP);
+            frames.clear();
+            top = new Frame(holder, false, group.parentHash);
+            frames.add(top);
+            currentNode = into;
+            locals = group.locals;
+            setState(group.parentHash, false);
+            composing = this;
+            try {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) group.scope.d).invoke(this, 1);
+            } finally {
+                composing = null;
+            }
+            finish();
+            if (group.dropped || group.container == old) {
+                return false;
+            }
+            List<Node> siblings = old.parent.children;
+            siblings.set(siblings.indexOf(old), group.container);
+            group.container.parent = old.parent;
+        }
+        return true;
+    }
+
+    /** Records that the innermost restart group of the pass under way reads the state. */
+    public static void recordRead(Collection<Object> readers) {
+        p_2 composer = composing;
+        if (composer == null) {
+            return;
+        }
+        for (int index = composer.frames.size() - 1; index >= 0; index--) {
+            Group group = composer.frames.get(index).group;
+            if (group.container != null) {
+                readers.add(group);
+                return;
+            }
+        }
+        readers.add(composer);
+    }
+
+    /** A state the readers read has changed: marks them for the next recomposition. */
+    public static boolean invalidate(Collection<Object> readers) {
+        boolean any = false;
+        for (Object reader : readers) {
+            if (reader instanceof p_2) {
+                ((p_2) reader).rootInvalid = true;
+                any = true;
+            } else {
+                Group group = (Group) reader;
+                if (!group.dropped && !group.invalid) {
+                    group.invalid = true;
+                    group.owner.invalid.add(group);
+                    any = true;
+                }
+            }
+        }
+        return any;
     }
 
     /** After a pass: tells the observers that left, then those that entered, then runs side effects. */
@@ -186,6 +298,7 @@ public abstract class p_2 extends Composer {
     }
 
     private void drop(Group group) {
+        group.dropped = true;
         for (int index = group.slots.size() - 1; index >= 0; index--) {
             forget(group.slots.get(index));
         }
@@ -308,15 +421,39 @@ public abstract class p_2 extends Composer {
 
     // ---- the R8 spellings
 
+    /** startRestartGroup: its nodes go into a fresh transparent container, so it can be recomposed alone. */
     @Override
     public final void T(int key) {
+        int depth = 0;
+        for (Frame frame : frames) {
+            if (frame.group.container != null) {
+                depth++;
+            }
+        }
+        LocalMap at = locals;
         startGroup(key, null, false);
+        Group group = top.group;
+        group.owner = this;
+        group.locals = at;
+        group.parentHash = top.parentHash;
+        group.depth = depth;
+        group.invalid = false;
+        Node container = new Node(Node.GROUP);
+        container.parent = currentNode;
+        currentNode.children.add(container);
+        group.container = container;
+        top.outer = currentNode;
+        currentNode = container;
     }
 
+    /** endRestartGroup: the scope the code hands its restart block to. */
     @Override
     public final v0_2 r() {
+        Frame frame = top;
+        currentNode = frame.outer;
         endGroup();
-        return new v0_2();
+        frame.group.scope = new v0_2();
+        return frame.group.scope;
     }
 
     @Override

@@ -106,6 +106,9 @@ public final class b_2 {
     /** The list's height from size modifiers, its own or, where it fills, its nearest ancestor's. */
     private static Float viewportHeight(Node node) {
         for (Node at = node; at != null; at = at.parent) {
+            if (Node.GROUP.equals(at.kind)) {
+                continue;
+            }
             Float height = androidx.compose.foundation.layout.c_2.height(at);
             if (height == null) {
                 return null;

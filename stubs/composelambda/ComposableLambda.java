@@ -3,7 +3,8 @@ package composelambda;
 
 /**
  * A composable lambda: invoked with a composer (second to last argument) and changed flags
- * (last), it runs its block inside a restart group keyed by its key. V.j_2.d remembers one and
+ * (last), it runs its block inside a restart group keyed by its key, and recomposes alone with
+ * the same arguments. V.j_2.d remembers one and
  * updates its block on later passes. Top of the chain composelambda.ComposableLambda <-
  * lambdas.ComposableBlock <- V.d_2 <- V.ComposableLambda: the project makes the top one and
  * V.d_2 itself, rememberComposableLambda the bottom one, an instance of every name.
@@ -38,7 +39,13 @@ public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, base.Function {
                 result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
-        c.r();
+        // Recomposed alone, it runs again with the same arguments and the next composer.
+        c.r().d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+            Object[] again = args.clone();
+            again[again.length - 2] = next;
+            again[again.length - 1] = ((Integer) args[args.length - 1]) | 1;
+            return run(next, again);
+        };
         return result;
     }
 

@@ -25,6 +25,9 @@ package host;
  * </ul>
  */
 public final class Node {
+    /** The kind of the transparent container a restart group's nodes sit in (N.p_2). */
+    public static final String GROUP = "Group";
+
     public String kind;
     public String text;
     public String description;

@@ -61,7 +61,7 @@ public final class ScreenHost {
         return host;
     }
 
-    /** Called on a state write: the current host recomposes on the next main-looper turn. */
+    /** Called on a state write: the current host recomposes what it marked on the next main-looper turn. */
     public static void invalidate() {
         ScreenHost host = current;
         if (host != null) {
@@ -85,7 +85,7 @@ public final class ScreenHost {
         }
     }
 
-    /** Runs the whole composition from the root now, then its effects. */
+    /** Recomposes the groups marked invalid (or, the first time, the root) now, then runs effects. */
     public void recompose() {
         synchronized (this) {
             scheduled = false;
@@ -93,7 +93,9 @@ public final class ScreenHost {
                 return;
             }
         }
-        tree = composer.compose(root, rootLocals);
+        if (composer.needsRoot() || !composer.recomposeInvalid()) {
+            tree = composer.compose(root, rootLocals);
+        }
         composer.applyChanges();
     }
 

@@ -4,14 +4,16 @@ package host;
 import java.util.Objects;
 
 /**
- * A mutable state under every state name. A write that changes the value (equals) asks the
- * host to recompose on the next main-looper turn.
+ * A mutable state under every state name. A write that changes the value (equals) marks the
+ * restart groups that read it, and the host recomposes them on the next main-looper turn.
  */
 public class SnapshotState implements N.MutableState, N.ContentState {
     /** Counts the writes that changed a value; snapshotFlow listens to it. */
     static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     private volatile Object value;
+    /** The restart groups (or the composer, for reads outside any) that read it in a pass. */
+    private final java.util.Set<Object> readers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -19,6 +21,7 @@ public class SnapshotState implements N.MutableState, N.ContentState {
 
     @Override
     public final Object getValue() {
+        N.p_2.recordRead(readers);
         return value;
     }
 
@@ -27,7 +30,10 @@ public class SnapshotState implements N.MutableState, N.ContentState {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             WRITES.setValue(WRITES.getValue() + 1);
-            ScreenHost.invalidate();
+            if (N.p_2.invalidate(readers)) {
+                readers.clear();
+                ScreenHost.invalidate();
+            }
         }
     }
 

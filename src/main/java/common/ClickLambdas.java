@@ -4,7 +4,7 @@ package common;
  * A click that does nothing: the plain click of rows whose action is on the long press. Variant 4
  * is the only one the code makes.
  */
-public final class ClickLambdas implements l2.a_2 {
+public final class ClickLambdas implements functions.Function0 {
     public final int variant;
 
     public ClickLambdas(int variant) {

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * which replaces the stored one (the database has no delete). Kind 4 is the only one the code
  * makes.
  */
-public final class CallbackAction implements l2.a_2 {
+public final class CallbackAction implements functions.Function0 {
     public final int kind;
     public final functions.ComposeBlock onSave;
 

@@ -49,6 +49,17 @@ public final class c_2 {
      * they set none.
      */
     public static Float height(Node node) {
+        if (Node.GROUP.equals(node.kind)) {
+            float total = 0.0f;
+            for (Node child : node.children) {
+                Float height = height(child);
+                if (height == null || height.isNaN()) {
+                    return height;
+                }
+                total += height;
+            }
+            return node.children.isEmpty() ? null : total;
+        }
         Extent extent = heights.get(node);
         if (extent == null || !extent.fixed) {
             return null;

@@ -12,7 +12,7 @@ import java.time.YearMonth;
  * Zero-argument lambda with two forms, told apart by kind: 0 builds the calendar's initial state
  * (CalendarScreen), 1 is the confirm action of a day's clear dialog (OvertimeDetail).
  */
-public final class CaptureLambda implements l2.a_2 {
+public final class CaptureLambda implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
