@@ -235,7 +235,7 @@ public final class ScreenHost {
 
     private static boolean names(Node node, String text, boolean exact) {
         if (exact) {
-            return text.equals(node.text) || text.equals(node.description);
+            return text.equals(node.text) || text.equals(node.description) || text.equals(node.icon);
         }
         return node.text != null && node.text.contains(text) || node.description != null && node.description.contains(text);
     }
@@ -257,6 +257,19 @@ public final class ScreenHost {
     /** The node itself or the nearest ancestor with the handler, or null. */
     private static Node handlerOf(Node node, boolean longClick) {
         for (Node at = node; at != null; at = at.parent) {
+            if ((longClick ? at.onLongClick : at.onClick) != null) {
+                return at;
+            }
+        }
+        return null;
+    }
+
+    /** The first node after node, in document order, with the handler, or null. */
+    private Node handlerAfter(Node node, boolean longClick) {
+        List<Node> all = new ArrayList<>();
+        walk(tree, all);
+        for (int index = all.indexOf(node) + 1; index < all.size(); index++) {
+            Node at = all.get(index);
             if ((longClick ? at.onLongClick : at.onClick) != null) {
                 return at;
             }
@@ -287,10 +300,15 @@ public final class ScreenHost {
 
     private void press(String text, boolean longClick) {
         Node node = find(text, candidate -> handlerOf(candidate, longClick) != null);
+        Node target = node == null ? null : handlerOf(node, longClick);
         if (node == null) {
+            // A label beside its control (a month above its card): the first handler after it.
+            Node label = find(text, candidate -> true);
+            target = node = label == null ? null : handlerAfter(label, longClick);
+        }
+        if (target == null) {
             throw new IllegalArgumentException("nothing to " + (longClick ? "long-click" : "click") + " named " + text);
         }
-        Node target = handlerOf(node, longClick);
         checkEnabled(node, target);
         Ui.invoke(longClick ? target.onLongClick : target.onClick);
         idle();

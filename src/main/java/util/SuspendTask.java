@@ -1,0 +1,54 @@
+package util;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * A coroutine body (a suspend lambda of receiver and continuation) whose work is one step with at
+ * most one suspending call, made last: the app's launch and LaunchedEffect blocks. Each run works
+ * on a fresh copy, as a Kotlin suspend lambda does.
+ */
+public abstract class SuspendTask extends f2.SuspendLambdaBase implements l2.e_2 {
+    public int label;
+
+    protected SuspendTask(d2.ContinuationCallback continuation) {
+        super(2, continuation);
+    }
+
+    /** A fresh copy for one run; receiver is the coroutine scope the run gets. */
+    protected abstract SuspendTask copy(d2.ContinuationCallback continuation, Object receiver);
+
+    /** The work, with this task as the continuation of its suspending call. */
+    protected abstract Object step();
+
+    @Override
+    public final Object g(Object receiver, Object continuation) {
+        return ((SuspendTask) create(d2.c_2.of((Continuation) continuation), receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final d2.ContinuationCallback create(d2.ContinuationCallback continuation, Object receiver) {
+        return copy(continuation, receiver);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (step() == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
