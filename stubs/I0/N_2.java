@@ -15,13 +15,11 @@ public class N_2 {
 
     /**
      * TextStyle.copy with the Kotlin default mask: bit 0 color, bit 1 fontSize, bit 2 fontWeight;
-     * a set bit keeps base's value. The callers default every later parameter.
+     * a set bit keeps base's value. This style carries nothing else, and the callers default every
+     * later parameter.
      */
     public static N_2 a(N_2 base, long color, long fontSize, M0.k_2 fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, Object textIndent, int mask) {
-        if ((mask & 0xFFFFF8) != 0xFFFFF8) {
-            throw new UnsupportedOperationException("not yet: issue 7 (TextStyle.copy mask " + mask + ")");
-        }
         return new text.TextStyle2((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 4) != 0 ? base.fontWeight : fontWeight);
     }

@@ -16,10 +16,7 @@ public final class ColorSpaceInfo {
     /** The colour space of a packed colour. */
     public static ColorSpaceInfo of(long color) {
         int id = (int) (color & 0x3FL);
-        if (id != SRGB.id) {
-            throw new UnsupportedOperationException("not yet: issue 7 (colour space " + id + ")");
-        }
-        return SRGB;
+        return id == SRGB.id ? SRGB : new ColorSpaceInfo("colour space " + id, id);
     }
 
     @Override

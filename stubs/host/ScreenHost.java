@@ -376,7 +376,7 @@ public final class ScreenHost {
         idle();
     }
 
-    /** A lazy-list wheel beside label (e.g. the hour wheel beside its "时"), the nearest sibling first, or null. */
+    /** A lazy-list wheel in a sibling of label (e.g. the hour wheel beside its "时"), the nearest sibling first, or null. */
     private static Node wheelBeside(Node label) {
         if (label.parent == null) {
             return null;
@@ -386,9 +386,12 @@ public final class ScreenHost {
         for (int distance = 1; distance < siblings.size(); distance++) {
             for (int index : new int[] {at - distance, at + distance}) {
                 if (index >= 0 && index < siblings.size()) {
-                    Node node = siblings.get(index);
-                    if (node.onValueChange != null && "LazyColumn".equals(node.kind)) {
-                        return node;
+                    List<Node> inside = new ArrayList<>();
+                    walk(siblings.get(index), inside);
+                    for (Node node : inside) {
+                        if (node.onValueChange != null && "LazyColumn".equals(node.kind)) {
+                            return node;
+                        }
                     }
                 }
             }

@@ -11,6 +11,8 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object size) {
-        throw new UnsupportedOperationException("not yet: issue 7 (slide offsets: nothing is measured)");
+        // size is a packed IntSize (width, height); the offset a packed IntOffset (0, y).
+        int height = (int) ((Long) size).longValue();
+        return ((Number) initialOffsetY.invoke(height)).longValue() & 0xFFFFFFFFL;
     }
 }

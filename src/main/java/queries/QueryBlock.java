@@ -16,8 +16,8 @@ import sql.DbConnection;
 import sql.DbStatement;
 
 /**
- * Kind 3 reads the overtime entry of one day, or null when there is none. The day is fixed at
- * construction, and the connection is passed to invoke.
+ * Reads the overtime entry of one day, or null when there is none (kind 3, the only kind the DAO
+ * makes). The day is fixed at construction, and the connection is passed to invoke.
  */
 public final class QueryBlock implements ComposeBlock {
 
@@ -31,41 +31,35 @@ public final class QueryBlock implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (kind) {
-            case 3: {
-                DbConnection _connection = (DbConnection) obj;
-                KotlinIntrinsics.checkParameter(_connection, "_connection");
-                DbStatement _stmt = _connection.prepare("SELECT * FROM overtime WHERE id = ?");
-                try {
-                    _stmt.bindText(((LocalDate) param).toString(), 1);
-                    final int _cursorIndexOfId = CoroutineResultHelper.columnIndexOrThrow(_stmt, "id");
-                    final int _cursorIndexOfStartTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "startTime");
-                    final int _cursorIndexOfEndTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "endTime");
-                    final int _cursorIndexOfCreateTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "createTime");
-                    final int _cursorIndexOfUpdateTIme = CoroutineResultHelper.columnIndexOrThrow(_stmt, "updateTIme");
-                    if (!_stmt.step()) {
-                        return null;
-                    }
-                    final String _tmp = _stmt.isNull(_cursorIndexOfId) ? null : _stmt.getText(_cursorIndexOfId);
-                    if (_tmp == null) {
-                        throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
-                    }
-                    final LocalTime _tmpStartTime = _stmt.isNull(_cursorIndexOfStartTime) ? null
-                            : LocalTime.parse(_stmt.getText(_cursorIndexOfStartTime));
-                    final LocalTime _tmpEndTime = _stmt.isNull(_cursorIndexOfEndTime) ? null
-                            : LocalTime.parse(_stmt.getText(_cursorIndexOfEndTime));
-                    if (_stmt.isNull(_cursorIndexOfCreateTime) || _stmt.isNull(_cursorIndexOfUpdateTIme)) {
-                        throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                    }
-                    return new Overtime(LocalDate.parse(_tmp), _tmpStartTime, _tmpEndTime,
-                            Instant.ofEpochSecond(_stmt.getLong(_cursorIndexOfCreateTime)),
-                            Instant.ofEpochSecond(_stmt.getLong(_cursorIndexOfUpdateTIme)));
-                } finally {
-                    _stmt.close();
-                }
+        DbConnection _connection = (DbConnection) obj;
+        KotlinIntrinsics.checkParameter(_connection, "_connection");
+        DbStatement _stmt = _connection.prepare("SELECT * FROM overtime WHERE id = ?");
+        try {
+            _stmt.bindText(((LocalDate) param).toString(), 1);
+            final int _cursorIndexOfId = CoroutineResultHelper.columnIndexOrThrow(_stmt, "id");
+            final int _cursorIndexOfStartTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "startTime");
+            final int _cursorIndexOfEndTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "endTime");
+            final int _cursorIndexOfCreateTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "createTime");
+            final int _cursorIndexOfUpdateTIme = CoroutineResultHelper.columnIndexOrThrow(_stmt, "updateTIme");
+            if (!_stmt.step()) {
+                return null;
             }
-            default:
-                throw new UnsupportedOperationException("not yet: issue 3");
+            final String _tmp = _stmt.isNull(_cursorIndexOfId) ? null : _stmt.getText(_cursorIndexOfId);
+            if (_tmp == null) {
+                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
+            }
+            final LocalTime _tmpStartTime = _stmt.isNull(_cursorIndexOfStartTime) ? null
+                    : LocalTime.parse(_stmt.getText(_cursorIndexOfStartTime));
+            final LocalTime _tmpEndTime = _stmt.isNull(_cursorIndexOfEndTime) ? null
+                    : LocalTime.parse(_stmt.getText(_cursorIndexOfEndTime));
+            if (_stmt.isNull(_cursorIndexOfCreateTime) || _stmt.isNull(_cursorIndexOfUpdateTIme)) {
+                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+            }
+            return new Overtime(LocalDate.parse(_tmp), _tmpStartTime, _tmpEndTime,
+                    Instant.ofEpochSecond(_stmt.getLong(_cursorIndexOfCreateTime)),
+                    Instant.ofEpochSecond(_stmt.getLong(_cursorIndexOfUpdateTIme)));
+        } finally {
+            _stmt.close();
         }
     }
 }

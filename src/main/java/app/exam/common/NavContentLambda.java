@@ -6,8 +6,8 @@ import app.exam.ui.SalaryScreensKt;
 import app.exam.ui.SalaryViewNavigator;
 
 /**
- * Top bar actions (a RowScope block) chosen by kind. Kind 2 is the salary detail's "工资列表"
- * button, which opens salary/view. Kinds 0 and 1 are not known.
+ * Top bar actions (a RowScope block): the salary detail's "工资列表" button, which opens
+ * salary/view (kind 2, the only kind the code makes).
  */
 public final class NavContentLambda implements l2.f_2 {
     public final int kind;
@@ -21,28 +21,22 @@ public final class NavContentLambda implements l2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        switch (this.kind) {
-            case 2: {
-                N.p_2 composer = (N.p_2) obj2;
-                int changed = ((Integer) obj3).intValue();
-                m2.j_2.e(obj, "$this$TopAppBar");
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    // The navigator is rebuilt only when navController changed or the slot is
-                    // still empty.
-                    boolean navControllerChanged = composer.i(this.navController);
-                    Object rememberedClick = composer.H();
-                    if (navControllerChanged || rememberedClick == N.k_2.a) {
-                        rememberedClick = new SalaryViewNavigator(this.navController, 0);
-                        composer.c0(rememberedClick);
-                    }
-                    r0_2.e((l2.a_2) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
-                } else {
-                    composer.N();
-                }
-                return Z1.o_2.a;
+        N.p_2 composer = (N.p_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        m2.j_2.e(obj, "$this$TopAppBar");
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
+            // The navigator is rebuilt only when navController changed or the slot is
+            // still empty.
+            boolean navControllerChanged = composer.i(this.navController);
+            Object rememberedClick = composer.H();
+            if (navControllerChanged || rememberedClick == N.k_2.a) {
+                rememberedClick = new SalaryViewNavigator(this.navController, 0);
+                composer.c0(rememberedClick);
             }
-            default:
-                throw new UnsupportedOperationException("not yet: issue 8");
+            r0_2.e((l2.a_2) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
+        } else {
+            composer.N();
         }
+        return Z1.o_2.a;
     }
 }

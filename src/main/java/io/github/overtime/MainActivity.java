@@ -11,8 +11,9 @@ import io.github.overtime.repository.AppDatabase;
 import host.ScreenHost;
 
 /**
- * The start: opens the app database and composes one of the three roots, chosen by the Intent
- * extra "screen": today (the default), calendar or salary.
+ * The start: opens the app database and composes, with it provided, one of the three roots,
+ * chosen by the Intent extra "screen": today (the default), calendar or salary. The theme is the
+ * material stand-in's default light theme, which its composition locals give.
  */
 public class MainActivity extends Activity {
 
@@ -32,5 +33,11 @@ public class MainActivity extends Activity {
             root = new ComposableSwitchLambda(0, 29);
         }
         ScreenHost.start(this, root, DatabaseLocals.LocalAppDatabase, database);
+    }
+
+    /** The back key: an open dialog closes, else the navigation back callback, else the activity. */
+    @Override
+    public void onBackPressed() {
+        ScreenHost.current().back();
     }
 }
