@@ -140,6 +140,7 @@ public final class ScreenHost {
 
     private static boolean shows(Node node) {
         return node.text != null || node.description != null || node.icon != null || node.value != null
+                || node.color != null
                 || node.label != null || !node.enabled || node.selected || node.dialog || node.onClick != null
                 || node.onLongClick != null || node.onValueChange != null || node.onDismiss != null;
     }
