@@ -1,10 +1,10 @@
-// Stand-in for a kotlinx.coroutines.flow operator's collector (R8 name): a flag, the downstream
-// collector and the operator's argument.
+// Stand-in for a kotlinx.coroutines.flow operator's collector (R8 name).
 package A1;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/** A flag, the downstream collector and the operator's argument. */
 public final class l_2 implements FlowCollector<Object> {
     public final m2.q_2 ref;
     public final FlowCollector<Object> downstream;

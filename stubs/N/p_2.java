@@ -372,11 +372,6 @@ public abstract class p_2 extends Composer {
         top.node = node;
     }
 
-    /** The node being built: the root, or the node of the innermost open node group. */
-    public final Node currentNode() {
-        return currentNode;
-    }
-
     /** Starts a node group and appends node under the current node, making it current. */
     public final void startNode(Node node) {
         startGroup(NODE_KEY, null, true);
@@ -398,21 +393,10 @@ public abstract class p_2 extends Composer {
         setter.update(currentNode, value);
     }
 
-    // ---- locals and effects (N.b_2, host.Ui)
+    // ---- locals and effects (runtime.Composer, host.Effects)
 
     public final LocalMap locals() {
         return locals;
-    }
-
-    /** Runs content with the given locals provided on top of the current ones. */
-    public final void provide(LocalMap provided, Runnable content) {
-        LocalMap saved = locals;
-        locals = provided;
-        try {
-            content.run();
-        } finally {
-            locals = saved;
-        }
     }
 
     public final void sideEffect(Runnable effect) {

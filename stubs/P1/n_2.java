@@ -19,28 +19,10 @@ public class n_2 extends app.data.mapper.CalendarState {
     }
 
     /**
-     * R8 moved the saver's two lambdas into the app's merged lambda classes: save is
-     * ComposableSwitchLambda case 0, restore is DispatchMapper variant 0. They are made by name,
-     * because the stubs compile before and without those app files.
+     * R8 moved the saver's two lambdas into the app's merged lambda classes (save is
+     * ComposableSwitchLambda case 0, restore DispatchMapper variant 0). The host never saves or
+     * restores a state, so neither is called.
      */
     static final class StateSaver implements B.t_2 {
-
-        /** SaverScope.save(state): the list of the state's seven values. */
-        public Object save(Object scope, Object state) {
-            return ((kotlin.jvm.functions.Function2) lambda("app.data.mapper.ComposableSwitchLambda")).invoke(scope, state);
-        }
-
-        /** restore(list): a state built from the seven values. */
-        public Object restore(Object saved) {
-            return ((kotlin.jvm.functions.Function1) lambda("app.data.mapper.DispatchMapper")).invoke(saved);
-        }
-
-        private static Object lambda(String className) {
-            try {
-                return Class.forName(className).getConstructor(int.class).newInstance(0);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name); the project's
-// create takes (completion, value), the real one (value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name).
 package f2;
 
 import kotlin.Unit;
@@ -7,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
+/** The project's create takes (completion, value), the real one (value, completion). */
 public abstract class SuspendLambdaBase extends SuspendLambda implements d2.c_2 {
     public SuspendLambdaBase(int arity, d2.ContinuationCallback completion) {
         super(arity, completion);

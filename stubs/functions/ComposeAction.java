@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name); implementors write invoke() or
-// create(). The defaults form a ring, so each one reaches the method an implementor wrote.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name).
 package functions;
 
+/**
+ * Implementors write invoke() or create(). The defaults form a ring, so each one reaches the method
+ * an implementor wrote.
+ */
 public interface ComposeAction extends l2.ComposeAction {
     default Object create() {
         return invoke();

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (R8 name): a read-only list of an enum's entries; a() is
-// its size.
+// Stand-in for kotlin.enums.EnumEntries (R8 name).
 package g2;
 
 import java.util.AbstractList;
@@ -9,6 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
+/** A read-only list of an enum's entries; a() is its size. */
 public interface b_2 extends List {
     int a();
 

@@ -12,12 +12,12 @@ package host;
  * <ul>
  * <li>{@link NodeModifier}: every Modifier implements it (SetModifier calls applyTo on the node).
  * <li>{@link NodeKind}: measure policies implement it (SetMeasurePolicy copies kind()).
- * <li>{@link Ui}: open/close/current/modifier, remember, provide (CompositionLocalProvider), invoke.
- * <li>{@link ScreenHost}: start(activity, root, key, value, ...), screen(), root(), click, longClick,
+ * <li>{@link Ui}: open/close/modifier, remember, invoke.
+ * <li>{@link ScreenHost}: start(activity, root, key, value, ...), screen(), click, longClick,
  *     type, slide (a "Slider" gets a Float, a "LazyColumn" wheel an Integer), swipe (a "Pager"
  *     node's state as {@link Pageable}), back (top dialog's onDismiss, else the latest enabled
  *     {@link BackHandler}, else finish), addBackHandler/removeBackHandler, idle().
- * <li>{@link SnapshotState} (and {@link FloatState}, N.i0_2): states whose writes recompose;
+ * <li>{@link SnapshotState} (and N.i0_2): states whose writes recompose;
  *     state a stand-in keeps must be one of these to be seen. {@link RememberObserver}: a value
  *     stored with composer.c0 hears onRemembered/onForgotten after the pass.
  * <li>Composition local keys are N.U0 (or its subclasses runtime.CompositionLocalKey and
@@ -45,9 +45,6 @@ public final class Node {
     public Object state;
     public Node parent;
     public final java.util.List<Node> children = new java.util.ArrayList<>();
-
-    public Node() {
-    }
 
     public Node(String kind) {
         this.kind = kind;

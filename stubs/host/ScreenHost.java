@@ -115,10 +115,6 @@ public final class ScreenHost {
         return activity;
     }
 
-    public Node root() {
-        return tree;
-    }
-
     public void addBackHandler(BackHandler backHandler) {
         backHandlers.add(backHandler);
     }

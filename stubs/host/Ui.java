@@ -28,11 +28,6 @@ public final class Ui {
         c.endGroup();
     }
 
-    /** The node content is being added to: the innermost open node, or the root. */
-    public static Node current(Object composer) {
-        return ((N.p_2) composer).currentNode();
-    }
-
     /** Lets a modifier record on node what it shows or does (modifiers implement NodeModifier). */
     public static void modifier(Node node, Object modifier) {
         if (modifier instanceof NodeModifier) {
@@ -61,12 +56,6 @@ public final class Ui {
             c.c0(value);
         }
         return value;
-    }
-
-    /** CompositionLocalProvider: runs content with each (key, value) pair provided. */
-    public static void provide(Object composer, Object[] keysAndValues, Runnable content) {
-        N.p_2 c = (N.p_2) composer;
-        c.provide(c.locals().with(keysAndValues), content);
     }
 
     /** Invokes a kotlin function object (Function0 to Function4) with the given arguments. */

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name); implementors write h() or invoke(). The
-// lowest of the Function1 aliases, so a value of this type goes where any of them is expected.
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name).
 package l2;
 
+/**
+ * Implementors write h() or invoke(). The lowest of the Function1 aliases, so a value of this type
+ * goes where any of them is expected.
+ */
 public interface c_2 extends functions.Function1 {
     default Object h(Object value) {
         return invoke(value);

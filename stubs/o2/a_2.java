@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin stdlib functions (UnsignedKt, MathKt) and other
-// helpers; other areas add their members here.
+// Stand-in for an R8-merged holder of kotlin stdlib functions (UnsignedKt, MathKt) and other helpers.
 package o2;
 
 import kotlin.UnsignedKt;

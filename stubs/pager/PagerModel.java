@@ -96,12 +96,6 @@ public class PagerModel implements host.Pageable {
         return new p_2(visible, vertical ? extent : extent << 32);
     }
 
-    /** scrollToItem(index, scrollOffset). */
-    public final Object scrollToItem(int index, int scrollOffset, Continuation<?> continuation) {
-        moveTo(index, scrollOffset);
-        return Unit.INSTANCE;
-    }
-
     /** animateScrollToItem(index, scrollOffset): animations land at once here. */
     public final Object animateScrollToItem(int index, int scrollOffset, Continuation<?> continuation) {
         moveTo(index, scrollOffset);

@@ -1,5 +1,4 @@
-// Stand-in for the Runnable that HandlerContext posts to resume a delayed continuation (invented
-// name).
+// Stand-in for the Runnable that HandlerContext posts to resume a delayed continuation (invented name).
 package pickers;
 
 public interface PickerUpdater extends Runnable {

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (invented name); implementors write
-// collect(StreamCollector, ContinuationCallback).
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name).
 package stream;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/** Implementors write collect(StreamCollector, ContinuationCallback). */
 public interface DataStream extends A1.m_2 {
     Object collect(StreamCollector collector, continuation.ContinuationCallback continuation);
 

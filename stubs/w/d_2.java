@@ -28,11 +28,6 @@ public class d_2 implements host.Pageable {
         return Unit.INSTANCE;
     }
 
-    /** animateScrollToPage: animations land at once here. */
-    public final Object animateScrollToPage(int page, Continuation<?> continuation) {
-        return scrollToPage(page, continuation);
-    }
-
     @Override
     public final void page(int delta) {
         scrollToPage(getCurrentPage() + delta, null);

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadState (R8 name): the context, the saved values and
-// elements, and the next index.
+// Stand-in for kotlinx.coroutines.internal.ThreadState (R8 name).
 package z2;
 
+/** The context, the saved values and elements, and the next index. */
 public final class x_2 {
     public final d2.h_2 a;
     public final Object[] b;

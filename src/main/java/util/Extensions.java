@@ -43,9 +43,9 @@ public final class Extensions {
     }
 
     /**
-     * An sp TextUnit packed as a long: the unit in the high word, the float bits in the low word.
+     * value.sp, a TextUnit packed as a long.
      */
     public static long textUnit(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+        return p0.c_2.D(value);
     }
 }

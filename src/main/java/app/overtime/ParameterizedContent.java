@@ -60,7 +60,7 @@ public final class ParameterizedContent implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     ((Integer) obj2).intValue();
-                    // value3 holds the BigDecimal and value2 holds the Function0, so AmountInput
+                    // value3 holds the BigDecimal and value2 holds the Function0, so AmountEditDialog
                     // receives them in this crossed order.
                     SalaryScreensKt.AmountEditDialog((String) this.value1, (BigDecimal) this.value3,
                             (l2.a_2) this.value2, (l2.c_2) this.callback, composer, N.b_2.z(this.flags | 1));

@@ -377,7 +377,7 @@ public abstract class PickerDialogs {
     }
 
     /**
-     * Returns the same PickerState until list or i changes. A new one starts again with i
+     * Returns the same ItemList until list or i changes. A new one starts again with i
      * selected.
      */
     public static final ItemList rememberPickerState(List list, int i, N.p_2 composer, int i2) {

@@ -4,7 +4,6 @@ import functions.Function0;
 
 import pager.PagerModel;
 
-import runtime.FloatValueState;
 
 /**
  * Supplies a value from the pager: the first visible item index for kind 0, and the target page for

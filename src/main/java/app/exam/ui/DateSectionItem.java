@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 /**
- * Re-entry wrapper that redraws one DurationRow with the arguments captured from the earlier call.
+ * Re-entry wrapper that redraws one OvertimeDurationRow with the arguments captured from the earlier call.
  */
 public final class DateSectionItem implements functions.ComposeSuspendBlock {
     public final String label;

@@ -4,7 +4,7 @@ import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 /**
- * Re-entry wrapper that redraws one LabelValueRow with the arguments captured from the earlier
+ * Re-entry wrapper that redraws one SummaryRow with the arguments captured from the earlier
  * call.
  */
 public final class DetailSectionItem implements functions.ComposeSuspendBlock {

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * Re-invokes SalaryLine with the captured arguments on each recomposition.
+ * Re-invokes SalaryItemRow with the captured arguments on each recomposition.
  */
 public final class SalaryEntryLambda implements ComposeSuspendBlock {
    public final String id;
@@ -21,7 +21,7 @@ public final class SalaryEntryLambda implements ComposeSuspendBlock {
    public final int flags;
 
    /**
-    * changed is dropped. $default is stored as flags and passed as SalaryLine's last argument,
+    * changed is dropped. $default is stored as flags and passed as SalaryItemRow's last argument,
     * while changed flags are always built from 7.
     */
    public SalaryEntryLambda(String id, long month, BigDecimal amount, l2.a_2 category, l2.c_2 currency, int changed, int $default) {

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * Kind 0 renders BonusSummary and any other kind renders DeductionCard, both for the same Salary.
+ * Kind 0 renders BonusEstimate and any other kind renders DeductionDetails, both for the same Salary.
  */
 public final class SalaryNavigationAction implements ComposeSuspendBlock {
    public final int kind;

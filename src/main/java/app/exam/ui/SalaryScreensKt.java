@@ -2381,11 +2381,11 @@ public abstract class SalaryScreensKt {
 
     /**
      * Card comparing one month's income with the previous month. income is
-     * SalaryCalculator.income(salary, overtimePay), net is income plus salary.socialInsurance, and
+     * SalaryCalculator.income(salary, overtimePay), net is income plus salary.socialSecurityAndHousingFund, and
      * difference is net minus the previous month's net. A null salary leaves all three null. A
      * null previousSalary counts the previous net as zero, so the difference equals the whole net.
      * For example, a net of 8000 with no previous month gives a difference of 8000. When income is
-     * non-null, socialInsurance must be non-null too, because BigDecimal.add(null) throws
+     * non-null, socialSecurityAndHousingFund must be non-null too, because BigDecimal.add(null) throws
      * NullPointerException.
      */
     public static final void NetSalaryCard(Salary salary, BigDecimal overtimePay, Salary previousSalary,
