@@ -19,10 +19,19 @@ public class n_2 extends app.data.mapper.CalendarState {
     }
 
     /**
-     * R8 moved the saver's two lambdas into the app's merged lambda classes (save is
-     * ComposableSwitchLambda case 0, restore DispatchMapper variant 0). The host never saves or
-     * restores a state, so neither is called.
+     * R8 moved the saver's two lambdas into the app's merged lambda classes: save is
+     * ComposableSwitchLambda case 0, restore is DispatchMapper variant 0.
      */
     static final class StateSaver implements B.t_2 {
+
+        @Override
+        public Object save(Object scope, Object state) {
+            return new app.data.mapper.ComposableSwitchLambda(0).g(scope, state);
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new app.data.mapper.DispatchMapper(0).invoke(saved);
+        }
     }
 }

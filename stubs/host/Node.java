@@ -13,7 +13,7 @@ package host;
  * <li>{@link NodeModifier}: every Modifier implements it (SetModifier calls applyTo on the node).
  * <li>{@link NodeKind}: measure policies implement it (SetMeasurePolicy copies kind()).
  * <li>{@link Ui}: open/close/modifier, remember, invoke.
- * <li>{@link ScreenHost}: start(activity, root, key, value, ...), screen(), click, longClick,
+ * <li>{@link ScreenHost}: start(activity, savedState, root, key, value, ...), screen(), click, longClick,
  *     type, slide (a "Slider" gets a Float, a "LazyColumn" wheel an Integer), swipe (a "Pager"
  *     node's state as {@link Pageable}), back (top dialog's onDismiss, else the latest enabled
  *     {@link BackHandler}, else finish), addBackHandler/removeBackHandler, idle().

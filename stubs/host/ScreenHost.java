@@ -2,11 +2,15 @@
 package host;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +29,8 @@ public final class ScreenHost {
     private static volatile ScreenHost current;
 
     private final Activity activity;
+    private final Bundle restoredState;
+    private final Map<String, Saveable> saveables = new LinkedHashMap<>();
     private final Object root;
     private final LocalMap rootLocals;
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
@@ -35,8 +41,9 @@ public final class ScreenHost {
     private boolean scheduled;
     private boolean disposed;
 
-    private ScreenHost(Activity activity, Object root, LocalMap rootLocals) {
+    private ScreenHost(Activity activity, Bundle restoredState, Object root, LocalMap rootLocals) {
         this.activity = activity;
+        this.restoredState = restoredState;
         this.root = root;
         this.rootLocals = rootLocals;
     }
@@ -48,14 +55,15 @@ public final class ScreenHost {
 
     /**
      * Composes root (a Function2 of composer and changed) for activity, with each (key, value)
-     * pair of keysAndValues provided as a composition local. A host started before is disposed.
+     * pair of keysAndValues provided as a composition local; savedState is what saveState kept
+     * when the activity was recreated, or null. A host started before is disposed.
      */
-    public static ScreenHost start(Activity activity, Object rootComposable, Object... keysAndValues) {
+    public static ScreenHost start(Activity activity, Bundle savedState, Object rootComposable, Object... keysAndValues) {
         ScreenHost previous = current;
         if (previous != null) {
             previous.dispose();
         }
-        ScreenHost host = new ScreenHost(activity, rootComposable, LocalMap.EMPTY.with(keysAndValues));
+        ScreenHost host = new ScreenHost(activity, savedState, rootComposable, LocalMap.EMPTY.with(keysAndValues));
         current = host;
         host.recompose();
         return host;
@@ -113,6 +121,43 @@ public final class ScreenHost {
 
     public Activity activity() {
         return activity;
+    }
+
+    /** What saveState kept under key when the activity was recreated, handed out once, or null. */
+    public Object restored(String key) {
+        if (restoredState == null || !restoredState.containsKey(key)) {
+            return null;
+        }
+        Object saved = restoredState.getSerializable(key);
+        restoredState.remove(key);
+        return saved;
+    }
+
+    /** The activity's onSaveInstanceState: every rememberSaveable in the composition saves its value. */
+    public void saveState(Bundle out) {
+        for (Saveable saveable : saveables.values()) {
+            out.putSerializable(saveable.key, (Serializable) saveable.save.invoke());
+        }
+    }
+
+    /** A rememberSaveable in the composition (p0.c_2.M): saves while it is remembered. */
+    public final class Saveable implements RememberObserver {
+        final String key;
+        public kotlin.jvm.functions.Function0<Object> save;
+
+        public Saveable(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public void onRemembered() {
+            saveables.put(key, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            saveables.remove(key, this);
+        }
     }
 
     public void addBackHandler(BackHandler backHandler) {

@@ -31,10 +31,27 @@ public final class c_2 {
 
     /**
      * rememberSaveable(inputs, saver, init): init's value, remembered and made anew when the inputs
-     * change. The saver only runs when an activity is recreated, which the host never does.
+     * change. When the activity is recreated it comes back from the saved state under the call's
+     * compound key: through the saver, or, with none, as the value of the state init makes.
      */
     public static Object M(Object[] inputs, B.t_2 saver, kotlin.jvm.functions.Function0<?> init, N.Composer composer,
             int changed, int mask) {
-        return host.Ui.remember(composer, Arrays.asList(inputs), init);
+        host.ScreenHost screenHost = host.ScreenHost.current();
+        String key = "saveable:" + composer.P;
+        Object value = host.Ui.remember(composer, Arrays.asList(inputs), () -> {
+            Object saved = screenHost.restored(key);
+            if (saved != null && saver != null) {
+                return saver.restore(saved);
+            }
+            Object made = init.invoke();
+            if (saved != null) {
+                ((N.MutableState) made).setValue(saved);
+            }
+            return made;
+        });
+        kotlin.jvm.functions.Function0<Object> save = () -> saver != null ? saver.save(null, value)
+                : ((N.MutableState) value).getValue();
+        ((host.ScreenHost.Saveable) host.Ui.remember(composer, () -> screenHost.new Saveable(key))).save = save;
+        return value;
     }
 }

@@ -32,7 +32,14 @@ public class MainActivity extends Activity {
         } else {
             root = new ComposableSwitchLambda(0, 29);
         }
-        ScreenHost.start(this, root, DatabaseLocals.LocalAppDatabase, database);
+        ScreenHost.start(this, savedInstanceState, root, DatabaseLocals.LocalAppDatabase, database);
+    }
+
+    /** Kept when the activity is recreated: what the screens remember as saveable (the calendar's month). */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ScreenHost.current().saveState(outState);
     }
 
     /** The back key: an open dialog closes, else the navigation back callback, else the activity. */

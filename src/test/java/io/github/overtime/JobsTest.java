@@ -11,6 +11,8 @@ import app.overtime.db.SalaryMigration;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import host.ScreenHost;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -89,6 +91,16 @@ public class JobsTest extends AppTest {
         assertShows("Text \"" + YearMonth.now().minusMonths(1).format(Formatters.MONTH_FORMATTER) + "\"",
                 "Text \"2 小时\"", "Text \"1 天\"");
         assertEquals("18:00|20:00", row(TIMES, last));
+    }
+
+    @Test
+    public void calendarKeepsItsMonthWhenRecreated() {
+        start("calendar");
+        host.click("下个月");
+        controller.recreate();
+        ScreenHost.idle();
+        host = ScreenHost.current();
+        assertShows("Text \"" + YearMonth.now().plusMonths(1).format(Formatters.MONTH_FORMATTER) + "\"");
     }
 
     @Test
