@@ -19,6 +19,6 @@ public final class l_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+        throw new UnsupportedOperationException("A1.l_2: only a ScopedFlow of a kind other than 0 builds it, and nothing builds a ScopedFlow");
     }
 }

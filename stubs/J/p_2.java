@@ -17,6 +17,6 @@ public final class p_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not yet: issue 8");
+        throw new UnsupportedOperationException("J.p_2: only a predictive back gesture on the NavHost launches it, and nothing sends one");
     }
 }

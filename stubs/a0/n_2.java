@@ -106,8 +106,8 @@ public final class n_2 {
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
      * flingBehavior, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent):
-     * a "Pager" node whose state is the pager state; the current page and its neighbours are
-     * composed, pageContent invoked (page scope, page, composer, changed).
+     * a "Pager" node whose state is the pager state; as at rest on a screen, only the current page
+     * is composed, pageContent invoked (page scope, page, composer, changed).
      */
     public static void b(w.d_2 state, ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
@@ -117,12 +117,9 @@ public final class n_2 {
         node.state = state;
         Ui.modifier(node, modifier);
         int current = state.getCurrentPage();
-        int count = state.pageCount();
-        for (int page = Math.max(0, current - 1); page <= Math.min(count - 1, current + 1); page++) {
-            c.startGroup(PAGE_KEY, page, false);
-            Ui.invoke(pageContent, androidx.compose.foundation.lazy.a_2.INSTANCE, page, composer, 0);
-            c.endGroup();
-        }
+        c.startGroup(PAGE_KEY, current, false);
+        Ui.invoke(pageContent, androidx.compose.foundation.lazy.a_2.INSTANCE, current, composer, 0);
+        c.endGroup();
         Ui.close(composer);
     }
 

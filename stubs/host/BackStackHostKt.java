@@ -7,6 +7,6 @@ public final class BackStackHostKt {
 
     /** The app declares no dialog destination, so the NavHost never shows a DialogHost. */
     public static void BackStackHost(navigation.BackStackDispatcher dialogNavigator, N.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("not yet: issue 8");
+        throw new UnsupportedOperationException("BackStackHost: only DispatchLambda 9 calls it, for dialog destinations, and the app declares none");
     }
 }

@@ -6,16 +6,15 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * The start: {@code Launcher [today|calendar|salary]} shows that screen as text, then reads
- * commands (screen, click TEXT, longclick TEXT, type LABEL TEXT, slide LABEL VALUE,
- * swipe next|prev, back, open today|calendar|salary, quit) and prints the screen after each.
+ * The start: {@code Launcher} shows the app's screen as text, then reads commands (screen,
+ * click TEXT, longclick TEXT, type LABEL TEXT, slide LABEL VALUE, swipe [TEXT] next|prev, back,
+ * quit) and prints the screen after each.
  */
 public final class Launcher {
     private Launcher() {
     }
 
     public static void main(String[] args) {
-        System.setProperty("host.screen", args.length > 0 ? args[0] : "today");
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }

@@ -2,7 +2,6 @@
 package host;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
@@ -28,7 +27,7 @@ public class LauncherSession {
     @Test
     public void run() throws Exception {
         out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
-        open(System.getProperty("host.screen", "today"));
+        open();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -76,15 +75,13 @@ public class LauncherSession {
                 host.slide(rest.substring(0, space).trim(), Float.parseFloat(rest.substring(space + 1)));
                 break;
             }
-            case "swipe":
-                host.swipe(!rest.equals("prev"));
+            case "swipe": {
+                int space = rest.lastIndexOf(' ');
+                host.swipe(space < 0 ? null : rest.substring(0, space).trim(), !rest.endsWith("prev"));
                 break;
+            }
             case "back":
                 host.back();
-                break;
-            case "open":
-                close();
-                open(rest);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + words[0]);
@@ -92,10 +89,9 @@ public class LauncherSession {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(String screen) throws Exception {
+    private void open() throws Exception {
         Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(ACTIVITY);
-        Intent intent = new Intent().putExtra("screen", screen);
-        controller = Robolectric.buildActivity(activity, intent).setup();
+        controller = Robolectric.buildActivity(activity).setup();
         ScreenHost.idle();
     }
 

@@ -441,18 +441,36 @@ public final class ScreenHost {
         return null;
     }
 
-    /** Swipes the first pager to the next or previous page. */
-    public void swipe(boolean next) {
-        List<Node> all = new ArrayList<>();
-        walk(tree, all);
-        for (Node node : all) {
-            if ("Pager".equals(node.kind) && node.state instanceof Pageable) {
-                ((Pageable) node.state).page(next ? 1 : -1);
-                idle();
-                return;
+    /**
+     * Swipes a pager to the next or previous page: with text null, the first (outermost) pager;
+     * else the innermost pager that holds the node named text.
+     */
+    public void swipe(String text, boolean next) {
+        Node pager = null;
+        if (text == null) {
+            List<Node> all = new ArrayList<>();
+            walk(tree, all);
+            for (Node node : all) {
+                pager = pager == null && isPager(node) ? node : pager;
+            }
+        } else {
+            Node at = find(text, candidate -> true);
+            if (at == null) {
+                throw new IllegalArgumentException("no node named " + text);
+            }
+            for (Node node = at; node != null && pager == null; node = node.parent) {
+                pager = isPager(node) ? node : null;
             }
         }
-        throw new IllegalStateException("no pager on the screen");
+        if (pager == null) {
+            throw new IllegalStateException("no pager on the screen" + (text == null ? "" : " holds " + text));
+        }
+        ((Pageable) pager.state).page(next ? 1 : -1);
+        idle();
+    }
+
+    private static boolean isPager(Node node) {
+        return "Pager".equals(node.kind) && node.state instanceof Pageable;
     }
 
     /** Dismisses the top dialog, else runs the latest enabled back handler, else finishes the activity. */

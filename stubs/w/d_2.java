@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState (R8 name w.d_2).
+// Stand-in for Compose's PagerState (R8 name w.d_2) and rememberPagerState.
 package w;
 
 import kotlin.Unit;
@@ -13,6 +13,25 @@ public class d_2 implements host.Pageable {
     public d_2(int currentPage, Function0<Integer> pageCount) {
         this.currentPage = new N.i0_2(currentPage);
         this.pageCount = pageCount;
+    }
+
+    /**
+     * rememberPagerState(initialPage, pageCount): a pager state kept through rememberSaveable, so
+     * a recreated activity comes back on the page it showed.
+     */
+    public static d_2 rememberPagerState(int initialPage, Function0<Integer> pageCount, N.Composer composer) {
+        B.t_2 saver = new B.t_2() {
+            @Override
+            public Object save(Object scope, Object value) {
+                return ((d_2) value).getCurrentPage();
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return new d_2((Integer) saved, pageCount);
+            }
+        };
+        return (d_2) p0.c_2.M(new Object[0], saver, () -> new d_2(initialPage, pageCount), composer, 0, 0);
     }
 
     public final int getCurrentPage() {

@@ -17,6 +17,6 @@ public final class TimeSetter implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not yet: issue 8");
+        throw new UnsupportedOperationException("z.TimeSetter: only TimeSelectionJob mode 2 launches it, and nothing builds that mode");
     }
 }

@@ -1,9 +1,17 @@
 package composables;
 
+import N.v0_2;
+
+import app.data.mapper.ComposableSwitchLambda;
+import app.exam.ui.NavigationMiscFunction;
+
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * Two root composables (restarted by ComposableSwitchLambda 2 and 3; ComposeSingletons holds the
- * content lambda that calls SecondaryContent). Nothing in the app composes them, and their bodies
- * are not known: the activity composes TodayScreen, CalendarScreen or NavigationBar itself.
+ * The app's two root composables (restarted by ComposableSwitchLambda 2 and 3). MainContent
+ * composes SecondaryContent through the lambda ComposeSingletons holds; SecondaryContent is a
+ * pager over the three screens: Today, Calendar and the salary NavHost, in that order.
  */
 public final class SampleScreensKt {
 
@@ -11,10 +19,32 @@ public final class SampleScreensKt {
     }
 
     public static final void MainContent(int changed, N.p_2 composer) {
-        throw new UnsupportedOperationException("not yet: issue 10");
+        composer.T(-1209613012);
+        if (composer.K(changed & 1, changed != 0)) {
+            ComposeSingletons.singletonLambda.g(composer, 0);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitchLambda(changed, 2);
+        }
     }
 
+    /** The page state is saveable, so a recreated activity shows the same page. */
     public static final void SecondaryContent(int changed, N.p_2 composer) {
-        throw new UnsupportedOperationException("not yet: issue 10");
+        composer.T(1460716185);
+        if (composer.K(changed & 1, changed != 0)) {
+            List screens = Arrays.asList(new ComposableSwitchLambda(0, 29), new ComposableSwitchLambda(0, 8),
+                    new NavigationMiscFunction(0, 1));
+            w.d_2 pagerState = w.d_2.rememberPagerState(0, screens::size, composer);
+            new ComposeLambda(pagerState, screens).invoke(composer, 0);
+        } else {
+            composer.N();
+        }
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitchLambda(changed, 3);
+        }
     }
 }

@@ -3,8 +3,8 @@ package ui;
 import java.util.List;
 
 /**
- * Page content of ComposeLambda case 0 (a pager over items). Nothing builds that case, so what a
- * page shows is not known.
+ * Page content of ComposeLambda case 0 (a pager over items): the page composes its item, a
+ * composable lambda taking the composer and the changed flags.
  */
 public final class ChipContent implements l2.g_2 {
     public final int kind;
@@ -17,6 +17,7 @@ public final class ChipContent implements l2.g_2 {
 
     @Override
     public final Object l(Object scope, Object page, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: issue 10");
+        ((l2.e_2) items.get(((Integer) page).intValue())).g(composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScopedCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("not yet: issue 10");
+        throw new UnsupportedOperationException("ScopedCollector: only ScopedFlow kind 0 builds it, and nothing builds a ScopedFlow");
     }
 }

@@ -4,16 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.data.mapper.ComposableSwitchLambda;
-import app.exam.ui.NavigationMiscFunction;
 import composables.DatabaseLocals;
 import io.github.overtime.repository.AppDatabase;
 
 import host.ScreenHost;
 
 /**
- * The start: opens the app database and composes, with it provided, one of the three roots,
- * chosen by the Intent extra "screen": today (the default), calendar or salary. The theme is the
- * material stand-in's default light theme, which its composition locals give.
+ * The start: opens the app database and composes, with it provided, the app's root MainContent
+ * (through ComposableSwitchLambda 1). The theme is the material stand-in's default light theme,
+ * which its composition locals give.
  */
 public class MainActivity extends Activity {
 
@@ -23,19 +22,11 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = new y1.s_2.Builder<>(this, AppDatabase.class, "overtime.db").build();
-        String screen = getIntent().getStringExtra("screen");
-        Object root;
-        if ("calendar".equals(screen)) {
-            root = new ComposableSwitchLambda(0, 8);
-        } else if ("salary".equals(screen)) {
-            root = new NavigationMiscFunction(0, 1);
-        } else {
-            root = new ComposableSwitchLambda(0, 29);
-        }
-        ScreenHost.start(this, savedInstanceState, root, DatabaseLocals.LocalAppDatabase, database);
+        ScreenHost.start(this, savedInstanceState, new ComposableSwitchLambda(1), DatabaseLocals.LocalAppDatabase,
+                database);
     }
 
-    /** Kept when the activity is recreated: what the screens remember as saveable (the calendar's month). */
+    /** Kept when the activity is recreated: what the screens remember as saveable (the page, the calendar's month). */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

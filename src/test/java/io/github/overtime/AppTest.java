@@ -2,9 +2,9 @@ package io.github.overtime;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import host.ScreenHost;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -21,11 +21,14 @@ public abstract class AppTest {
     protected ActivityController<MainActivity> controller;
     protected ScreenHost host;
 
-    /** Starts the app on today, calendar or salary, as the launcher does. */
-    protected void start(String screen) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("screen", screen)).setup();
+    /** Starts the app as the launcher does and swipes the app's pages to today, calendar or salary. */
+    protected void start(String page) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenHost.idle();
         host = ScreenHost.current();
+        for (int swipes = Arrays.asList("today", "calendar", "salary").indexOf(page); swipes > 0; swipes--) {
+            host.swipe(null, true);
+        }
     }
 
     @After

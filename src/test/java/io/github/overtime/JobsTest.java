@@ -1,6 +1,7 @@
 package io.github.overtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,24 @@ public class JobsTest extends AppTest {
     public void startShowsToday() {
         start("today");
         assertShows("Text \"本月加班总计\"", "Text \"开始加班\"", "Text \"--:--\"", "Text \"历史回顾\"");
+        assertFalse(host.screen().contains("下个月"));
         assertNull(row(TIMES, TODAY));
+    }
+
+    @Test
+    public void swipeThroughThePagesAndTheCalendarsMonths() {
+        start("today");
+        host.swipe(null, true);
+        assertShows("Icon (下个月)", "Text \"" + YearMonth.now().format(Formatters.MONTH_FORMATTER) + "\"");
+        host.swipe("15", true);
+        assertShows("Text \"" + YearMonth.now().plusMonths(1).format(Formatters.MONTH_FORMATTER) + "\"");
+        host.swipe(null, true);
+        assertShows("Text \"工资明细\"");
+        assertFalse(host.screen().contains("下个月"));
+        host.swipe(null, false);
+        host.swipe(null, false);
+        assertShows("Text \"开始加班\"");
+        assertFalse(host.screen().contains("下个月"));
     }
 
     @Test
@@ -100,6 +118,7 @@ public class JobsTest extends AppTest {
         controller.recreate();
         ScreenHost.idle();
         host = ScreenHost.current();
+        assertFalse(host.screen().contains("开始加班"));
         assertShows("Text \"" + YearMonth.now().plusMonths(1).format(Formatters.MONTH_FORMATTER) + "\"");
     }
 
