@@ -450,8 +450,8 @@ public final class ScreenHost {
         if (text == null) {
             List<Node> all = new ArrayList<>();
             walk(tree, all);
-            for (Node node : all) {
-                pager = pager == null && isPager(node) ? node : pager;
+            for (int index = 0; index < all.size() && pager == null; index++) {
+                pager = isPager(all.get(index)) ? all.get(index) : null;
             }
         } else {
             Node at = find(text, candidate -> true);
