@@ -31,6 +31,7 @@ public final class ScreenHost {
     private final Activity activity;
     private final Bundle restoredState;
     private final Map<String, Saveable> saveables = new LinkedHashMap<>();
+    private final Map<String, Object> held = new LinkedHashMap<>();
     private final Object root;
     private final LocalMap rootLocals;
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
@@ -123,8 +124,14 @@ public final class ScreenHost {
         return activity;
     }
 
-    /** What saveState kept under key when the activity was recreated, handed out once, or null. */
+    /**
+     * What a rememberSaveable that left the composition held under key, or what saveState kept
+     * there when the activity was recreated; handed out once, or null.
+     */
     public Object restored(String key) {
+        if (held.containsKey(key)) {
+            return held.remove(key);
+        }
         if (restoredState == null || !restoredState.containsKey(key)) {
             return null;
         }
@@ -138,9 +145,16 @@ public final class ScreenHost {
         for (Saveable saveable : saveables.values()) {
             out.putSerializable(saveable.key, (Serializable) saveable.save.invoke());
         }
+        for (Map.Entry<String, Object> entry : held.entrySet()) {
+            out.putSerializable(entry.getKey(), (Serializable) entry.getValue());
+        }
     }
 
-    /** A rememberSaveable in the composition (p0.c_2.M): saves while it is remembered. */
+    /**
+     * A rememberSaveable in the composition (p0.c_2.M): saves while it is remembered. When it leaves
+     * (its pager page is swiped away) its value is held until it comes back, as the pager's
+     * SaveableStateHolder keeps an off-screen page's state.
+     */
     public final class Saveable implements RememberObserver {
         final String key;
         public kotlin.jvm.functions.Function0<Object> save;
@@ -156,7 +170,9 @@ public final class ScreenHost {
 
         @Override
         public void onForgotten() {
-            saveables.remove(key, this);
+            if (saveables.remove(key, this)) {
+                held.put(key, save.invoke());
+            }
         }
     }
 

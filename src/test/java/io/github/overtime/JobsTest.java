@@ -48,6 +48,7 @@ public class JobsTest extends AppTest {
         assertShows("Text \"工资明细\"");
         assertFalse(host.screen().contains("下个月"));
         host.swipe(null, false);
+        assertShows("Text \"" + YearMonth.now().plusMonths(1).format(Formatters.MONTH_FORMATTER) + "\"");
         host.swipe(null, false);
         assertShows("Text \"开始加班\"");
         assertFalse(host.screen().contains("下个月"));
