@@ -28,10 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 public final class ScreenHost {
     private static volatile ScreenHost current;
 
+    private static final String SAVEABLES = "saveables";
+
     private final Activity activity;
-    private final Bundle restoredState;
+    /** What rememberSaveables out of the composition hold, by key; in the activity's state under SAVEABLES. */
+    private final Bundle held;
     private final Map<String, Saveable> saveables = new LinkedHashMap<>();
-    private final Map<String, Object> held = new LinkedHashMap<>();
     private final Object root;
     private final LocalMap rootLocals;
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
@@ -44,7 +46,8 @@ public final class ScreenHost {
 
     private ScreenHost(Activity activity, Bundle restoredState, Object root, LocalMap rootLocals) {
         this.activity = activity;
-        this.restoredState = restoredState;
+        Bundle saved = restoredState != null ? restoredState.getBundle(SAVEABLES) : null;
+        this.held = saved != null ? saved : new Bundle();
         this.root = root;
         this.rootLocals = rootLocals;
     }
@@ -129,25 +132,21 @@ public final class ScreenHost {
      * there when the activity was recreated; handed out once, or null.
      */
     public Object restored(String key) {
-        if (held.containsKey(key)) {
-            return held.remove(key);
-        }
-        if (restoredState == null || !restoredState.containsKey(key)) {
-            return null;
-        }
-        Object saved = restoredState.getSerializable(key);
-        restoredState.remove(key);
+        Object saved = held.getSerializable(key);
+        held.remove(key);
         return saved;
     }
 
-    /** The activity's onSaveInstanceState: every rememberSaveable in the composition saves its value. */
+    /**
+     * The activity's onSaveInstanceState: every rememberSaveable in the composition saves its value,
+     * beside the held ones.
+     */
     public void saveState(Bundle out) {
+        Bundle saved = new Bundle(held);
         for (Saveable saveable : saveables.values()) {
-            out.putSerializable(saveable.key, (Serializable) saveable.save.invoke());
+            saved.putSerializable(saveable.key, (Serializable) saveable.save.invoke());
         }
-        for (Map.Entry<String, Object> entry : held.entrySet()) {
-            out.putSerializable(entry.getKey(), (Serializable) entry.getValue());
-        }
+        out.putBundle(SAVEABLES, saved);
     }
 
     /**
@@ -171,7 +170,7 @@ public final class ScreenHost {
         @Override
         public void onForgotten() {
             if (saveables.remove(key, this)) {
-                held.put(key, save.invoke());
+                held.putSerializable(key, (Serializable) save.invoke());
             }
         }
     }
