@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 11 (TimeWheel, after the wheel committed its value): lines the list up on its first
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the selected index): scrolls the list so that index is its first visible item, which puts
  * the selected entry, after the leading spacer, at the centre.
  */
-public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements l2.e_2 {
+public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final pager.PagerModel listState;
     public final N.MutableState scrolling;
@@ -39,7 +40,7 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements l2.e
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ScopeLaunchBlock) create(d2.c_2.of((Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's top-level functions (alias N.ComposerKt).
 package N;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -18,17 +21,17 @@ public final class ComposerKt {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Composer composer, Object key, l2.ComposeSuspendBlock block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         host.Effects.launched((p_2) composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, l2.ComposeSuspendBlock block, Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         host.Effects.launched((p_2) composer, block, key1, key2);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void d(Object key, l2.ComposeBlock effect, Composer composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         host.Effects.disposable((p_2) composer, key, effect);
     }
 

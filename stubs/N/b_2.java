@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions (R8-merged holder N.b_2).
 package N;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     private b_2() {
     }
@@ -34,12 +36,12 @@ public final class b_2 {
     }
 
     /** produceState(initial, producer). */
-    public static MutableState s(p_2 composer, Object initial, l2.e_2 producer) {
+    public static MutableState s(p_2 composer, Object initial, Function2 producer) {
         return host.Effects.produce(composer, initial, producer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(p_2 composer, Object key, l2.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         host.Effects.launched(composer, block, key);
     }
 

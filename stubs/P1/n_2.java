@@ -26,7 +26,7 @@ public class n_2 extends app.data.mapper.CalendarState {
 
         @Override
         public Object save(Object scope, Object state) {
-            return new app.data.mapper.ComposableSwitchLambda(0).g(scope, state);
+            return new app.data.mapper.ComposableSwitchLambda(0).invoke(scope, state);
         }
 
         @Override

@@ -4,6 +4,8 @@ package a0;
 import host.Node;
 import host.Ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
     /**
      * The start destination's route: R8 propagated the app's one NavHost call's startDestination
@@ -21,8 +23,8 @@ public final class n_2 {
      * remembered state leaves with it; and, while in the composition, lets the controller's
      * back callback take the host's back key. Transitions jump to their end, so none is run.
      */
-    public static void c(t1.A_2 navController, Object modifier, Object contentAlignment, l2.c_2 enterTransition,
-            l2.c_2 exitTransition, l2.c_2 popEnterTransition, l2.c_2 popExitTransition, l2.c_2 builder,
+    public static void c(t1.A_2 navController, Object modifier, Object contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             N.p_2 composer, int changed) {
         composer.startGroup(NAV_HOST_KEY, null, false);
         t1.x_2 graph = (t1.x_2) Ui.remember(composer, builder, () -> {
@@ -41,7 +43,7 @@ public final class n_2 {
         if (current != null) {
             composer.startGroup(NAV_ENTRY_KEY, current.i, false);
             ((androidx.navigation.compose.ComposeNavigator.Destination) current.destination).content
-                    .l(CONTENT_SCOPE, current, composer, 0);
+                    .invoke(CONTENT_SCOPE, current, composer, 0);
             composer.endGroup();
         }
         composer.endGroup();

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity's OnBackPressedCallback (invented name activity.BackCallback).
 package activity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A back callback: the host's back key runs the latest enabled one (host.ScreenHost keeps them);
  * when none is enabled the activity handles back itself.
@@ -8,7 +10,7 @@ package activity;
 public abstract class BackCallback implements host.BackHandler {
     public boolean enabled;
     /** Told when enabled changes; set by whoever registered the callback (nobody here). */
-    public lambdas.LambdaBase enabledChangedListener;
+    public Function0 enabledChangedListener;
 
     protected BackCallback(boolean enabled) {
         this.enabled = enabled;

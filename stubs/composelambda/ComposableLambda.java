@@ -1,6 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl (alias composelambda.ComposableLambda).
 package composelambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A composable lambda: invoked with a composer (second to last argument) and changed flags
  * (last), it runs its block inside a restart group keyed by its key, and recomposes alone with
@@ -9,7 +13,7 @@ package composelambda;
  * lambdas.ComposableBlock <- V.d_2 <- V.ComposableLambda: the project makes the top one and
  * V.d_2 itself, rememberComposableLambda the bottom one, an instance of every name.
  */
-public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, base.Function {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -50,32 +54,17 @@ public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, base.Function {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
-    }
-
-    @Override
-    public final Object d(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        return d(p1, composer, changed);
-    }
-
-    @Override
-    public final Object l(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, p1, p2, composer, changed);
-    }
-
-    @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return l(p1, p2, composer, changed);
+        return run(composer, p1, p2, composer, changed);
     }
 }

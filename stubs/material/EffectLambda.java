@@ -4,8 +4,10 @@ package material;
 import animation.LoopingAnimation;
 import animation.LoopingTransition;
 
+import kotlin.jvm.functions.Function1;
+
 /** Adds the animation to its transition while composed, and removes it on dispose. kind is always 14. */
-public final class EffectLambda implements functions.ComposeBlock {
+public final class EffectLambda implements Function1 {
     public final int kind;
     public final LoopingTransition transition;
     public final LoopingAnimation animation;

@@ -3,6 +3,8 @@ package r0;
 
 import host.Node;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +18,10 @@ import java.util.WeakHashMap;
 public final class CallbackElement implements Z.p_2 {
     private static final Map<Node, List<kotlin.jvm.functions.Function1<Object, Object>>> callbacks = new WeakHashMap<>();
 
-    public final l2.ComposeBlock onTouchEvent;
+    public final Function1 onTouchEvent;
     public final int mask;
 
-    public CallbackElement(l2.ComposeBlock onTouchEvent, int mask) {
+    public CallbackElement(Function1 onTouchEvent, int mask) {
         this.onTouchEvent = onTouchEvent;
         this.mask = mask;
     }

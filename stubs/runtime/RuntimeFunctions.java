@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's top-level functions (alias runtime.RuntimeFunctions).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
@@ -23,12 +26,12 @@ public final class RuntimeFunctions {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void disposableEffect(Object key, functions.ComposeBlock effect, ComposerImpl composer) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
         host.Effects.disposable(composer, key, effect);
     }
 
     /** SideEffect(effect): effect runs after every composition that calls it. */
-    public static void sideEffect(functions.ComposeAction effect, ComposerImpl composer) {
+    public static void sideEffect(Function0 effect, ComposerImpl composer) {
         host.Effects.side(composer, effect);
     }
 }

@@ -4,8 +4,10 @@ package updates;
 import animation.InfiniteRepeatSpec;
 import animation.LoopingAnimation;
 
+import kotlin.jvm.functions.Function0;
+
 /** After each composition: gives the animation new ends when they changed. kind is always 1. */
-public final class AnimationUpdateLambda implements functions.ComposeAction {
+public final class AnimationUpdateLambda implements Function0 {
     public final Object initialValue;
     public final LoopingAnimation animation;
     public final Object targetValue;

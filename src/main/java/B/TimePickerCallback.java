@@ -3,6 +3,7 @@ package B;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import util.SuspendTask;
 
@@ -40,7 +41,7 @@ public final class TimePickerCallback extends SuspendTask {
                 break;
             default:
                 u.x_2 listState = (u.x_2) this.second;
-                ((l2.c_2) this.first).h(listState.h.b());
+                ((Function1) this.first).invoke(listState.h.b());
                 break;
         }
         return Unit.INSTANCE;

@@ -2,11 +2,13 @@ package C2;
 
 import app.overtime.ItemList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * pickerList's onIndexChange: the reported index becomes the picker's selected index. Kind 4 is
  * the only one the code makes.
  */
-public final class StateCallbacks implements l2.c_2 {
+public final class StateCallbacks implements Function1 {
     public final int kind;
     public final ItemList state;
 
@@ -16,7 +18,7 @@ public final class StateCallbacks implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.state.state.h(((Integer) value).intValue());
         return Z1.o_2.a;
     }

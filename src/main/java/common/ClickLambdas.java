@@ -1,10 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click that does nothing: the plain click of rows whose action is on the long press. Variant 4
  * is the only one the code makes.
  */
-public final class ClickLambdas implements functions.Function0 {
+public final class ClickLambdas implements Function0 {
     public final int variant;
 
     public ClickLambdas(int variant) {
@@ -12,7 +14,7 @@ public final class ClickLambdas implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Z1.o_2.a;
     }
 }

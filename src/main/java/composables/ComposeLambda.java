@@ -16,6 +16,7 @@ import app.exam.ui.SalaryScreensKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
@@ -76,7 +77,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 Overtime overtime = (Overtime)this.first;
-                l2.c_2 content = (l2.c_2)this.second;
+                Function1 content = (Function1)this.second;
 
                 p_2 $composer = (p_2)arg1;
                 SalaryScreensKt.OvertimeCard(overtime, content, $composer, N.b_2.z(1));

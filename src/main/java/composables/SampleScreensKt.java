@@ -21,7 +21,7 @@ public final class SampleScreensKt {
     public static final void MainContent(int changed, N.p_2 composer) {
         composer.T(-1209613012);
         if (composer.K(changed & 1, changed != 0)) {
-            ComposeSingletons.singletonLambda.g(composer, 0);
+            ComposeSingletons.singletonLambda.invoke(composer, 0);
         } else {
             composer.N();
         }

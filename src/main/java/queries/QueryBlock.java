@@ -10,7 +10,7 @@ import dbutil.CoroutineResultHelper;
 
 import intrinsics.KotlinIntrinsics;
 
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 
 import sql.DbConnection;
 import sql.DbStatement;
@@ -19,7 +19,7 @@ import sql.DbStatement;
  * Reads the overtime entry of one day, or null when there is none (kind 3, the only kind the DAO
  * makes). The day is fixed at construction, and the connection is passed to invoke.
  */
-public final class QueryBlock implements ComposeBlock {
+public final class QueryBlock implements Function1 {
 
     public QueryBlock(int kind, Object param) {
         this.kind = kind;

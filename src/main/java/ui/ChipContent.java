@@ -1,12 +1,15 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
  * Page content of ComposeLambda case 0 (a pager over items): the page composes its item, a
  * composable lambda taking the composer and the changed flags.
  */
-public final class ChipContent implements l2.g_2 {
+public final class ChipContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -16,8 +19,8 @@ public final class ChipContent implements l2.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object page, Object composer, Object changed) {
-        ((l2.e_2) items.get(((Integer) page).intValue())).g(composer, 0);
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        ((Function2) items.get(((Integer) page).intValue())).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body (a suspend lambda of receiver and continuation) whose work is one step with at
  * most one suspending call, made last: the app's launch and LaunchedEffect blocks. Each run works
  * on a fresh copy, as a Kotlin suspend lambda does.
  */
-public abstract class SuspendTask extends f2.SuspendLambdaBase implements l2.e_2 {
+public abstract class SuspendTask extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
 
     protected SuspendTask(d2.ContinuationCallback continuation) {
@@ -24,7 +25,7 @@ public abstract class SuspendTask extends f2.SuspendLambdaBase implements l2.e_2
     protected abstract Object step();
 
     @Override
-    public final Object g(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         return ((SuspendTask) create(d2.c_2.of((Continuation) continuation), receiver)).invokeSuspend(Unit.INSTANCE);
     }
 

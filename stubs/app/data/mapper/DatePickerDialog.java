@@ -38,7 +38,7 @@ public final class DatePickerDialog {
         composer.startGroup(MONTH_KEY, index, false);
         CalendarMonth month = state.months.get(index);
         DayPlacedListener listener = (DayPlacedListener) Ui.remember(composer, DayPlacedListener::new);
-        new MonthGridLambda(false, month, listener, dayContent).g(composer, 0);
+        new MonthGridLambda(false, month, listener, dayContent).invoke(composer, 0);
         composer.endGroup();
         List<Node> monthNodes = new ArrayList<>(node.children.subList(before, node.children.size()));
         state.pagerState.laidOut(node, false, count, index, Collections.singletonList(0),

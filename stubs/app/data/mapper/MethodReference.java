@@ -1,6 +1,8 @@
 // Stand-in for a Kotlin bound function reference of one parameter (a FunctionReferenceImpl subclass).
 package app.data.mapper;
 
+import kotlin.jvm.functions.Function1;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -10,7 +12,7 @@ import java.lang.reflect.Method;
  * signature, flags) and two numbers R8 adds to the class it merged; only receiver, owner and
  * name decide the call.
  */
-public final class MethodReference implements l2.c_2 {
+public final class MethodReference implements Function1 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -2,6 +2,9 @@ package app.common;
 
 import app.overtime.db.Overtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 
 /**
@@ -9,17 +12,17 @@ import java.time.LocalDate;
  * which replaces the stored one (the database has no delete). Kind 4 is the only one the code
  * makes.
  */
-public final class CallbackAction implements functions.Function0 {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final functions.ComposeBlock onSave;
+    public final Function1 onSave;
 
-    public CallbackAction(int kind, functions.ComposeBlock onSave) {
+    public CallbackAction(int kind, Function1 onSave) {
         this.kind = kind;
         this.onSave = onSave;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSave.invoke(new Overtime(LocalDate.now()));
         return Z1.o_2.a;
     }

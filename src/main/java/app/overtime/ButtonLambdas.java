@@ -9,6 +9,8 @@ import K.m1_2;
 
 import N.p0_2;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 import l0.H;
@@ -22,7 +24,7 @@ import s.U_2;
  * construction. Indices 0 to 8 have their own case; any other value, negatives included, runs the
  * default body.
  */
-public final class ButtonLambdas implements l2.f_2 {
+public final class ButtonLambdas implements Function3 {
     public final int index;
 
     public ButtonLambdas(int i) {
@@ -30,7 +32,7 @@ public final class ButtonLambdas implements l2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 U_2 TextButton = (U_2) obj;

@@ -2,9 +2,11 @@ package app.overtime;
 
 import N.ContentState;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ColumnContent implements l2.ComposeBlock {
+public final class ColumnContent implements Function1 {
     public final List items;
     public final long startTime;
     public final long endTime;

@@ -5,6 +5,9 @@ import K.h1_2;
 
 import N.c0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.YearMonth;
@@ -19,7 +22,7 @@ import navigation.BackStackDispatcher;
 import u2.Y_2;
 import u2.e0_2;
 
-public final class DispatchLambda implements l2.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -37,7 +40,7 @@ public final class DispatchLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {
@@ -77,7 +80,7 @@ public final class DispatchLambda implements l2.e_2 {
             case 5: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.ClockCompletedRow((l2.a_2) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.ClockCompletedRow((Function0) captured, composer, N.b_2.z(1));
                 return Z1.o_2.a;
             }
             case 6: {

@@ -5,6 +5,8 @@ import N.MutableState;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * Holds two different effects, chosen by mode. Each constructor stores different types in the
  * shared fields, so every cast in invoke must match the constructor that set the mode.
  */
-public final class EffectBlock implements l2.ComposeBlock {
+public final class EffectBlock implements Function1 {
     public final int mode;
     public final Object source;
     public final Object counter;

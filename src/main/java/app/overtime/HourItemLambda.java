@@ -5,6 +5,8 @@ import K.h1_2;
 import N.T0_2;
 import N.p0_2;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -14,7 +16,7 @@ import v0.H;
 /**
  * Item body for a lazy list: draws one wheel entry as zero-padded text in a fixed-height box.
  */
-public final class HourItemLambda implements l2.g_2 {
+public final class HourItemLambda implements Function4 {
     public final List values;
     public final long highlightColor;
     public final long normalColor;
@@ -28,7 +30,7 @@ public final class HourItemLambda implements l2.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Integer) p2).intValue();
         N.p_2 composer = (N.p_2) p3;

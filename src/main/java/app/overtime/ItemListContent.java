@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves as the LazyColumn body. Its three entries put the leading spacer at list position 0, the
  * data at 1..items.size() and the trailing spacer at items.size()+1.
  */
-public final class ItemListContent implements l2.c_2 {
+public final class ItemListContent implements Function1 {
     public final List items;
     public final float itemHeight;
     public final int visibleItemCount;

@@ -1,6 +1,8 @@
 package app.overtime;
 
-public final class NextItemFinder implements l2.ComposeAction {
+import kotlin.jvm.functions.Function0;
+
+public final class NextItemFinder implements Function0 {
     public final u.PagerState state;
     public final int targetIndex;
 
@@ -14,7 +16,7 @@ public final class NextItemFinder implements l2.ComposeAction {
      * currently visible.
      */
     @Override
-    public Object run() {
+    public Object invoke() {
         for(Object item: this.state.h().m()) {
             if(((u.VisibleItemInfo)item).getIndex() == this.targetIndex + 1) {
                 return (u.VisibleItemInfo)item;

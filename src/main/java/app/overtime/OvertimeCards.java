@@ -20,9 +20,9 @@ import checks.Preconditions;
 import font.FontFamilies;
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -204,7 +204,7 @@ public final class OvertimeCards implements Function3 {
                 }
             case 2:
                 {
-                    l2.c_2 composeBlock = (l2.c_2) this.first;
+                    Function1 composeBlock = (Function1) this.first;
                     ContentState contentState = (ContentState) this.second;
                     ContentState contentState2 = (ContentState) this.third;
                     PaddingValues paddingValues = (PaddingValues) obj;

@@ -5,12 +5,12 @@ import app.exam.ui.SalaryScreensKt;
 
 import app.overtime.db.Overtime;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerResetter;
 

@@ -3,9 +3,9 @@ package app.overtime;
 import base.PickerItem;
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -38,7 +38,7 @@ public final class OvertimeList implements Function2 {
     public final Object action;
     public final Function1 onClick;
 
-    public OvertimeList(List items, PickerItem selectedItem, String title, l2.a_2 action, Function1 onClick) {
+    public OvertimeList(List items, PickerItem selectedItem, String title, Function0 action, Function1 onClick) {
         this.kind = 1;
         this.items = items;
         this.selectedItem = selectedItem;

@@ -2,6 +2,8 @@ package app.overtime;
 
 import app.exam.ui.PickerUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import util.SuspendTask;
@@ -14,9 +16,9 @@ public final class PageChangeEffect extends SuspendTask {
     public final u.x_2 listState;
     public final List items;
     public final int selectedIndex;
-    public final l2.c_2 onIndexChange;
+    public final Function1 onIndexChange;
 
-    public PageChangeEffect(u.x_2 listState, List items, int selectedIndex, l2.c_2 onIndexChange, d2.ContinuationCallback continuation) {
+    public PageChangeEffect(u.x_2 listState, List items, int selectedIndex, Function1 onIndexChange, d2.ContinuationCallback continuation) {
         super(continuation);
         this.listState = listState;
         this.items = items;

@@ -44,8 +44,8 @@ public final class ParameterizedContent implements Function2 {
                     ((Integer) obj2).getClass();
                     // kind 0 passes flags through unchanged, while the other kinds set bit 0 of
                     // flags first. The change bits in obj2 are never forwarded.
-                    PickerDialogs.ConfirmDialog((String) this.value1, (l2.a_2) this.value2, (l2.a_2) this.value3,
-                            (l2.a_2) this.callback, composer, N.b_2.z(433), this.flags);
+                    PickerDialogs.ConfirmDialog((String) this.value1, (Function0) this.value2, (Function0) this.value3,
+                            (Function0) this.callback, composer, N.b_2.z(433), this.flags);
                     break;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class ParameterizedContent implements Function2 {
                     N.p_2 composer = (N.p_2) obj;
                     ((Integer) obj2).intValue();
                     SalaryScreensKt.DayCell((CalendarDay) this.value1, (YearMonth) this.value2,
-                            (LocalDate) this.value3, (l2.c_2) this.callback, composer, N.b_2.z(this.flags | 1));
+                            (LocalDate) this.value3, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
                     break;
                 }
             default:
@@ -63,7 +63,7 @@ public final class ParameterizedContent implements Function2 {
                     // value3 holds the BigDecimal and value2 holds the Function0, so AmountEditDialog
                     // receives them in this crossed order.
                     SalaryScreensKt.AmountEditDialog((String) this.value1, (BigDecimal) this.value3,
-                            (l2.a_2) this.value2, (l2.c_2) this.callback, composer, N.b_2.z(this.flags | 1));
+                            (Function0) this.value2, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
                     break;
                 }
         }

@@ -2,13 +2,15 @@ package app.overtime;
 
 import N.c0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Composable body that forwards its captured wheel values, selection state and two colors to
  * TimeWheel.
  */
-public final class PickerContentLambda implements l2.e_2 {
+public final class PickerContentLambda implements Function2 {
     public final List values;
     public final c0_2 selectedState;
     public final long firstColor;
@@ -25,7 +27,7 @@ public final class PickerContentLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         N.p_2 composer = (N.p_2) p1;
         ((Integer) p2).getClass();
         int updatedFlags = N.b_2.z(1);

@@ -14,6 +14,10 @@ import N.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import s.S_2;
@@ -142,7 +146,7 @@ public abstract class PickerDialogs {
             }
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
-            r0_2.e((l2.a_2) previousAction, null, mutableIntState.g() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
+            r0_2.e((Function0) previousAction, null, mutableIntState.g() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
             Z.p_2 j = androidx.compose.foundation.layout.SizeKt.j(m_2Var, 120);
             int selected = mutableIntState.g();
             boolean z4 = composer.i(state);
@@ -151,7 +155,7 @@ public abstract class PickerDialogs {
                 indexChange = new C2.StateCallbacks(4, state);
                 composer.c0(indexChange);
             }
-            l2.c_2 composeBlock = (l2.c_2) indexChange;
+            Function1 composeBlock = (Function1) indexChange;
             Object scrollChange = composer.H();
             if (scrollChange == empty) {
                 scrollChange = new StateSetter(scrolling, 1);
@@ -160,7 +164,7 @@ public abstract class PickerDialogs {
             // i7 << 6 moves the textStyle2 group from bits 10-12 to 16-18 (0x1c00 << 6 = 0x70000).
             // 0x6006006 presets the modifier, f and scroll-callback groups, so pickerList does not
             // compare them again.
-            pickerList(j, list, selected, f, textStyle2Var, textStyle22Var, composeBlock, (l2.c_2) scrollChange, composer, i7 << 6 & 0x70000 | 0x6006006);
+            pickerList(j, list, selected, f, textStyle2Var, textStyle22Var, composeBlock, (Function1) scrollChange, composer, i7 << 6 & 0x70000 | 0x6006006);
             boolean z5 = composer.i(state);
             Object nextAction = composer.H();
             if (z5 || nextAction == empty) {
@@ -169,7 +173,7 @@ public abstract class PickerDialogs {
             }
             // With five items, next stays enabled through index 3. With an empty list, size - 1 is
             // -1, so it stays off.
-            r0_2.e((l2.a_2) nextAction, null, mutableIntState.g() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
+            r0_2.e((Function0) nextAction, null, mutableIntState.g() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
             composer.p(true);
         } else {
             composer.N();
@@ -186,7 +190,7 @@ public abstract class PickerDialogs {
     /**
      * Shows a dialog whose content is built from the text and the cancel and confirm callbacks.
      */
-    public static final void ConfirmDialog(String text, l2.a_2 onDismissRequest, l2.a_2 onCancel, l2.a_2 onConfirm, N.p_2 composer, int i, int i2) {
+    public static final void ConfirmDialog(String text, Function0 onDismissRequest, Function0 onCancel, Function0 onConfirm, N.p_2 composer, int i, int i2) {
         String str2;
         m2.j_2.e(onDismissRequest, "onDismissRequest");
         m2.j_2.e(onCancel, "onCancel");
@@ -218,7 +222,7 @@ public abstract class PickerDialogs {
      * Shows list as a paged column, each page f tall, with a snap fling. It reports page changes
      * through onIndexChange and scroll-state changes through composeBlock2.
      */
-    public static final void pickerList(Z.p_2 p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, l2.c_2 onIndexChange, l2.c_2 composeBlock2, N.p_2 composer, int i2) {
+    public static final void pickerList(Z.p_2 p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, N.p_2 composer, int i2) {
         v0_2 scope;
         PickerListRestart restart;
         m2.j_2.e(onIndexChange, "onIndexChange");
@@ -305,7 +309,7 @@ public abstract class PickerDialogs {
             }
             // Runs again each time pagerState.h.b() changes and hands the new value to
             // composeBlock2. picker uses this to disable its step buttons.
-            N.b_2.e(composer, valueOf, (l2.e_2) scrollEffect);
+            N.b_2.e(composer, valueOf, (Function2) scrollEffect);
             Integer integer = i;
             boolean z6 = composer.i(coroutineScope) | composer.g(pagerState);
             // 0x380 is the group for i; a value of 256 means i changed.
@@ -317,7 +321,7 @@ public abstract class PickerDialogs {
                 composer.c0(scrollToIndex);
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.
-            N.b_2.e(composer, integer, (l2.e_2) scrollToIndex);
+            N.b_2.e(composer, integer, (Function2) scrollToIndex);
             Integer currentPage = ((i0_2) pagerState.d.b).g();
             boolean z8 = composer.g(pagerState) | composer.i(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
             Object pageEffect = composer.H();
@@ -328,7 +332,7 @@ public abstract class PickerDialogs {
             }
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
             // turn updates i above.
-            N.b_2.e(composer, currentPage, (l2.e_2) pageEffect);
+            N.b_2.e(composer, currentPage, (Function2) pageEffect);
             Z.p_2 b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
             H q = s.o_2.d(Z.c_2.h, false);
             int i10 = composer.P;
@@ -363,7 +367,7 @@ public abstract class PickerDialogs {
                 composer.c0(itemListContent);
                 itemContent = itemListContent;
             }
-            a2.b_2.c(fillElement, pagerState, null, null, f_2Var, flingBehavior, false, null, (l2.c_2) itemContent, composer, 196614, 412);
+            a2.b_2.c(fillElement, pagerState, null, null, f_2Var, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
             composer.p(true);
         } else {
             composer.N();

@@ -2,26 +2,29 @@ package app.overtime;
 
 import I0.N_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Restart lambda of PickerDialogs.pickerList: calls it again with the captured arguments. Kind 0
  * is registered on the early return for an empty list and kind 1 at the end; both do the same.
  */
-public final class PickerListRestart implements l2.e_2 {
+public final class PickerListRestart implements Function2 {
     public final Z.p_2 modifier;
     public final List items;
     public final int selectedIndex;
     public final float itemHeight;
     public final N_2 textStyle;
     public final N_2 selectedTextStyle;
-    public final l2.c_2 onIndexChange;
-    public final l2.c_2 onScrollChange;
+    public final Function1 onIndexChange;
+    public final Function1 onScrollChange;
     public final int changed;
     public final int kind;
 
     public PickerListRestart(Z.p_2 modifier, List items, int selectedIndex, float itemHeight, N_2 textStyle,
-            N_2 selectedTextStyle, l2.c_2 onIndexChange, l2.c_2 onScrollChange, int changed, int kind) {
+            N_2 selectedTextStyle, Function1 onIndexChange, Function1 onScrollChange, int changed, int kind) {
         this.modifier = modifier;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -35,7 +38,7 @@ public final class PickerListRestart implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PickerDialogs.pickerList(this.modifier, this.items, this.selectedIndex, this.itemHeight, this.textStyle,
                 this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (N.p_2) composer, N.b_2.z(this.changed | 1));

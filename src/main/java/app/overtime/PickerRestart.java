@@ -2,10 +2,12 @@ package app.overtime;
 
 import I0.N_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of PickerDialogs.Picker: calls it again with the captured arguments.
  */
-public final class PickerRestart implements l2.e_2 {
+public final class PickerRestart implements Function2 {
     public final Z.p_2 modifier;
     public final ItemList state;
     public final float itemHeight;
@@ -26,7 +28,7 @@ public final class PickerRestart implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PickerDialogs.Picker(this.modifier, this.state, this.itemHeight, this.textStyle, this.selectedTextStyle, (N.p_2) composer,
                 N.b_2.z(this.changed | 1), this.defaults);

@@ -1,9 +1,11 @@
 package app.overtime;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the same scale on both axes, which keeps the aspect ratio, then applies alpha.
  */
-public final class ScaleLayerBlock implements l2.ComposeBlock {
+public final class ScaleLayerBlock implements Function1 {
     public final float scale;
     public final float alpha;
 

@@ -1,9 +1,11 @@
 package app.overtime;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both modes draw the same spacer, sized fraction × count. Example: 35 × 2 = 70.
  */
-public final class SpacerItem implements l2.ComposeItemBlock {
+public final class SpacerItem implements Function3 {
     public final int mode;
     public final float fraction;
     public final int count;

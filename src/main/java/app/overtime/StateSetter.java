@@ -6,7 +6,7 @@ import base.Unit;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * Updates one MutableState, with behaviour chosen by kind. Kind 0 handles touch events and returns
  * Boolean. All other kinds return Unit.
  */
-public final class StateSetter implements l2.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -3,13 +3,15 @@ package app.overtime;
 import N.c0_2;
 import N.i0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalTime;
 
 /**
  * Zero-argument action chosen by code. Codes 2 and 3 expect the state to hold a LocalTime; every
  * other code expects a Boolean, so pairing a code with the wrong state throws ClassCastException.
  */
-public final class StateUpdateAction implements functions.Function0 {
+public final class StateUpdateAction implements Function0 {
     public final int action;
     public final c0_2 flag;
 
@@ -19,7 +21,7 @@ public final class StateUpdateAction implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.flag.setValue(false);

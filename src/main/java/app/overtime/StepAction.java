@@ -1,6 +1,8 @@
 package app.overtime;
 
-public final class StepAction implements l2.ComposeAction {
+import kotlin.jvm.functions.Function0;
+
+public final class StepAction implements Function0 {
     public final int direction;
     public final ItemList owner;
 
@@ -14,7 +16,7 @@ public final class StepAction implements l2.ComposeAction {
      * an empty list, size() - 1 is -1, so forward never moves.
      */
     @Override
-    public Object run() {
+    public Object invoke() {
         // Direction 0 steps back, any other value steps forward; both stop at the list bounds.
         switch(this.direction) {
             case 0: {

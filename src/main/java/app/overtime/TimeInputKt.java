@@ -13,6 +13,10 @@ import N.MutableState;
 import N.MutableIntState;
 import N.ScopeUpdate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalTime;
 import java.util.List;
 
@@ -31,7 +35,7 @@ public abstract class TimeInputKt {
         ItemSpacing = 70.0f;
     }
 
-    public static final void ExpandablePanel(MutableState state, functions.Function0 onDismiss, functions.Function0 onConfirm, V.ComposableLambda content, N.Composer composer, int changed) {
+    public static final void ExpandablePanel(MutableState state, Function0 onDismiss, Function0 onConfirm, V.ComposableLambda content, N.Composer composer, int changed) {
         composer.T(1846464873);
         // Only onConfirm takes part in the skip check. Changes to the other arguments alone do not
         // force a recomposition here.
@@ -93,7 +97,7 @@ public abstract class TimeInputKt {
                 hourInit = new StateUpdateAction(selectedTime, 2);
                 composer.c0(hourInit);
             }
-            MutableIntState hour = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((l2.ComposeAction)hourInit), composer, 0, 6);
+            MutableIntState hour = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
             MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
             int hourKey = composer.P;
             CompositionContext hourLocals = composer.m();
@@ -144,7 +148,7 @@ public abstract class TimeInputKt {
                 minuteInit = new StateUpdateAction(selectedTime, 3);
                 composer.c0(minuteInit);
             }
-            MutableIntState minute = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((l2.ComposeAction)minuteInit), composer, 0, 6);
+            MutableIntState minute = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
             MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
             int minuteKey = composer.P;
             CompositionContext minuteLocals = composer.m();
@@ -178,7 +182,7 @@ public abstract class TimeInputKt {
             }
             // Keyed on the two current values, so each wheel change reruns the job and writes a
             // fresh LocalTime into selectedTime.
-            ComposerKt.f(hourValue, minuteValue, ((l2.ComposeSuspendBlock)job), composer);
+            ComposerKt.f(hourValue, minuteValue, ((Function2)job), composer);
             composer.p(true);
         }
         else {
@@ -190,7 +194,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, functions.Function1 onChange, ui.Modifier modifier, N.Composer composer, int changed) {
+    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, ui.Modifier modifier, N.Composer composer, int changed) {
         LocalTime initialTime;
         m2.KotlinIntrinsics.e(icon, "icon");
         m2.KotlinIntrinsics.e(onChange, "onChange");
@@ -230,7 +234,7 @@ public abstract class TimeInputKt {
                     syncEffect = new B.TimePickerCallback(pickedTime, time, null, 2);
                     composer.c0(syncEffect);
                 }
-                ComposerKt.e(composer, time, ((l2.ComposeSuspendBlock)syncEffect));
+                ComposerKt.e(composer, time, ((Function2)syncEffect));
                 Object dismiss = composer.H();
                 if(dismiss == empty) {
                     dismiss = new StateUpdateAction(showing, 0);
@@ -245,7 +249,7 @@ public abstract class TimeInputKt {
                     confirm = new app.exam.ui.CalendarCallback(onChange, pickedTime, showing);
                     composer.c0(confirm);
                 }
-                TimeInputKt.ExpandablePanel(pickedTime, ((functions.Function0)dismiss), ((functions.Function0)confirm), V.ComposableLambdas.d(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
+                TimeInputKt.ExpandablePanel(pickedTime, ((Function0)dismiss), ((Function0)confirm), V.ComposableLambdas.d(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
             }
             else {
                 composer.S(81581059);
@@ -259,7 +263,7 @@ public abstract class TimeInputKt {
                 composer.c0(open);
             }
             // The caller's modifier is chained after the click handler that opens the panel.
-            Z.ModifierChain clickable = androidx.compose.foundation.a_2.d(Z.ModifierRoot.a, false, null, ((l2.ComposeAction)open), 7).e(modifier);
+            Z.ModifierChain clickable = androidx.compose.foundation.a_2.d(Z.ModifierRoot.a, false, null, ((Function0)open), 7).e(modifier);
             ButtonKt.b(clickable, shape, buttonColors, null, V.ComposableLambdas.d(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
@@ -319,7 +323,7 @@ public abstract class TimeInputKt {
                 onScroll = new StateSetter(scrolling, 0);
                 composer.c0(onScroll);
             }
-            Z.ModifierChain wheelModifier = Z.ComposedModifiers.a(sized, new r0.CallbackElement(((l2.ComposeBlock)onScroll), 0));
+            Z.ModifierChain wheelModifier = Z.ComposedModifiers.a(sized, new r0.CallbackElement(((Function1)onScroll), 0));
             boolean itemsChanged = composer.i(items);
             boolean accentChanged = composer.f(accentColor);
             boolean mutedChanged = composer.f(mutedColor);
@@ -332,7 +336,7 @@ public abstract class TimeInputKt {
             else {
                 content = rememberedContent;
             }
-            a2.LazyColumnLayout.c(wheelModifier, listState, null, null, null, null, false, null, ((l2.ComposeBlock)content), composer, 0, 508);
+            a2.LazyColumnLayout.c(wheelModifier, listState, null, null, null, null, false, null, ((Function1)content), composer, 0, 508);
             // The effect stays in composition only while listState.h.b() and the scrolling flag
             // both hold. When either turns false, the disposable commits the selection.
             if(listState.h.b() && ((Boolean)scrolling.getValue()).booleanValue()) {
@@ -344,7 +348,7 @@ public abstract class TimeInputKt {
                     effect = new EffectBlock(selected, items, listState, ((u2.CoroutineScopeHolder)scopeHolder), scrolling);
                     composer.c0(effect);
                 }
-                ComposerKt.d(Z1.UnitValue.INSTANCE, ((l2.ComposeBlock)effect), composer);
+                ComposerKt.d(Z1.UnitValue.INSTANCE, ((Function1)effect), composer);
             }
             else {
                 composer.S(394919123);

@@ -13,17 +13,20 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import v0.H;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two layouts picked by variant: 0 builds the outer frame, any other value
  * builds the inner column. All variants share the same click action, slot content and time state.
  */
-public final class TimePickerLambda implements l2.e_2 {
+public final class TimePickerLambda implements Function2 {
     public final int variant;
-    public final l2.a_2 onClick;
+    public final Function0 onClick;
     public final V.d_2 content;
     public final c0_2 timeState;
 
-    public TimePickerLambda(l2.a_2 onClick, V.d_2 content, c0_2 timeState, int variant) {
+    public TimePickerLambda(Function0 onClick, V.d_2 content, c0_2 timeState, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.content = content;
@@ -31,12 +34,12 @@ public final class TimePickerLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Fields are copied to locals so the nested instance built in case 0 can be given the same
         // values.
         int variant = this.variant;
         V.d_2 content = this.content;
-        l2.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 N.p_2 composer = (N.p_2) p1;
@@ -109,7 +112,7 @@ public final class TimePickerLambda implements l2.e_2 {
                     N.b_2.w(composer, topModifier, modifierUpdater);
                     Integer zero = 0;
                     // The slot content is invoked with 0 as its flag argument.
-                    content.g(composer, zero);
+                    content.invoke(composer, zero);
                     // Closes the top box; it must come before the bottom box opens so the two
                     // boxes are siblings inside the column.
                     composer.p(true);

@@ -3,6 +3,8 @@ package app.overtime;
 import N.MutableIntState;
 import N.MutableState;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Set;
@@ -16,7 +18,7 @@ import z.TimeStateHolder;
  * model and keys. create must rebuild the same fields for its mode, or the casts in invokeSuspend
  * fail.
  */
-public final class TimeSelectionJob extends f2.SuspendLambdaBase implements l2.ComposeSuspendBlock {
+public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object state;
     public Object model;

@@ -1,6 +1,6 @@
 package app.overtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pager.PagerModel;
 

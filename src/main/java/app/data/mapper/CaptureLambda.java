@@ -4,6 +4,9 @@ import app.overtime.db.Overtime;
 
 import com.kizitonwose.calendar.core.OutDateStyle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -12,7 +15,7 @@ import java.time.YearMonth;
  * Zero-argument lambda with two forms, told apart by kind: 0 builds the calendar's initial state
  * (CalendarScreen), 1 is the confirm action of a day's clear dialog (OvertimeDetail).
  */
-public final class CaptureLambda implements functions.Function0 {
+public final class CaptureLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ public final class CaptureLambda implements functions.Function0 {
     /**
      * Kind 1: the save callback, the day, the dialog flag and the day's record state.
      */
-    public CaptureLambda(l2.c_2 onSave, LocalDate date, N.c0_2 showDialog, N.T0_2 overtimeState) {
+    public CaptureLambda(Function1 onSave, LocalDate date, N.c0_2 showDialog, N.T0_2 overtimeState) {
         this.kind = 1;
         this.first = onSave;
         this.second = date;
@@ -42,7 +45,7 @@ public final class CaptureLambda implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The initial calendar state: out-dates fill the last week only, and the list
@@ -52,11 +55,11 @@ public final class CaptureLambda implements functions.Function0 {
             default:
                 // Hides the dialog, then saves the day's record with both times cleared. The
                 // database has no delete, so the emptied record replaces the stored one.
-                l2.c_2 onSave = (l2.c_2) this.first;
+                Function1 onSave = (Function1) this.first;
                 LocalDate date = (LocalDate) this.second;
                 ((N.c0_2) this.third).setValue(Boolean.FALSE);
                 Overtime overtime = (Overtime) ((N.T0_2) this.fourth).getValue();
-                onSave.h(overtime != null ? Overtime.copy$default(overtime, null, null, 25) : new Overtime(date));
+                onSave.invoke(overtime != null ? Overtime.copy$default(overtime, null, null, 25) : new Overtime(date));
                 return Z1.o_2.a;
         }
     }

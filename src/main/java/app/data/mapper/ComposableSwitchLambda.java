@@ -16,6 +16,8 @@ import composables.SampleScreensKt;
 
 import g0.G;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ import x0.y_2;
  * including a negative one, runs the default branch. Case 0 reads the state from obj2, and every
  * other branch reads the composer from obj.
  */
-public final class ComposableSwitchLambda implements l2.e_2 {
+public final class ComposableSwitchLambda implements Function2 {
     public final int variant;
 
     public ComposableSwitchLambda(int variant) {
@@ -49,7 +51,7 @@ public final class ComposableSwitchLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int selected = variant;
         // force is false throughout this method, so "(changed & 3) != 2 ? true : force" is the
         // same test as "(changed & 3) != 2".

@@ -24,7 +24,7 @@ import t1.J_2
 import t1.x_2
 
 // Each variant is a separate function body, selected by [variant].
-class DispatchMapper(@JvmField val variant: Int) : l2.c_2 {
+class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
 
   /**
    * The database argument is ignored and variant 26 is fixed, so invoking an instance built this

@@ -4,6 +4,9 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +24,7 @@ import x0.y_2;
  * Draws one month as a column of week rows, with each day in its own weighted box. Only the first
  * day of the first week gets the placement callback.
  */
-public final class MonthGridLambda implements l2.e_2 {
+public final class MonthGridLambda implements Function2 {
     public final boolean fillWidth;
     public final CalendarMonth month;
     public final DayPlacedListener firstDayListener;
@@ -35,7 +38,7 @@ public final class MonthGridLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         int changed = (Integer) obj2;
         // The body runs only when the low two bits of changed are not 2. For changed = 6, 6 & 3 =
@@ -123,7 +126,7 @@ public final class MonthGridLambda implements l2.e_2 {
                         composer.c0(reference);
                         remembered = reference;
                     }
-                    l2.c_2 onPlaced = (l2.c_2) remembered;
+                    Function1 onPlaced = (Function1) remembered;
                     // Only the very first day of the month reports its placement
                     if (weekIndex == 0 && dayIndex == 0) {
                         dayModifier = androidx.compose.ui.layout.a_2.e(dayModifier, onPlaced);
@@ -147,7 +150,7 @@ public final class MonthGridLambda implements l2.e_2 {
                     }
                     N.b_2.w(composer, boxNodeModifier, x0.h_2.c);
                     Integer flags = 6;
-                    dayContent.l(androidx.compose.foundation.layout.b_2.a, calendarDay, composer, flags);
+                    dayContent.invoke(androidx.compose.foundation.layout.b_2.a, calendarDay, composer, flags);
                     composer.p(true);
                     dayIndex = nextDayIndex;
                 }

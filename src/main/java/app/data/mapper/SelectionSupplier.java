@@ -2,6 +2,8 @@ package app.data.mapper;
 
 import N.i0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 import com.kizitonwose.calendar.core.CalendarMonth;
@@ -12,7 +14,7 @@ import store.MonthMap;
  * Mode 0 yields the month at the index read from pagerState.d.b. Mode 1 yields the month of the
  * first visible page. Any other mode yields a list pairing each visible page with its month.
  */
-public final class SelectionSupplier implements l2.a_2 {
+public final class SelectionSupplier implements Function0 {
     public final int mode;
 
     public final CalendarState state;
@@ -23,7 +25,7 @@ public final class SelectionSupplier implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

@@ -5,11 +5,14 @@ import K.r0_2;
 import app.exam.ui.SalaryScreensKt;
 import app.exam.ui.SalaryViewNavigator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Top bar actions (a RowScope block): the salary detail's "工资列表" button, which opens
  * salary/view (kind 2, the only kind the code makes).
  */
-public final class NavContentLambda implements l2.f_2 {
+public final class NavContentLambda implements Function3 {
     public final int kind;
 
     public final t1.A_2 navController;
@@ -20,7 +23,7 @@ public final class NavContentLambda implements l2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
         m2.j_2.e(obj, "$this$TopAppBar");
@@ -33,7 +36,7 @@ public final class NavContentLambda implements l2.f_2 {
                 rememberedClick = new SalaryViewNavigator(this.navController, 0);
                 composer.c0(rememberedClick);
             }
-            r0_2.e((l2.a_2) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
+            r0_2.e((Function0) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
         } else {
             composer.N();
         }

@@ -12,6 +12,9 @@ import navstate.BackStackDispatcher;
 import runtime.ContentState;
 import runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.math.BigDecimal;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +23,7 @@ import java.time.format.DateTimeFormatter;
  * Zero-argument action whose `kind` selects what it does and how `first` and `second` are cast.
  * Every kind returns Unit except kind 4.
  */
-public final class CalendarActions implements functions.Function0 {
+public final class CalendarActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,20 +38,20 @@ public final class CalendarActions implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((functions.ComposeBlock) this.first).invoke((CalendarDay) this.second);
+                ((Function1) this.first).invoke((CalendarDay) this.second);
                 return UnitValue.INSTANCE;
             case 1:
-                functions.ComposeAction composeAction = (functions.ComposeAction) this.first;
+                Function0 composeAction = (Function0) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 composeAction.invoke();
                 return UnitValue.INSTANCE;
             case 2:
-                functions.ComposeBlock itemCallback = (functions.ComposeBlock) this.first;
+                Function1 itemCallback = (Function1) this.first;
                 ItemList itemList = (ItemList) this.second;
                 itemCallback.invoke(itemList.items.get(itemList.state.g()));
                 return UnitValue.INSTANCE;
             case 3:
-                functions.ComposeBlock composeBlock = (functions.ComposeBlock) this.first;
+                Function1 composeBlock = (Function1) this.first;
                 String input = (String) ((MutableState) this.second).getValue();
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "<this>");
                 Double parsed = null;

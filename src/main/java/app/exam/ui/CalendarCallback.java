@@ -3,11 +3,14 @@ package app.exam.ui;
 import app.data.mapper.CalendarState;
 import runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback. Kinds 0 and 1 launch a calendar load task in the given scope with task
  * kinds 1 and 2. Kind 2 passes the current value on and then hides.
  */
-public final class CalendarCallback implements functions.Function0 {
+public final class CalendarCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +27,7 @@ public final class CalendarCallback implements functions.Function0 {
      * This constructor always yields kind 2. Note that the value state goes in `state` and the
      * visibility state goes in `second`.
      */
-    public CalendarCallback(functions.ComposeBlock composeBlock, MutableState valueState, MutableState visibleState) {
+    public CalendarCallback(Function1 composeBlock, MutableState valueState, MutableState visibleState) {
         this.kind = 2;
         this.first = composeBlock;
         this.state = valueState;
@@ -41,7 +44,7 @@ public final class CalendarCallback implements functions.Function0 {
                 coroutines.CoroutineLaunchers.launch((coroutines.CoroutineScopeHolder) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 2), 3);
                 break;
             default:
-                functions.ComposeBlock composeBlock = (functions.ComposeBlock) this.first;
+                Function1 composeBlock = (Function1) this.first;
                 Object value = this.state.getValue();
                 // Throws if the value is null, so the consumer is never called with null.
                 intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");

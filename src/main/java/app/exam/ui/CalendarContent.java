@@ -12,6 +12,9 @@ import runtime.LocalScopeMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -21,7 +24,7 @@ import java.time.YearMonth;
  * `second` a YearMonth. Any other kind expects two MutableStates: the shown month and the selected
  * date.
  */
-public final class CalendarContent implements functions.ComposeContentBlock {
+public final class CalendarContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +143,7 @@ public final class CalendarContent implements functions.ComposeContentBlock {
                         rememberedSetter = new StateSetter(selectedDateState, 2);
                         dayComposer.updateRememberedValue(rememberedSetter);
                     }
-                    SalaryScreensKt.DayCell(calendarDay, shownMonth, selectedDate, (l2.c_2) rememberedSetter, dayComposer, ((dayFlags >> 3) & 14) | 3072);
+                    SalaryScreensKt.DayCell(calendarDay, shownMonth, selectedDate, (Function1) rememberedSetter, dayComposer, ((dayFlags >> 3) & 14) | 3072);
                 } else {
                     dayComposer.skipToGroupEnd();
                 }

@@ -10,6 +10,9 @@ import runtime.LocalScopeMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -18,7 +21,7 @@ import java.util.List;
  * Body of the calendar screen: the month switcher, weekday header, calendar grid and the summary
  * for the selected date.
  */
-public final class CalendarScreenContent implements functions.ComposeItemBlock {
+public final class CalendarScreenContent implements Function3 {
     public final CoroutineScopeHolder scope;
     public final CalendarState calendarState;
     public final List weekdays;
@@ -108,14 +111,14 @@ public final class CalendarScreenContent implements functions.ComposeItemBlock {
                 rememberedPrevious = new CalendarCallback(coroutineScope, state, month, 0);
                 composer.updateRememberedValue(rememberedPrevious);
             }
-            functions.ComposeAction previousAction = (functions.ComposeAction) rememberedPrevious;
+            Function0 previousAction = (Function0) rememberedPrevious;
             boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(state);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == composerEmptyValue) {
                 rememberedNext = new CalendarCallback(coroutineScope, state, month, 1);
                 composer.updateRememberedValue(rememberedNext);
             }
-            SalaryScreensKt.MonthHeader(yearMonth, previousAction, (functions.ComposeAction) rememberedNext, composer, 0);
+            SalaryScreensKt.MonthHeader(yearMonth, previousAction, (Function0) rememberedNext, composer, 0);
             SalaryScreensKt.WeekdayHeader(this.weekdays, composer, 0);
             MutableState selectedDate = this.selectedDateState;
             // Each day cell is rendered by CalendarContent kind 1, sharing the month and

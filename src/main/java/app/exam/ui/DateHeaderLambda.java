@@ -1,8 +1,10 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 
-public final class DateHeaderLambda implements l2.e_2 {
+public final class DateHeaderLambda implements Function2 {
 
     public final LocalDate date;
 
@@ -14,7 +16,7 @@ public final class DateHeaderLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();

@@ -4,10 +4,12 @@ import app.overtime.db.Overtime;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-entry wrapper that redraws one OvertimeDurationRow with the arguments captured from the earlier call.
  */
-public final class DateSectionItem implements functions.ComposeSuspendBlock {
+public final class DateSectionItem implements Function2 {
     public final String label;
     public final Overtime overtime;
     public final boolean highlight;

@@ -6,13 +6,15 @@ import android.os.Bundle;
 
 import app.exam.list.ListItemContent;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Kind 0 fills a list with one row per item. Any other kind sets targetPath.d and then calls
  * result.a.
  */
-public final class DeferredActionLambda implements l2.c_2 {
+public final class DeferredActionLambda implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -32,7 +34,7 @@ public final class DeferredActionLambda implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
 
         kotlin.Unit unit = Z1.o_2.a;
 

@@ -3,11 +3,13 @@ package app.exam.ui;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-entry wrapper that redraws one SummaryRow with the arguments captured from the earlier
  * call.
  */
-public final class DetailSectionItem implements functions.ComposeSuspendBlock {
+public final class DetailSectionItem implements Function2 {
     public final String label;
     public final String value;
     public final Z.p_2 modifier;

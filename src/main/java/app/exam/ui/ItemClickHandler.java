@@ -3,11 +3,13 @@ package app.exam.ui;
 import app.overtime.db.Overtime;
 import app.overtime.db.OvertimeDao;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds hand the dao and the clicked Overtime to TimeSourceLambda. Kind 0 passes 0, and every
  * other kind passes 1.
  */
-public final class ItemClickHandler implements l2.c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int kind;
 
     public final u2.t_2 scope;
@@ -21,7 +23,7 @@ public final class ItemClickHandler implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Overtime overtime = (Overtime) obj;
         switch (i) {

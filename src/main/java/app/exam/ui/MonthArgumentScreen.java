@@ -6,13 +6,15 @@ import animated.TimeListener;
 import navigation.BackStackEntry;
 import runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function4;
+
 import java.time.YearMonth;
 
 /**
  * Navigation destination that reads the "month" argument and shows the salary history for that
  * month.
  */
-public final class MonthArgumentScreen implements functions.ComposeContentBlock {
+public final class MonthArgumentScreen implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         TimeListener timeListener = (TimeListener) receiver;

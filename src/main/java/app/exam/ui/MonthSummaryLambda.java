@@ -2,10 +2,12 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 
+import kotlin.jvm.functions.Function2;
+
 import java.math.BigDecimal;
 import java.time.YearMonth;
 
-public final class MonthSummaryLambda implements l2.e_2 {
+public final class MonthSummaryLambda implements Function2 {
 
     public final YearMonth month;
 
@@ -33,7 +35,7 @@ public final class MonthSummaryLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();

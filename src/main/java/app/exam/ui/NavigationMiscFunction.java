@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +15,7 @@ import java.util.Set;
  * Two-argument function chosen by kind. Kinds 0 to 2 render screens, 5 saves navigation controller
  * state, and the rest are fold steps over coroutine context elements.
  */
-public final class NavigationMiscFunction implements l2.e_2 {
+public final class NavigationMiscFunction implements Function2 {
 
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class NavigationMiscFunction implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
                 N.p_2 composer = (N.p_2) first;

@@ -4,6 +4,9 @@ import runtime.ContentState;
 
 import app.overtime.db.Overtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 
@@ -11,12 +14,12 @@ import java.time.LocalTime;
  * Button action that stamps the current clock time. Kind 0 stamps the start and any other kind
  * stamps the end.
  */
-public final class NowSelectionAction implements functions.Function0 {
+public final class NowSelectionAction implements Function0 {
     public final int kind;
-    public final functions.ComposeBlock callback;
+    public final Function1 callback;
     public final ContentState overtimeState;
 
-    public NowSelectionAction(functions.ComposeBlock callback, ContentState overtimeState, int kind) {
+    public NowSelectionAction(Function1 callback, ContentState overtimeState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.overtimeState = overtimeState;

@@ -8,9 +8,12 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
-public final class PaddedContentLambda implements l2.f_2 {
+public final class PaddedContentLambda implements Function3 {
 
     public final T0_2 startState;
 
@@ -28,7 +31,7 @@ public final class PaddedContentLambda implements l2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.M_2 paddingValues = (s.M_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int i = ((Integer) obj3).intValue();
@@ -73,7 +76,7 @@ public final class PaddedContentLambda implements l2.f_2 {
                 obj4 = new DeferredActionLambda(items, content, startState, endState, 0);
                 composer.c0(obj4);
             }
-            a2.b_2.c(fillElement, null, null, null, null, null, false, null, (l2.c_2) obj4, composer, 6, 510);
+            a2.b_2.c(fillElement, null, null, null, null, null, false, null, (Function1) obj4, composer, 6, 510);
             // Only the branch that built the layout reaches p(true).
             composer.p(true);
         } else {

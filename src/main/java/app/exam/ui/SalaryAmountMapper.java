@@ -2,19 +2,19 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 import core.UnitValue;
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 
 /**
  * Each kind writes the BigDecimal into a different Salary field of state and passes the copy to
  * source. state is fixed at construction, not re-read per call.
  */
-public final class SalaryAmountMapper implements l2.c_2 {
+public final class SalaryAmountMapper implements Function1 {
    public final int kind;
-   public final ComposeBlock source;
+   public final Function1 source;
    public final Salary state;
 
-   public SalaryAmountMapper(ComposeBlock source, Salary state, int $default) {
+   public SalaryAmountMapper(Function1 source, Salary state, int $default) {
       this.kind = $default;
       this.source = source;
       this.state = state;

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 import scope.CoroutineLaunchers;
 import scope.CoroutineScopeHolder;
 
@@ -10,7 +10,7 @@ import scope.CoroutineScopeHolder;
  * Each kind launches a SalaryTask for the given Salary in the repository's scope. Kind 0 gives
  * task kind 0, kind 1 gives 1, and any other kind gives 2.
  */
-public final class SalaryDetailMapper implements l2.c_2 {
+public final class SalaryDetailMapper implements Function1 {
    public final int kind;
    public final CoroutineScopeHolder repository;
    public final SalaryRunner salaryFormatter;

@@ -6,7 +6,7 @@ import java.time.YearMonth;
 import java.util.Objects;
 
 import core.UnitValue;
-import functions.QuadBlock;
+import kotlin.jvm.functions.Function4;
 import navigation.AppNavigator;
 import navigation.BackStackEntry;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Kind 0 shows the month screen for the route's month argument; any other kind shows
  * OvertimeScreen.
  */
-public final class SalaryDetailRoute implements QuadBlock {
+public final class SalaryDetailRoute implements Function4 {
    public final int kind;
    public final t1.A_2 viewModel;
 

@@ -3,7 +3,7 @@ package app.exam.ui;
 import app.overtime.db.Salary;
 import core.UnitValue;
 import core.UnsignedInt;
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 import runtime.ContentState;
 import unsigned.UnsignedConversions;
 
@@ -11,12 +11,12 @@ import unsigned.UnsignedConversions;
  * Kind picks which Salary field the incoming value replaces. The rest is read from valueState at
  * call time, and the copy is handed to source.
  */
-public final class SalaryEditorMapper implements l2.c_2 {
+public final class SalaryEditorMapper implements Function1 {
    public final int kind;
-   public final ComposeBlock source;
+   public final Function1 source;
    public final ContentState valueState;
 
-   public SalaryEditorMapper(ComposeBlock source, ContentState valueState, int $default) {
+   public SalaryEditorMapper(Function1 source, ContentState valueState, int $default) {
       this.kind = $default;
       this.source = source;
       this.valueState = valueState;

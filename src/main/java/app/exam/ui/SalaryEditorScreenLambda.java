@@ -25,9 +25,9 @@ import textstyle.TextAlignment;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 import core.UnitValue;
-import functions.ComposeAction;
-import functions.ComposeBlock;
-import functions.ComposeSuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -50,14 +50,14 @@ import androidx.compose.foundation.layout.FillElement;
  * Kind 0 draws the card and nests a kind 1 instance as its content. Kind 1 draws a column with the
  * title, the text field and a row of two buttons.
  */
-public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
+public final class SalaryEditorScreenLambda implements Function2 {
    public final int kind;
    public final String month;
    public final MutableState value;
-   public final l2.a_2 onSave;
-   public final ComposeBlock onCancel;
+   public final Function0 onSave;
+   public final Function1 onCancel;
 
-   public SalaryEditorScreenLambda(String month, MutableState value, l2.a_2 onSave, ComposeBlock onCancel, int kind) {
+   public SalaryEditorScreenLambda(String month, MutableState value, Function0 onSave, Function1 onCancel, int kind) {
       this.kind = kind;
       this.month = month;
       this.value = value;
@@ -137,7 +137,7 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
                onValueChange = new StateSetter(valueState, 3);
                composer.updateRememberedValue(onValueChange);
             }
-            InputFieldKt.render(text, (ComposeBlock)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
+            InputFieldKt.render(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
@@ -159,7 +159,7 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
             ComposableLambda firstButtonContent = SalaryScreensKt.lambdaNavBar;
             ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
-            ComposeBlock submit = this.onCancel;
+            Function1 submit = this.onCancel;
             // The click handler is rebuilt when onCancel changes or on first composition, and is
             // otherwise reused from the slot.
             boolean submitChanged = composer.changed(submit);
@@ -169,7 +169,7 @@ public final class SalaryEditorScreenLambda implements ComposeSuspendBlock {
                onClick = new CalendarActions(3, submit, valueState);
                composer.updateRememberedValue(onClick);
             }
-            ButtonKt.render((ComposeAction)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
+            ButtonKt.render((Function0)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
             // Two ends close the row and then the column, matching the two startReusableNode
             // calls; changing the nesting means changing both.
             composer.end(true);

@@ -3,28 +3,28 @@ package app.exam.ui;
 import java.math.BigDecimal;
 
 import core.UnitValue;
-import functions.ComposeAction;
-import functions.ComposeBlock;
-import functions.ComposeSuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
  * Re-invokes SalaryItemRow with the captured arguments on each recomposition.
  */
-public final class SalaryEntryLambda implements ComposeSuspendBlock {
+public final class SalaryEntryLambda implements Function2 {
    public final String id;
    public final long month;
    public final BigDecimal amount;
-   public final l2.a_2 category;
-   public final l2.c_2 currency;
+   public final Function0 category;
+   public final Function1 currency;
    public final int flags;
 
    /**
     * changed is dropped. $default is stored as flags and passed as SalaryItemRow's last argument,
     * while changed flags are always built from 7.
     */
-   public SalaryEntryLambda(String id, long month, BigDecimal amount, l2.a_2 category, l2.c_2 currency, int changed, int $default) {
+   public SalaryEntryLambda(String id, long month, BigDecimal amount, Function0 category, Function1 currency, int changed, int $default) {
       this.id = id;
       this.month = month;
       this.amount = amount;

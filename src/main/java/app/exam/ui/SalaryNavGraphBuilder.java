@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.mapper.DispatchMapper;
 import composelambda.ComposableLambda;
 import core.UnitValue;
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 import navcompose.RouteRegistry;
 import navigation.AppNavigator;
 import navigation.NavGraphNode;
@@ -18,7 +18,7 @@ import navigation.RouteGraphBuilder;
  * Kind 0 registers the three salary routes on a RouteGraphBuilder. Any other kind fills in
  * NavigateOptions for a pop back to the start.
  */
-public final class SalaryNavGraphBuilder implements l2.c_2 {
+public final class SalaryNavGraphBuilder implements Function1 {
    public final int kind;
    public final t1.A_2 viewModel;
 

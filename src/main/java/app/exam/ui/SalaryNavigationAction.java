@@ -2,14 +2,14 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 import core.UnitValue;
-import functions.ComposeSuspendBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
  * Kind 0 renders BonusEstimate and any other kind renders DeductionDetails, both for the same Salary.
  */
-public final class SalaryNavigationAction implements ComposeSuspendBlock {
+public final class SalaryNavigationAction implements Function2 {
    public final int kind;
    public final Salary state;
 

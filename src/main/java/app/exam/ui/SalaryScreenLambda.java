@@ -6,9 +6,9 @@ import java.util.List;
 import app.overtime.db.Salary;
 import core.UnitValue;
 import core.UnsignedInt;
-import functions.ComposeAction;
-import functions.ComposeBlock;
-import functions.ComposeSuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -19,7 +19,7 @@ import vector.IconGraphic;
  * One class serves three composables: kind picks which one is called, and first to fifth hold that
  * call's arguments in positions that differ per kind.
  */
-public final class SalaryScreenLambda implements ComposeSuspendBlock {
+public final class SalaryScreenLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -31,7 +31,7 @@ public final class SalaryScreenLambda implements ComposeSuspendBlock {
    /**
     * Kind 1 keeps items in first and label in second; invoke casts them back in that order.
     */
-   public SalaryScreenLambda(String label, List items, UnsignedInt selected, l2.a_2 onDismiss, ComposeBlock onSelect, int flags) {
+   public SalaryScreenLambda(String label, List items, UnsignedInt selected, Function0 onDismiss, Function1 onSelect, int flags) {
       this.kind = 1;
       this.second = label;
       this.first = items;
@@ -45,7 +45,7 @@ public final class SalaryScreenLambda implements ComposeSuspendBlock {
     * Kind 0 keeps value in third and range in fourth; $default is not stored. flags is an argument
     * of ScoreItem itself, not changed flags.
     */
-   public SalaryScreenLambda(l0.f_2 icon, String title, int flags, ValueRange range, String value, ComposeBlock onChange, int $default) {
+   public SalaryScreenLambda(l0.f_2 icon, String title, int flags, ValueRange range, String value, Function1 onChange, int $default) {
       this.kind = 0;
       this.first = icon;
       this.second = title;
@@ -72,12 +72,12 @@ public final class SalaryScreenLambda implements ComposeSuspendBlock {
          Composer itemComposer = (Composer)composerArg;
          // Changed flags for ScoreItem are always built from 49, since flags is passed as an
          // ordinary argument here.
-         SalaryScreensKt.ScoreItem((IconGraphic)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (l2.c_2)this.fifth, itemComposer, RuntimeHelpers.updateChangedFlags(49));
+         SalaryScreensKt.ScoreItem((IconGraphic)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RuntimeHelpers.updateChangedFlags(49));
          break;
       case 1:
          Composer chipComposer = (Composer)composerArg;
          // The stored flags are passed on with the low bit set.
-         SalaryScreensKt.ScorePickerDialog((String)this.second, (List)this.first, (model.ScoreValue)this.third, (ComposeAction)this.fourth, (l2.c_2)this.fifth, chipComposer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+         SalaryScreensKt.ScorePickerDialog((String)this.second, (List)this.first, (model.ScoreValue)this.third, (Function0)this.fourth, (Function1)this.fifth, chipComposer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
          break;
       default:
          Composer differenceComposer = (Composer)composerArg;

@@ -48,6 +48,10 @@ import util.SalaryCalculator;
 
 import io.github.overtime.repository.AppDatabase;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -151,25 +155,25 @@ public abstract class SalaryScreensKt {
                 rememberedEnter = new DispatchMapper(6);
                 composer.c0(rememberedEnter);
             }
-            l2.c_2 enterTransition = (l2.c_2) rememberedEnter;
+            Function1 enterTransition = (Function1) rememberedEnter;
             Object rememberedExit = composer.H();
             if (rememberedExit == empty) {
                 rememberedExit = new DispatchMapper(7);
                 composer.c0(rememberedExit);
             }
-            l2.c_2 exitTransition = (l2.c_2) rememberedExit;
+            Function1 exitTransition = (Function1) rememberedExit;
             Object rememberedPopEnter = composer.H();
             if (rememberedPopEnter == empty) {
                 rememberedPopEnter = new DispatchMapper(8);
                 composer.c0(rememberedPopEnter);
             }
-            l2.c_2 popEnterTransition = (l2.c_2) rememberedPopEnter;
+            Function1 popEnterTransition = (Function1) rememberedPopEnter;
             Object rememberedPopExit = composer.H();
             if (rememberedPopExit == empty) {
                 rememberedPopExit = new DispatchMapper(9);
                 composer.c0(rememberedPopExit);
             }
-            l2.c_2 popExitTransition = (l2.c_2) rememberedPopExit;
+            Function1 popExitTransition = (Function1) rememberedPopExit;
             boolean navControllerChanged = composer.i(navController);
             Object rememberedGraph = composer.H();
             if (navControllerChanged || rememberedGraph == empty) {
@@ -177,7 +181,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedGraph);
             }
             a0.n_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                    (l2.c_2) rememberedGraph, composer, 115015680);
+                    (Function1) rememberedGraph, composer, 115015680);
         } else {
             composer.N();
         }
@@ -187,7 +191,7 @@ public abstract class SalaryScreensKt {
         }
     }
 
-    public static final void WeightSlider(float value, l2.c_2 onValueChange, N.p_2 composer, int changed) {
+    public static final void WeightSlider(float value, Function1 onValueChange, N.p_2 composer, int changed) {
         composer.T(-786870946);
         // value uses slot 2 (16/32) and onValueChange slot 3 (128/256). Slot 1 is not written
         // here, so bit 2 in the 0x93 == 146 test (2 + 16 + 128) can come only from the caller's
@@ -358,7 +362,7 @@ public abstract class SalaryScreensKt {
                 rememberedToggle = new StateUpdateAction(visible, 12);
                 composer.c0(rememberedToggle);
             }
-            r0_2.e((l2.a_2) rememberedToggle, null, false, null,
+            r0_2.e((Function0) rememberedToggle, null, false, null,
                     V.j_2.d(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
             // These two close the box and the row. The last p(true) in this function closes the
             // outer column. Each composer.V() opened above needs exactly one matching close.
@@ -502,7 +506,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new CalendarActions(6, navController, month);
                 composer.c0(rememberedClick);
             }
-            Z.p_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (l2.a_2) rememberedClick, 7);
+            Z.p_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (Function0) rememberedClick, 7);
             // Shifting by 3 moves this function's slots 2–5 down to NetSalaryCard's slots 1–4:
             // salary 32 → 4, overtimePay 256 → 32, previousSalary 2048 → 256, previousOvertimePay
             // 16384 → 2048. The constant 8 sits in slot 1 and 0x200 in slot 3. Those are the bits
@@ -544,7 +548,7 @@ public abstract class SalaryScreensKt {
         }
     }
 
-    public static final void OvertimeCard(Overtime overtime, l2.c_2 onModify, N.p_2 composer, int changed) {
+    public static final void OvertimeCard(Overtime overtime, Function1 onModify, N.p_2 composer, int changed) {
         composer.T(1550768478);
         int dirty = (composer.i(overtime) ? 4 : 2) | changed | (composer.i(onModify) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -564,7 +568,7 @@ public abstract class SalaryScreensKt {
      * and while the flag is true a picker dialog lists the values of range with value preselected.
      */
     public static final void ScoreItem(l0.f_2 icon, String title, int value, p2.g_2 range, String score,
-            l2.c_2 onValueChange, N.p_2 composer, int changed) {
+            Function1 onValueChange, N.p_2 composer, int changed) {
         composer.T(-1043645234);
         // title has no check of its own. The slots are icon 1, value 3, range 4, score 5 and
         // onValueChange 6.
@@ -590,7 +594,7 @@ public abstract class SalaryScreensKt {
                     rememberedDismiss = new StateUpdateAction(showDialog, 10);
                     composer.c0(rememberedDismiss);
                 }
-                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // True only when onValueChange's slot-6 bits equal 131072. The select handler is
                 // then rebuilt to capture the new callback.
                 boolean valueChangeChanged = (0x70000 & dirty) == 131072;
@@ -599,7 +603,7 @@ public abstract class SalaryScreensKt {
                     rememberedSelect = new ValueChangeHandler(onValueChange, showDialog, 0);
                     composer.c0(rememberedSelect);
                 }
-                ScorePickerDialog(title, options, selected, onDismiss, (l2.c_2) rememberedSelect, composer,
+                ScorePickerDialog(title, options, selected, onDismiss, (Function1) rememberedSelect, composer,
                         0xc06 | dirty & 0x380);
             } else {
                 composer.S(24227124);
@@ -612,7 +616,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedOpen);
             }
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
-                    null, (l2.a_2) rememberedOpen, 7), 16, 12);
+                    null, (Function0) rememberedOpen, 7), 16, 12);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
             int hash = composer.P;
@@ -706,8 +710,8 @@ public abstract class SalaryScreensKt {
      * TimeAnimatedContent takes the callbacks in the order clear, start, end, which differs from
      * this function's parameter order.
      */
-    public static final void ClockButtons(Overtime overtime, functions.Function0 onStartClick, functions.Function0 onEndClick,
-            functions.Function0 onClearClick, N.p_2 composer, int changed) {
+    public static final void ClockButtons(Overtime overtime, Function0 onStartClick, Function0 onEndClick,
+            Function0 onClearClick, N.p_2 composer, int changed) {
         composer.T(-393513321);
         int dirty = changed | (composer.i(overtime) ? 4 : 2) | (composer.i(onStartClick) ? 32 : 16)
                 | (composer.i(onEndClick) ? 256 : 128) | (composer.i(onClearClick) ? 2048 : 1024);
@@ -737,7 +741,7 @@ public abstract class SalaryScreensKt {
                 rememberedTransition = new DispatchMapper(5);
                 composer.c0(rememberedTransition);
             }
-            androidx.compose.animation.a_2.a(overtime, null, (l2.c_2) rememberedTransition, null, null, null,
+            androidx.compose.animation.a_2.a(overtime, null, (Function1) rememberedTransition, null, null, null,
                     V.j_2.d(-354220777, new TimeAnimatedContent(onClearClick, onStartClick, onEndClick), composer),
                     composer, dirty & 0xe | 0x180180, 58);
             composer.p(true);
@@ -800,7 +804,7 @@ public abstract class SalaryScreensKt {
     /**
      * Previous button, month text and next button in a row with space between them.
      */
-    public static final void MonthHeader(YearMonth month, l2.a_2 onPrevious, l2.a_2 onNext, N.p_2 composer,
+    public static final void MonthHeader(YearMonth month, Function0 onPrevious, Function0 onNext, N.p_2 composer,
             int changed) {
         composer.T(-12292276);
         int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(onPrevious) ? 32 : 16)
@@ -992,7 +996,7 @@ public abstract class SalaryScreensKt {
                 rememberedInit = new CaptureLambda(startMonth, endMonth, firstDay, firstVisibleMonth);
                 composer.c0(rememberedInit);
             }
-            P1.n_2 calendarState = (P1.n_2) p0.c_2.M(inputs, saver, (l2.a_2) rememberedInit, composer, 0, 4);
+            P1.n_2 calendarState = (P1.n_2) p0.c_2.M(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             Object rememberedVisibleMonth = composer.H();
             if (rememberedVisibleMonth == empty) {
                 rememberedVisibleMonth = N.b_2.r(currentMonth);
@@ -1007,7 +1011,7 @@ public abstract class SalaryScreensKt {
                 rememberedEffect = new CalendarLoadTask(calendarState, visibleMonth, null, 0);
                 composer.c0(rememberedEffect);
             }
-            N.b_2.e(composer, calendarState, (l2.e_2) rememberedEffect);
+            N.b_2.e(composer, calendarState, (Function2) rememberedEffect);
             Object rememberedScope = composer.H();
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
@@ -1038,7 +1042,7 @@ public abstract class SalaryScreensKt {
      * color c, shows days outside month in a dimmed text color, and draws a small dot for in-month
      * days that have a record with a duration.
      */
-    public static final void DayCell(com.kizitonwose.calendar.core.CalendarDay day, YearMonth month, LocalDate selectedDate, l2.c_2 onClick,
+    public static final void DayCell(com.kizitonwose.calendar.core.CalendarDay day, YearMonth month, LocalDate selectedDate, Function1 onClick,
             N.p_2 composer, int changed) {
         LocalDate date = day.getDate();
         composer.T(1328297219);
@@ -1087,7 +1091,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new CalendarActions(0, onClick, day);
                 composer.c0(rememberedClick);
             }
-            Z.p_2 clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (l2.a_2) rememberedClick,
+            Z.p_2 clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
                     6);
             Z.h_2 center = Z.c_2.h;
             v0.H boxPolicy = s.o_2.d(center, false);
@@ -1174,7 +1178,7 @@ public abstract class SalaryScreensKt {
                 rememberedSave = new ItemClickHandler(coroutineScope, overtimeDao, 0);
                 composer.c0(rememberedSave);
             }
-            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            Function1 onSave = (Function1) rememberedSave;
             float horizontal = 16;
             float vertical = 10;
             Z.m_2 base = Z.m_2.a;
@@ -1243,7 +1247,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedStart);
             }
             // 48 fills the label slot, so the literal title is not checked again.
-            TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (l2.c_2) rememberedStart,
+            TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (Function1) rememberedStart,
                     itemPadding, composer, 48);
             l0.f_2 endIcon = p0.c_2.T(2130968604, composer);
             Overtime currentEnd = (Overtime) overtimeState.getValue();
@@ -1254,7 +1258,7 @@ public abstract class SalaryScreensKt {
                 rememberedEnd = new TimeSelectionHandler(onSave, date, overtimeState, 1);
                 composer.c0(rememberedEnd);
             }
-            TimeInputKt.TimeField(endIcon, "\u7ed3\u675f\u65f6\u95f4", endTime, (l2.c_2) rememberedEnd, itemPadding,
+            TimeInputKt.TimeField(endIcon, "\u7ed3\u675f\u65f6\u95f4", endTime, (Function1) rememberedEnd, itemPadding,
                     composer, 48);
             composer.p(true);
             Object rememberedShowClear = composer.H();
@@ -1277,20 +1281,20 @@ public abstract class SalaryScreensKt {
                     rememberedDismiss = new StateUpdateAction(showClearDialog, 4);
                     composer.c0(rememberedDismiss);
                 }
-                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedCancel = composer.H();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateUpdateAction(showClearDialog, 5);
                     composer.c0(rememberedCancel);
                 }
-                l2.a_2 onCancel = (l2.a_2) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 boolean confirmChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
                 Object rememberedConfirm = composer.H();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new CaptureLambda(onSave, date, showClearDialog, overtimeState);
                     composer.c0(rememberedConfirm);
                 }
-                l2.a_2 onConfirm = (l2.a_2) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 PickerDialogs.ConfirmDialog(clearDateText, onDismiss, onCancel, onConfirm, composer, 432, 0);
             } else {
                 composer.S(1570451024);
@@ -1307,13 +1311,13 @@ public abstract class SalaryScreensKt {
                 rememberedLongClick = new StateUpdateAction(showClearDialog, 6);
                 composer.c0(rememberedLongClick);
             }
-            l2.a_2 onLongClick = (l2.a_2) rememberedLongClick;
+            Function0 onLongClick = (Function0) rememberedLongClick;
             Object rememberedClick = composer.H();
             if (rememberedClick == empty) {
                 rememberedClick = new ClickLambdas(4);
                 composer.c0(rememberedClick);
             }
-            Z.p_2 totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (l2.a_2) rememberedClick,
+            Z.p_2 totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
                     110).e(itemPadding);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -1436,7 +1440,7 @@ public abstract class SalaryScreensKt {
                 rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 1);
                 composer.c0(rememberedSave);
             }
-            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            Function1 onSave = (Function1) rememberedSave;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
@@ -1496,7 +1500,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedUpdate);
             }
             SalaryItemRow("\u4e94\u9669\u4e00\u91d1 (\u4e2a\u4eba)", negativeColor, socialInsurance, null,
-                    (l2.c_2) rememberedUpdate, composer, 6, 8);
+                    (Function1) rememberedUpdate, composer, 6, 8);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1649,8 +1653,8 @@ public abstract class SalaryScreensKt {
         }
     }
 
-    public static final void ScorePickerDialog(String title, List options, ScoreValue selected, l2.a_2 onDismiss,
-            l2.c_2 onSelect, N.p_2 composer, int changed) {
+    public static final void ScorePickerDialog(String title, List options, ScoreValue selected, Function0 onDismiss,
+            Function1 onSelect, N.p_2 composer, int changed) {
         composer.T(519640045);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed)
                 | (composer.i(options) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -1674,7 +1678,7 @@ public abstract class SalaryScreensKt {
      * exponent form, e.g. new BigDecimal("1E+3") gives "1E+3". A null amount throws
      * NullPointerException here.
      */
-    public static final void AmountEditDialog(String title, BigDecimal amount, l2.a_2 onDismiss, l2.c_2 onConfirm,
+    public static final void AmountEditDialog(String title, BigDecimal amount, Function0 onDismiss, Function1 onConfirm,
             N.p_2 composer, int changed) {
         composer.T(1238697682);
         int dirty;
@@ -2081,7 +2085,7 @@ public abstract class SalaryScreensKt {
                 rememberedNavigate = new CalendarActions(5, navController, salary);
                 composer.c0(rememberedNavigate);
             }
-            l2.a_2 onBonusClick = (l2.a_2) rememberedNavigate;
+            Function0 onBonusClick = (Function0) rememberedNavigate;
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal overtimePay = salary.overtime;
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
@@ -2099,7 +2103,7 @@ public abstract class SalaryScreensKt {
                 rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 2);
                 composer.c0(rememberedSave);
             }
-            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            Function1 onSave = (Function1) rememberedSave;
             // Seed for the produced overtime pay: the stored value, or ZERO when none is stored.
             BigDecimal initialOvertimePay = overtimePay == null ? BigDecimal.ZERO : overtimePay;
             boolean producerChanged = composer.i(salary) | composer.i(overtimeDao);
@@ -2110,7 +2114,7 @@ public abstract class SalaryScreensKt {
                 rememberedProducer = new SalaryProduceTask(salary, overtimeDao, null, 6);
                 composer.c0(rememberedProducer);
             }
-            T0_2 computedOvertimePay = N.b_2.s(composer, initialOvertimePay, (l2.e_2) rememberedProducer);
+            T0_2 computedOvertimePay = N.b_2.s(composer, initialOvertimePay, (Function2) rememberedProducer);
             BigDecimal baseSalary = salary.basic;
             boolean baseChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedBase = composer.H();
@@ -2120,7 +2124,7 @@ public abstract class SalaryScreensKt {
             }
             // defaults 10 = 2 | 8, so the color becomes theme q (the 0L is ignored) and onClick is
             // null. Tapping therefore opens the amount editor.
-            SalaryItemRow("\u57fa\u672c\u5de5\u8d44", 0L, baseSalary, null, (l2.c_2) rememberedBase, composer, 6, 10);
+            SalaryItemRow("\u57fa\u672c\u5de5\u8d44", 0L, baseSalary, null, (Function1) rememberedBase, composer, 6, 10);
             BigDecimal confidentialityFee = salary.confidentiality;
             boolean confidentialityChanged = composer.g(onSave) | composer.i(salary);
             Object rememberedConfidentiality = composer.H();
@@ -2128,7 +2132,7 @@ public abstract class SalaryScreensKt {
                 rememberedConfidentiality = new SalaryAmountMapper(onSave, salary, 5);
                 composer.c0(rememberedConfidentiality);
             }
-            SalaryItemRow("\u4fdd\u5bc6\u8d39", 0L, confidentialityFee, null, (l2.c_2) rememberedConfidentiality,
+            SalaryItemRow("\u4fdd\u5bc6\u8d39", 0L, confidentialityFee, null, (Function1) rememberedConfidentiality,
                     composer, 6, 10);
             BigDecimal educationAllowance = salary.education;
             boolean educationChanged = composer.g(onSave) | composer.i(salary);
@@ -2137,7 +2141,7 @@ public abstract class SalaryScreensKt {
                 rememberedEducation = new SalaryAmountMapper(onSave, salary, 6);
                 composer.c0(rememberedEducation);
             }
-            SalaryItemRow("\u5b66\u5386\u8865\u8d34", 0L, educationAllowance, null, (l2.c_2) rememberedEducation,
+            SalaryItemRow("\u5b66\u5386\u8865\u8d34", 0L, educationAllowance, null, (Function1) rememberedEducation,
                     composer, 6, 10);
             BigDecimal attendanceBonus = salary.attendance;
             boolean attendanceChanged = composer.g(onSave) | composer.i(salary);
@@ -2146,7 +2150,7 @@ public abstract class SalaryScreensKt {
                 rememberedAttendance = new SalaryAmountMapper(onSave, salary, 0);
                 composer.c0(rememberedAttendance);
             }
-            SalaryItemRow("\u5168\u52e4\u5956", 0L, attendanceBonus, null, (l2.c_2) rememberedAttendance, composer, 6,
+            SalaryItemRow("\u5168\u52e4\u5956", 0L, attendanceBonus, null, (Function1) rememberedAttendance, composer, 6,
                     10);
             long overtimeColor;
             // Color a marks an overtime pay computed from the records, and color q marks a stored
@@ -2167,7 +2171,7 @@ public abstract class SalaryScreensKt {
                 rememberedOvertime = new SalaryAmountMapper(onSave, salary, 1);
                 composer.c0(rememberedOvertime);
             }
-            SalaryItemRow("\u52a0\u73ed\u8d39", overtimeColor, overtimeAmount, null, (l2.c_2) rememberedOvertime,
+            SalaryItemRow("\u52a0\u73ed\u8d39", overtimeColor, overtimeAmount, null, (Function1) rememberedOvertime,
                     composer, 6, 8);
             // defaults 18 = 2 | 16, so the color comes from the theme and there is no
             // onValueChange. onBonusClick is passed explicitly, so these rows navigate instead of
@@ -2182,7 +2186,7 @@ public abstract class SalaryScreensKt {
                 rememberedCommission = new SalaryAmountMapper(onSave, salary, 2);
                 composer.c0(rememberedCommission);
             }
-            SalaryItemRow("\u4e1a\u7ee9\u63d0\u6210", 0L, commission, null, (l2.c_2) rememberedCommission, composer, 6,
+            SalaryItemRow("\u4e1a\u7ee9\u63d0\u6210", 0L, commission, null, (Function1) rememberedCommission, composer, 6,
                     10);
             composer.p(true);
             composer.p(true);
@@ -2288,7 +2292,7 @@ public abstract class SalaryScreensKt {
                 rememberedSave = new ItemClickHandler(coroutineScope, overtimeDao, 1);
                 composer.c0(rememberedSave);
             }
-            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            Function1 onSave = (Function1) rememberedSave;
             V.d_2 content = V.j_2.d(-1995880147, new OvertimeCards(onSave, todayState, monthTotal, 2), composer);
             z0.a(null, lambdaMonthPicker, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
@@ -2304,7 +2308,7 @@ public abstract class SalaryScreensKt {
      * Completion text and a button that opens a confirm dialog. The confirm handler captures
      * onConfirm and the flag, and it is rebuilt only when onConfirm's slot-1 bits equal 4.
      */
-    public static final void ClockCompletedRow(l2.a_2 onConfirm, N.p_2 composer, int changed) {
+    public static final void ClockCompletedRow(Function0 onConfirm, N.p_2 composer, int changed) {
         composer.T(1711670140);
         int dirty = changed | (composer.i(onConfirm) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -2322,20 +2326,20 @@ public abstract class SalaryScreensKt {
                     rememberedDismiss = new StateUpdateAction(showDialog, 7);
                     composer.c0(rememberedDismiss);
                 }
-                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedCancel = composer.H();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateUpdateAction(showDialog, 8);
                     composer.c0(rememberedCancel);
                 }
-                l2.a_2 onCancel = (l2.a_2) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 boolean confirmChanged = (dirty & 0xe) == 4;
                 Object rememberedConfirm = composer.H();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new CalendarActions(1, onConfirm, showDialog);
                     composer.c0(rememberedConfirm);
                 }
-                PickerDialogs.ConfirmDialog(null, onDismiss, onCancel, (l2.a_2) rememberedConfirm, composer, 432, 1);
+                PickerDialogs.ConfirmDialog(null, onDismiss, onCancel, (Function0) rememberedConfirm, composer, 432, 1);
             } else {
                 composer.S(-1793326810);
             }
@@ -2367,7 +2371,7 @@ public abstract class SalaryScreensKt {
                 rememberedOpen = new StateUpdateAction(showDialog, 9);
                 composer.c0(rememberedOpen);
             }
-            r0_2.f((l2.a_2) rememberedOpen, null, false, null, null, null, lambdaTextButtonContent, composer, 805306374,
+            r0_2.f((Function0) rememberedOpen, null, false, null, null, null, lambdaTextButtonContent, composer, 805306374,
                     510);
             composer.p(true);
         } else {
@@ -2495,7 +2499,7 @@ public abstract class SalaryScreensKt {
                 rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 0);
                 composer.c0(rememberedSave);
             }
-            l2.c_2 onSave = (l2.c_2) rememberedSave;
+            Function1 onSave = (Function1) rememberedSave;
             long background = ((K.B_2) composer.k(K.D_2.a)).n;
             V.d_2 content = V.j_2.d(-933865650, new ScheduleCardContent(onSave, salary), composer);
             z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
@@ -2515,15 +2519,15 @@ public abstract class SalaryScreensKt {
      * and the editor is never opened from here. amount must be non-null because of the compareTo
      * below.
      */
-    public static final void SalaryItemRow(String label, long color, BigDecimal amount, l2.a_2 onClick,
-            l2.c_2 onValueChange, N.p_2 composer, int changed, int defaults) {
+    public static final void SalaryItemRow(String label, long color, BigDecimal amount, Function0 onClick,
+            Function1 onValueChange, N.p_2 composer, int changed, int defaults) {
         composer.T(-1773564677);
         // When color is defaulted its slot reports 16 and composer.f is not called, so any value
         // passed for it, such as the 0L used by callers, is never compared.
         int dirty = changed | ((defaults & 2) == 0 && composer.f(color) ? 32 : 16) | (composer.i(amount) ? 256 : 128);
         int clickDefault = defaults & 8;
         int dirtyClick;
-        l2.a_2 click;
+        Function0 click;
         if (clickDefault != 0) {
             dirtyClick = dirty | 0xc00;
             click = onClick;
@@ -2533,7 +2537,7 @@ public abstract class SalaryScreensKt {
         }
         int valueChangeDefault = defaults & 0x10;
         int dirtyAll;
-        l2.c_2 valueChange;
+        Function1 valueChange;
         if (valueChangeDefault != 0) {
             dirtyAll = dirtyClick | 0x6000;
             valueChange = onValueChange;
@@ -2580,7 +2584,7 @@ public abstract class SalaryScreensKt {
                     rememberedDismiss = new StateUpdateAction(showDialog, 13);
                     composer.c0(rememberedDismiss);
                 }
-                l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // True only when onValueChange's slot-5 bits equal 16384, meaning the check saw a
                 // different callback. The confirm handler is then rebuilt to capture it.
                 boolean valueChangeChanged = (0xe000 & dirtyAll) == 16384;
@@ -2589,7 +2593,7 @@ public abstract class SalaryScreensKt {
                     rememberedConfirm = new ValueChangeHandler(valueChange, showDialog, 1);
                     composer.c0(rememberedConfirm);
                 }
-                AmountEditDialog(label, amount, onDismiss, (l2.c_2) rememberedConfirm, composer,
+                AmountEditDialog(label, amount, onDismiss, (Function1) rememberedConfirm, composer,
                         0x186 | dirtyAll >> 3 & 0x70);
             } else {
                 composer.S(407281671);
@@ -2598,7 +2602,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Z.p_2 clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
-            l2.a_2 clickAction;
+            Function0 clickAction;
             // A null click means the row opens its own editor through the remembered flag.
             // Otherwise the caller's click replaces that behaviour.
             if (click == null) {
@@ -2608,7 +2612,7 @@ public abstract class SalaryScreensKt {
                     rememberedOpen = new StateUpdateAction(showDialog, 14);
                     composer.c0(rememberedOpen);
                 }
-                clickAction = (l2.a_2) rememberedOpen;
+                clickAction = (Function0) rememberedOpen;
                 composer.p(false);
             } else {
                 composer.S(706388671);
@@ -2621,7 +2625,7 @@ public abstract class SalaryScreensKt {
                 composer.c0(rememberedClick);
             }
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
-                    clickAction, (l2.a_2) rememberedClick, 111), spacing, 10);
+                    clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
             int hash = composer.P;

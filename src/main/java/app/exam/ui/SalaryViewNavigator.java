@@ -7,8 +7,7 @@ import java.util.Iterator;
 import activity.BackCallback;
 import collections.EntryDeque;
 import core.UnitValue;
-import functions.ComposeAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
 import navigation.BackStackEntry;
 import navigation.GraphInflater;
@@ -19,7 +18,7 @@ import navigation.NavigatorRegistry;
  * Kind 0 opens salary/view, kinds 1 and 2 both navigate up, and kind 3 refreshes the back
  * callback. Any other kind returns a new GraphInflater instead of Unit.
  */
-public final class SalaryViewNavigator implements ComposeAction {
+public final class SalaryViewNavigator implements Function0 {
    public final int kind;
    public final AppNavigator viewModel;
 
@@ -72,9 +71,9 @@ public final class SalaryViewNavigator implements ComposeAction {
 
          // The listener runs after enabled is updated, and only if one is registered.
          callback.enabled = enabled;
-         LambdaBase onChangeUiStateToDefault = callback.enabledChangedListener;
+         Function0 onChangeUiStateToDefault = callback.enabledChangedListener;
          if (onChangeUiStateToDefault != null) {
-            ((ComposeAction)onChangeUiStateToDefault).invoke();
+            ((Function0)onChangeUiStateToDefault).invoke();
          }
          break;
       default:

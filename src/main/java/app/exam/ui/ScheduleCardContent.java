@@ -15,6 +15,9 @@ import app.overtime.TimeInputKt;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalTime;
 
 /**
@@ -22,23 +25,23 @@ import java.time.LocalTime;
  * time fields, and captured holds the Overtime. Any other kind draws the score page column, and
  * captured holds the record state.
  */
-public final class ScheduleCardContent implements l2.f_2 {
+public final class ScheduleCardContent implements Function3 {
 
     public final int kind;
     public final Object captured;
-    public final l2.c_2 onChange;
+    public final Function1 onChange;
 
     /**
      * Selects kind 0. overtime may be null; both time fields then get a null time.
      */
-    public ScheduleCardContent(Overtime overtime, l2.c_2 onChange) {
+    public ScheduleCardContent(Overtime overtime, Function1 onChange) {
         this.kind = 0;
         this.captured = overtime;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             {
@@ -85,20 +88,20 @@ public final class ScheduleCardContent implements l2.f_2 {
                         startTime = null;
                     }
 
-                    l2.c_2 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // The setter is rebuilt only when onChange or overtime changes, so TimeField
                     // gets a stable callback across recompositions. The last argument 0 selects
                     // the start time and 1 the end time.
                     boolean startChanged = composer.g(onChange) | composer.i(overtime);
                     Object startValue = composer.H();
                     N.X_2 empty = N.k_2.a;
-                    l2.c_2 startChange;
+                    Function1 startChange;
                     if (startChanged || startValue == empty) {
                         startValue = new TimeSelectionCallback(onChange, overtime, 0);
                         composer.c0(startValue);
                     }
 
-                    startChange = (l2.c_2) startValue;
+                    startChange = (Function1) startValue;
                     float hPad = 20f;
                     float vPad = 15f;
                     Z.m_2 intrinsics = Z.m_2.a;
@@ -119,7 +122,7 @@ public final class ScheduleCardContent implements l2.f_2 {
                         value = new TimeSelectionCallback(onChange, overtime, 1);
                         composer.c0(value);
                     }
-                    TimeInputKt.TimeField(icon1, "结束时间", endTime, (l2.c_2) value,
+                    TimeInputKt.TimeField(icon1, "结束时间", endTime, (Function1) value,
                             androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
                     composer.p(true);
@@ -212,7 +215,7 @@ public final class ScheduleCardContent implements l2.f_2 {
                     y.d_2 colorScheme = ((C0_2) composer.k(D0_2.a)).d;
                     long containerColor = ((K.B_2) composer.k(K.D_2.a)).F;
 
-                    l2.c_2 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // Card body is a remembered composable lambda with a fixed group key. It
                     // receives onChange, recordState and derivedState.
                     c1_2.a(
@@ -253,7 +256,7 @@ public final class ScheduleCardContent implements l2.f_2 {
                         handler = new SalaryEditorMapper(onChange, recordState, 0);
                         composer.c0(handler);
                     }
-                    SalaryScreensKt.WeightSlider(behaviorScore, (l2.c_2) handler, composer, 6);
+                    SalaryScreensKt.WeightSlider(behaviorScore, (Function1) handler, composer, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
 
                     composer.p(true);
@@ -269,7 +272,7 @@ public final class ScheduleCardContent implements l2.f_2 {
     /**
      * Selects kind 1; captured is then the record state read in the default branch.
      */
-    public ScheduleCardContent(l2.c_2 onChange, c0_2 recordState) {
+    public ScheduleCardContent(Function1 onChange, c0_2 recordState) {
         this.kind = 1;
         this.onChange = onChange;
         this.captured = recordState;

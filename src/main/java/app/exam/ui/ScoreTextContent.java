@@ -10,24 +10,27 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws a column holding a title row with the score text, followed by a slider. Kind 1
  * delegates to SalaryScreensKt.WeightSlider with the same value and callback.
  */
-public final class ScoreTextContent implements l2.e_2 {
+public final class ScoreTextContent implements Function2 {
 
     public final int kind;
     public final float value;
-    public final l2.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public ScoreTextContent(float value, l2.c_2 onValueChange) {
+    public ScoreTextContent(float value, Function1 onValueChange) {
         this.kind = 0;
         this.value = value;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             {
@@ -121,7 +124,7 @@ public final class ScoreTextContent implements l2.e_2 {
     /**
      * The int only tells this overload apart and selects kind 1.
      */
-    public ScoreTextContent(float value, l2.c_2 onValueChange, int unused) {
+    public ScoreTextContent(float value, Function1 onValueChange, int unused) {
         this.kind = 1;
         this.value = value;
         this.onValueChange = onValueChange;

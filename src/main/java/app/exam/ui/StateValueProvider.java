@@ -8,6 +8,8 @@ import util.Formatters;
 import app.exam.domain.SalaryFormatter;
 import app.exam.domain.SalaryResult;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import java.util.List;
  * Derives one value from state by kind: 0 a count, 1 a total Duration, 2 a calculated salary, 3
  * and 4 a counts field, and other kinds a filtered entry list.
  */
-public final class StateValueProvider implements l2.a_2 {
+public final class StateValueProvider implements Function0 {
     public final int kind;
 
     public final T0_2 state;
@@ -28,7 +30,7 @@ public final class StateValueProvider implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         T0_2 contentState = this.state;
         switch (i) {

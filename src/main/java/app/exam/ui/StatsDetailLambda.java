@@ -6,9 +6,14 @@ import N.p0_2;
 import app.overtime.db.Salary;
 import app.exam.domain.SalaryResult;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.time.YearMonth;
 
-public final class StatsDetailLambda implements l2.e_2 {
+public final class StatsDetailLambda implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -20,7 +25,7 @@ public final class StatsDetailLambda implements l2.e_2 {
     /**
      * Here kind comes from i2, and i is ignored.
      */
-    public StatsDetailLambda(Object obj, Object obj2, Z1.c_2 function, int i, int i2) {
+    public StatsDetailLambda(Object obj, Object obj2, Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -35,7 +40,7 @@ public final class StatsDetailLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         kotlin.Unit unitValue = Z1.o_2.a;
         int i = this.kind;
@@ -43,14 +48,14 @@ public final class StatsDetailLambda implements l2.e_2 {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                SalaryScreensKt.MonthHeader((YearMonth) this.first, (l2.a_2) this.second, (l2.a_2) this.third, composer, N.b_2.z(1));
+                SalaryScreensKt.MonthHeader((YearMonth) this.first, (Function0) this.second, (Function0) this.third, composer, N.b_2.z(1));
                 return unitValue;
             }
             case 1: {
                 // Builds four input rows in a fixed order: passed, submitted, type, challenging.
                 // SalaryEditorMapper kinds 1 to 4 follow that same order, so a moved row must keep
                 // its kind number.
-                l2.c_2 onChange = (l2.c_2) this.first;
+                Function1 onChange = (Function1) this.first;
                 T0_2 salaryState = (T0_2) this.second;
                 T0_2 resultState = (T0_2) this.third;
                 N.p_2 composer = (N.p_2) obj;
@@ -94,7 +99,7 @@ public final class StatsDetailLambda implements l2.e_2 {
                         passedAction = new SalaryEditorMapper(onChange, salaryState, 1);
                         composer.c0(passedAction);
                     }
-                    SalaryScreensKt.ScoreItem(passedIcon, "通过数", passedCount, passedRange, passedLimit, (l2.c_2) passedAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(passedIcon, "通过数", passedCount, passedRange, passedLimit, (Function1) passedAction, composer, 48);
                     // A divider follows every row except the last.
                     SalaryScreensKt.ListDivider(0, composer);
 
@@ -108,7 +113,7 @@ public final class StatsDetailLambda implements l2.e_2 {
                         submittedAction = new SalaryEditorMapper(onChange, salaryState, 2);
                         composer.c0(submittedAction);
                     }
-                    SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (l2.c_2) submittedAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (Function1) submittedAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
                     l0.f_2 typeIcon = p0.c_2.T(2130968587, composer);
@@ -121,7 +126,7 @@ public final class StatsDetailLambda implements l2.e_2 {
                         typeAction = new SalaryEditorMapper(onChange, salaryState, 3);
                         composer.c0(typeAction);
                     }
-                    SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (l2.c_2) typeAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (Function1) typeAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
                     l0.f_2 challengingIcon = p0.c_2.T(2130968605, composer);
@@ -136,7 +141,7 @@ public final class StatsDetailLambda implements l2.e_2 {
                         challengingAction = new SalaryEditorMapper(onChange, salaryState, 4);
                         composer.c0(challengingAction);
                     }
-                    SalaryScreensKt.ScoreItem(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (l2.c_2) challengingAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (Function1) challengingAction, composer, 48);
                     // p(true) is reached only on the branch that built the rows; the other path
                     // calls N instead.
                     composer.p(true);

@@ -5,11 +5,14 @@ import K.r0_2;
 
 import app.exam.common.NavContentLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on kind: 0 and the default pass a title plus nested StatsLambda instances to K.j_2.b,
  * 1 and 3 wire a SalaryViewNavigator to r0_2.e, and 2 shows OvertimeScreen.
  */
-public final class StatsLambda implements l2.e_2 {
+public final class StatsLambda implements Function2 {
     public final int kind;
 
     public final t1.A_2 navController;
@@ -31,7 +34,7 @@ public final class StatsLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         kotlin.Unit unit = Z1.o_2.a;
         N.X_2 emptyValue = N.k_2.a;
@@ -73,7 +76,7 @@ public final class StatsLambda implements l2.e_2 {
                             obj3 = new SalaryViewNavigator(navController, 1);
                             composer.c0(obj3);
                         }
-                        r0_2.e((l2.a_2) obj3, null, false, null, SalaryScreensKt.lambda20, composer, 196608, 30);
+                        r0_2.e((Function0) obj3, null, false, null, SalaryScreensKt.lambda20, composer, 196608, 30);
                     } else {
                         composer.S(875091520);
                     }
@@ -98,7 +101,7 @@ public final class StatsLambda implements l2.e_2 {
                         obj4 = new SalaryViewNavigator(navController, 2);
                         composer.c0(obj4);
                     }
-                    r0_2.e((l2.a_2) obj4, null, false, null, SalaryScreensKt.lambdaMonthList, composer, 196608, 30);
+                    r0_2.e((Function0) obj4, null, false, null, SalaryScreensKt.lambdaMonthList, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

@@ -30,6 +30,10 @@ import shapes.ButtonShape;
 import shapes.Shapes;
 import updates.AnimationUpdateLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.time.LocalTime;
 
 /**
@@ -37,12 +41,12 @@ import java.time.LocalTime;
  * start time, including a null record, it shows the start button. When there is a start but no
  * end, it shows a pulsing end button.
  */
-public final class TimeAnimatedContent implements functions.ComposeContentBlock {
-    public final functions.ComposeAction statusAction;
-    public final functions.ComposeAction startAction;
-    public final functions.ComposeAction endAction;
+public final class TimeAnimatedContent implements Function4 {
+    public final Function0 statusAction;
+    public final Function0 startAction;
+    public final Function0 endAction;
 
-    public TimeAnimatedContent(functions.ComposeAction statusAction, functions.ComposeAction startAction, functions.ComposeAction endAction) {
+    public TimeAnimatedContent(Function0 statusAction, Function0 startAction, Function0 endAction) {
         this.statusAction = statusAction;
         this.startAction = startAction;
         this.endAction = endAction;
@@ -125,7 +129,7 @@ public final class TimeAnimatedContent implements functions.ComposeContentBlock 
                     composer.updateRememberedValue(update);
                     rememberedUpdate = update;
                 }
-                RuntimeFunctions.sideEffect((functions.ComposeAction) rememberedUpdate, composer);
+                RuntimeFunctions.sideEffect((Function0) rememberedUpdate, composer);
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object rememberedDispose = composer.rememberedValue();
                 // The dispose lambda is keyed on the transition. It pairs the animation with the
@@ -134,7 +138,7 @@ public final class TimeAnimatedContent implements functions.ComposeContentBlock 
                     rememberedDispose = new EffectLambda(14, transition, colorAnimation);
                     composer.updateRememberedValue(rememberedDispose);
                 }
-                RuntimeFunctions.disposableEffect(colorAnimation, (functions.ComposeBlock) rememberedDispose, composer);
+                RuntimeFunctions.disposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
                 ButtonShape shape = Shapes.defaultShape;
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
                 foundation.FixedPadding contentPadding = ButtonStyle.contentPadding;

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 
@@ -9,12 +11,12 @@ import app.overtime.db.Overtime;
  * Time-picker callback. Kind 0 sets the start time and any other kind sets the end time on the
  * record.
  */
-public final class TimeSelectionCallback implements l2.c_2 {
+public final class TimeSelectionCallback implements Function1 {
     public final int kind;
-    public final functions.ComposeBlock callback;
+    public final Function1 callback;
     public final Overtime overtime;
 
-    public TimeSelectionCallback(functions.ComposeBlock callback, Overtime overtime, int kind) {
+    public TimeSelectionCallback(Function1 callback, Overtime overtime, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.overtime = overtime;

@@ -4,6 +4,8 @@ import N.c0_2;
 
 import app.overtime.db.Overtime;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 
@@ -11,16 +13,16 @@ import java.time.LocalTime;
  * Turns a picked time into an updated Overtime for onChange. Kind 0 fills the first time slot, and
  * other kinds fill the second.
  */
-public final class TimeSelectionHandler implements l2.c_2 {
+public final class TimeSelectionHandler implements Function1 {
     public final int kind;
 
-    public final l2.c_2 onChange;
+    public final Function1 onChange;
 
     public final LocalDate date;
 
     public final c0_2 overtimeState;
 
-    public TimeSelectionHandler(l2.c_2 onChange, LocalDate date, c0_2 mutableState, int i) {
+    public TimeSelectionHandler(Function1 onChange, LocalDate date, c0_2 mutableState, int i) {
         this.kind = i;
         this.onChange = onChange;
         this.date = date;
@@ -28,7 +30,7 @@ public final class TimeSelectionHandler implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
 
         LocalTime time = (LocalTime) obj;
 
@@ -43,7 +45,7 @@ public final class TimeSelectionHandler implements l2.c_2 {
                     overtime = new Overtime(this.date);
                 }
                 // overtimeState is not written here; only onChange receives the result.
-                this.onChange.h(Overtime.copy$default(overtime, time, null, 29));
+                this.onChange.invoke(Overtime.copy$default(overtime, time, null, 29));
                 return Z1.o_2.a;
             default:
                 m2.j_2.e(time, "it");
@@ -51,7 +53,7 @@ public final class TimeSelectionHandler implements l2.c_2 {
                 if (overtime2 == null) {
                     overtime2 = new Overtime(this.date);
                 }
-                this.onChange.h(Overtime.copy$default(overtime2, null, time, 27));
+                this.onChange.invoke(Overtime.copy$default(overtime2, null, time, 27));
                 return Z1.o_2.a;
         }
     }

@@ -2,30 +2,32 @@ package app.exam.ui;
 
 import N.c0_2;
 
+import kotlin.jvm.functions.Function1;
+
 import java.math.BigDecimal;
 
 /**
  * Kind 0 forwards the selection, then sets state to false. Other kinds need a non-null BigDecimal.
  */
-public final class ValueChangeHandler implements l2.c_2 {
+public final class ValueChangeHandler implements Function1 {
 
     public final int kind;
-    public final l2.c_2 onChange;
+    public final Function1 onChange;
     public final c0_2 state;
 
-    public ValueChangeHandler(l2.c_2 onChange, c0_2 state, int kind) {
+    public ValueChangeHandler(Function1 onChange, c0_2 state, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
             {
                 Z1.m_2 selected = (Z1.m_2) value;
-                this.onChange.h(selected);
+                this.onChange.invoke(selected);
                 this.state.setValue(Boolean.FALSE);
                 return Z1.o_2.a;
             }
@@ -36,9 +38,9 @@ public final class ValueChangeHandler implements l2.c_2 {
                 // state is cleared before the callback, so it is false even if onChange is null or
                 // throws.
                 this.state.setValue(Boolean.FALSE);
-                l2.c_2 callback = this.onChange;
+                Function1 callback = this.onChange;
                 if (callback != null) {
-                    callback.h(newValue);
+                    callback.invoke(newValue);
                 }
 
                 return Z1.o_2.a;

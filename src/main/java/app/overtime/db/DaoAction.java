@@ -35,14 +35,14 @@ import sql.DbConnection;
 
 import intrinsics.KotlinIntrinsics;
 
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: first and second are values fixed at construction, and arg is the value
  * passed to invoke. Each branch casts them to its own types, so a kind paired with the wrong
  * objects fails with a ClassCastException.
  */
-public final class DaoAction implements ComposeBlock {
+public final class DaoAction implements Function1 {
 
     public DaoAction(int kind, Object a, Object b) {
         this.kind = kind;

@@ -13,7 +13,7 @@ import converters.LazyDslKt;
 
 import intrinsics.KotlinIntrinsics;
 
-import functions.ComposeBlock;
+import kotlin.jvm.functions.Function1;
 
 import sql.DbConnection;
 import sql.DbStatement;
@@ -22,7 +22,7 @@ import sql.DbStatement;
  * Kind 0 lists the overtime entries of a month. Every other kind reads the single salary row of
  * that month. The month is fixed at construction, and the connection is passed to invoke.
  */
-public final class OvertimeSalaryQuery implements ComposeBlock {
+public final class OvertimeSalaryQuery implements Function1 {
 
     public OvertimeSalaryQuery(YearMonth param, int kind) {
         this.kind = kind;

@@ -2,12 +2,12 @@ package app.overtime.db;
 
 import io.github.overtime.repository.AppDatabase_Impl;
 
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory class for two repositories, chosen by kind.
  */
-public final class RepositoryFactory implements ComposeAction {
+public final class RepositoryFactory implements Function0 {
 
     public final AppDatabase_Impl database;
     public final int kind;
@@ -18,7 +18,7 @@ public final class RepositoryFactory implements ComposeAction {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Kind 0 builds an OvertimeDao; every other value builds a SalaryRunner. Each call returns
         // a new instance over the shared database.
         switch(kind) {

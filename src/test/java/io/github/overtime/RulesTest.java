@@ -73,7 +73,7 @@ public class RulesTest {
     @Test
     public void calendarMonthsAreWholeWeeksFromSunday() {
         CalendarState state = (CalendarState) new CaptureLambda(YearMonth.of(2015, 2), YearMonth.of(2024, 3),
-                DayOfWeek.SUNDAY, YearMonth.of(2024, 2)).a();
+                DayOfWeek.SUNDAY, YearMonth.of(2024, 2)).invoke();
         assertEquals(YearMonth.of(2024, 2), ((CalendarMonth) state.currentMonth.getValue()).getYearMonth());
         // February 2024 begins on a Thursday: four in-dates, then out-dates to the end of the row.
         List<List<CalendarDay>> weeks = state.months.get(108).getWeekDays();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name).
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Z1.c_2 {
-}
