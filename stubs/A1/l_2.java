@@ -2,16 +2,17 @@
 package A1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flag, the downstream collector and the operator's argument. */
 public final class l_2 implements FlowCollector<Object> {
-    public final m2.q_2 ref;
+    public final BooleanRef ref;
     public final FlowCollector<Object> downstream;
     public final N.x0_2 argument;
 
     @SuppressWarnings("unchecked")
-    public l_2(m2.q_2 ref, FlowCollector downstream, N.x0_2 argument) {
+    public l_2(BooleanRef ref, FlowCollector downstream, N.x0_2 argument) {
         this.ref = ref;
         this.downstream = downstream;
         this.argument = argument;

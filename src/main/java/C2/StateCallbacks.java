@@ -2,6 +2,7 @@ package C2;
 
 import app.overtime.ItemList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class StateCallbacks implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.state.h(((Integer) value).intValue());
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,6 +16,6 @@ public final class ClickLambdas implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.overtime.db.Overtime;
 
 import dbutil.CoroutineResultHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class QueryBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DbConnection _connection = (DbConnection) obj;
-        KotlinIntrinsics.checkParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         DbStatement _stmt = _connection.prepare("SELECT * FROM overtime WHERE id = ?");
         try {
             _stmt.bindText(((LocalDate) param).toString(), 1);

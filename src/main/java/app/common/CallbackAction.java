@@ -2,6 +2,7 @@ package app.common;
 
 import app.overtime.db.Overtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +25,6 @@ public final class CallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onSave.invoke(new Overtime(LocalDate.now()));
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import K.m1_2;
 
 import N.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -38,7 +40,7 @@ public final class ButtonLambdas implements Function3 {
                 U_2 TextButton = (U_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                m2.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is emitted only when this check passes; otherwise composer.N() runs
                 // instead. The second argument is false only when bits 0 and 4 of the flags
                 // together equal 16: flags 16 give false, while 0, 1 or 17 give true.
@@ -50,24 +52,24 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U_2 TextButton2 = (U_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                m2.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     N_2 textStyle22 = ((l1_2) composer2.k(m1_2.a)).m;
                     h1_2.b("删除", null, ((K.B_2) composer2.k(K.D_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
                 } else {
                     composer2.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U_2 TextButton3 = (U_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                m2.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // This label passes a size and no text style, unlike cases 0 and 1, so its
                     // flag arguments (3078, 131062) differ from theirs. Keep them matched to the
@@ -76,12 +78,12 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer3.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U_2 Button = (U_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                m2.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Case 3 lays out the icon, a gap of 8 and the label as one row node. Keep the
                     // steps from V() through p(true) in this order and paired with each other.
@@ -104,7 +106,7 @@ public final class ButtonLambdas implements Function3 {
                     x0.g_2 hashUpdater = x0.h_2.f;
                     // The value is written only on first insertion, or when the one stored no
                     // longer equals i.
-                    if (composer4.O_3 || !m2.j_2.a(composer4.H(), Integer.valueOf(i))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i))) {
                         C.f_2.m(i, composer4, i, hashUpdater);
                     }
                     N.b_2.w(composer4, c, x0.h_2.c);
@@ -140,12 +142,12 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer4.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U_2 Button2 = (U_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                m2.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Z.m_2 m_2Var2 = Z.m_2.a;
                     Z.g_2 g_2Var2 = Z.c_2.n;
@@ -164,7 +166,7 @@ public final class ButtonLambdas implements Function3 {
                     N.b_2.w(composer5, rowPolicy2, x0.h_2.e);
                     N.b_2.w(composer5, locals2, x0.h_2.d);
                     x0.g_2 hashUpdater2 = x0.h_2.f;
-                    if (composer5.O_3 || !m2.j_2.a(composer5.H(), Integer.valueOf(i3))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(i3))) {
                         C.f_2.m(i3, composer5, i3, hashUpdater2);
                     }
                     N.b_2.w(composer5, c2, x0.h_2.c);
@@ -178,23 +180,23 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer5.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U_2 TextButton5 = (U_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                m2.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     h1_2.b("清除打卡记录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
                 } else {
                     composer6.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 U_2 buttonScope = (U_2) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                m2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cases 6 and 8 are identical, and so are case 7 and default. When changing
                     // one, keep its twin in step.
@@ -202,40 +204,40 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer7.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 U_2 buttonScope2 = (U_2) obj;
                 N.p_2 composer8 = (N.p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                m2.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
                     h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 131070);
                 } else {
                     composer8.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 U_2 buttonScope3 = (U_2) obj;
                 N.p_2 composer9 = (N.p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                m2.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
                     h1_2.b("取消", null, ((K.B_2) composer9.k(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
                 } else {
                     composer9.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 buttonScope4 = (U_2) obj;
                 N.p_2 composer10 = (N.p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                m2.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer10.K(intValue10 & 1, (intValue10 & 17) != 16)) {
                     h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 131070);
                 } else {
                     composer10.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,9 @@ package app.overtime;
 
 import N.ContentState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,10 +24,10 @@ public final class ColumnContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         u.LazyListScope lazyListScope = (u.LazyListScope)scope;
-        m2.KotlinIntrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Registers 0x7FFFFFFF rows so the list is effectively endless. Every row is built by
         // HourItemLambda. TimeWheel passes its two colors in as startTime and endTime.
         u.LazyListScope.l(lazyListScope, 0x7FFFFFFF, null, new V.ComposableLambda(-1615693007, new HourItemLambda(this.items, this.startTime, this.endTime, this.contentState), true), 6);
-        return Z1.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

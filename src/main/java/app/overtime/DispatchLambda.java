@@ -5,6 +5,7 @@ import K.h1_2;
 
 import N.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,43 +52,43 @@ public final class DispatchLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 TimeInputKt.HourMinutePicker((c0_2) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.WeekdayHeader((List) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.MonthOvertimeTotal((Duration) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.HistoryReview((Overtime) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.ClockCompletedRow((Function0) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.SalaryEditScreen((YearMonth) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N.p_2 composer = (N.p_2) p1;
@@ -97,19 +98,19 @@ public final class DispatchLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.GrossPayRow((BigDecimal) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 N.p_2 composer = (N.p_2) p1;
                 ((Integer) p2).getClass();
                 BackStackHostKt.BackStackHost((BackStackDispatcher) captured, composer, N.b_2.z(1));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             // Fold step over context elements. It counts elements equal to the collector's element
             // for the same key, and for the job key it accepts an emitting job that descends from

@@ -5,7 +5,11 @@ import N.MutableState;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +35,7 @@ public final class EffectBlock implements Function1 {
         this.entries = scrolling;
     }
 
-    public EffectBlock(m2.NavigationStack stack, ArrayList entryList, m2.NavigationIndex index, w1.EntryRenderer renderer, Bundle bundle) {
+    public EffectBlock(BooleanRef stack, ArrayList entryList, IntRef index, w1.EntryRenderer renderer, Bundle bundle) {
         this.mode = 1;
         this.source = stack;
         this.entries = entryList;
@@ -45,15 +49,15 @@ public final class EffectBlock implements Function1 {
         List visibleEntries;
         switch(this.mode) {
             case 0: {
-                m2.KotlinIntrinsics.e(((DisposableScope)argument), "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(((DisposableScope)argument), "$this$DisposableEffect");
                 // The returned disposable does its work when the effect leaves composition.
                 return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((u.PagerState)this.navigator), ((u2.CoroutineScopeHolder)this.savedState), ((MutableState)this.entries));
             }
             default: {
-                m2.KotlinIntrinsics.e(((t1.BackStackEntry)argument), "entry");
-                ((m2.NavigationStack)this.source).d = true;
+                Intrinsics.checkNotNullParameter(((t1.BackStackEntry)argument), "entry");
+                ((BooleanRef)this.source).element = true;
                 ArrayList entryList = (ArrayList)this.entries;
-                m2.NavigationIndex index = (m2.NavigationIndex)this.counter;
+                IntRef index = (IntRef)this.counter;
                 // An entry that is not in entryList gets the empty list and leaves index.d
                 // unchanged.
                 int position = entryList.indexOf(((t1.BackStackEntry)argument));
@@ -64,14 +68,14 @@ public final class EffectBlock implements Function1 {
                     // Takes every entry from index.d up to and including this one, then advances
                     // index.d past it. Example: index.d 2 and position 4 give entries 2 to 4, and
                     // index.d becomes 5. An entry before index.d makes subList throw.
-                    int start = index.d;
+                    int start = index.element;
                     int end = position + 1;
                     List range = entryList.subList(start, end);
-                    index.d = end;
+                    index.element = end;
                     visibleEntries = range;
                 }
                 ((w1.EntryRenderer)this.navigator).a(((t1.BackStackEntry)argument).e, ((Bundle)this.savedState), ((t1.BackStackEntry)argument), visibleEntries);
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,9 @@ import K.h1_2;
 import N.T0_2;
 import N.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class HourItemLambda implements Function4 {
         int index = ((Integer) p2).intValue();
         N.p_2 composer = (N.p_2) p3;
         int changed = ((Integer) p4).intValue();
-        m2.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 16 and 32 are both clear, the index is compared and exactly one of them is
         // set: 32 if e(index) returns true, otherwise 16.
         if ((changed & 48) == 0) {
@@ -60,7 +62,7 @@ public final class HourItemLambda implements Function4 {
             N.b_2.w(composer, boxPolicy, x0.h_2.e);
             N.b_2.w(composer, locals, x0.h_2.d);
             x0.g_2 hashUpdater = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.f_2.m(keyHash, composer, keyHash, hashUpdater);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -79,6 +81,6 @@ public final class HourItemLambda implements Function4 {
         } else {
             composer.N();
         }
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.overtime.db.OvertimeDao;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -28,7 +28,7 @@ import graphics.Colors;
 
 import helpers.ComposerResetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

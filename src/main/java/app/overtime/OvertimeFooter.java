@@ -6,7 +6,7 @@ import app.exam.ui.SalaryScreensKt;
 import app.overtime.db.Overtime;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerResetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 

@@ -1,7 +1,7 @@
 package app.overtime;
 
 import base.PickerItem;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,6 +2,7 @@ package app.overtime;
 
 import N.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -32,6 +33,6 @@ public final class PickerContentLambda implements Function2 {
         ((Integer) p2).getClass();
         int updatedFlags = N.b_2.z(1);
         TimeInputKt.TimeWheel(this.values, this.selectedState, this.firstColor, this.secondColor, composer, updatedFlags);
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

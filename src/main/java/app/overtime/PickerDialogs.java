@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public abstract class PickerDialogs {
         Z.p_2 p_2Var2;
         N_2 textStyle2Var;
         N_2 textStyle22Var;
-        m2.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List list = state.items;
         i0_2 mutableIntState = state.state;
         composer.T(270838850);
@@ -123,7 +124,7 @@ public abstract class PickerDialogs {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, locals, x0.h_2.d);
             x0.g_2 hashUpdater = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), Integer.valueOf(i8))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i8))) {
                 C.f_2.m(i8, composer, i8, hashUpdater);
             }
             N.b_2.w(composer, rowModifier, x0.h_2.c);
@@ -192,9 +193,9 @@ public abstract class PickerDialogs {
      */
     public static final void ConfirmDialog(String text, Function0 onDismissRequest, Function0 onCancel, Function0 onConfirm, N.p_2 composer, int i, int i2) {
         String str2;
-        m2.j_2.e(onDismissRequest, "onDismissRequest");
-        m2.j_2.e(onCancel, "onCancel");
-        m2.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.T(446811928);
         int i3 = i2 & 1;
         // Bit 0 of i2 means no text was given; text is then passed on as null.
@@ -225,7 +226,7 @@ public abstract class PickerDialogs {
     public static final void pickerList(Z.p_2 p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, N.p_2 composer, int i2) {
         v0_2 scope;
         PickerListRestart restart;
-        m2.j_2.e(onIndexChange, "onIndexChange");
+        Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
         composer.T(834394724);
         int i4;
         // Each parameter owns a group of bits in i2. A zero group means the caller gave no answer,
@@ -349,7 +350,7 @@ public abstract class PickerDialogs {
             N.b_2.w(composer, q, x0.h_2.e);
             N.b_2.w(composer, locals, x0.h_2.d);
             x0.g_2 hashUpdater = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), Integer.valueOf(i10))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i10))) {
                 C.f_2.m(i10, composer, i10, hashUpdater);
             }
             N.b_2.w(composer, c, x0.h_2.c);

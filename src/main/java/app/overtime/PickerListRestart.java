@@ -2,6 +2,7 @@ package app.overtime;
 
 import I0.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,6 +43,6 @@ public final class PickerListRestart implements Function2 {
         ((Integer) changedArg).intValue();
         PickerDialogs.pickerList(this.modifier, this.items, this.selectedIndex, this.itemHeight, this.textStyle,
                 this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (N.p_2) composer, N.b_2.z(this.changed | 1));
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

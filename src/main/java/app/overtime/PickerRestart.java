@@ -2,6 +2,7 @@ package app.overtime;
 
 import I0.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class PickerRestart implements Function2 {
         ((Integer) changedArg).intValue();
         PickerDialogs.Picker(this.modifier, this.state, this.itemHeight, this.textStyle, this.selectedTextStyle, (N.p_2) composer,
                 N.b_2.z(this.changed | 1), this.defaults);
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.overtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the same scale on both axes, which keeps the aspect ratio, then applies alpha.
@@ -16,10 +18,10 @@ public final class ScaleLayerBlock implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        m2.KotlinIntrinsics.e(((g0.GraphicsLayerScope)scope), "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(((g0.GraphicsLayerScope)scope), "$this$graphicsLayer");
         ((g0.GraphicsLayerScope)scope).f(this.scale);
         ((g0.GraphicsLayerScope)scope).g(this.scale);
         ((g0.GraphicsLayerScope)scope).a(this.alpha);
-        return Z1.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -43,7 +44,7 @@ public final class ScopedFlow implements Flow {
                 {
                     // A new instance is made for each collect call, so separate collections never
                     // share it.
-                    m2.q_2 ref = new m2.q_2();
+                    BooleanRef ref = new BooleanRef();
                     Object objCollect2 = ((y2.j_2) this.upstream).collect(new A1.l_2(ref, collector, (x0_2) this.argument), continuation);
                     return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect2;
                 }

@@ -1,6 +1,8 @@
 package app.overtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes draw the same spacer, sized fraction × count. Example: 35 × 2 = 70.
@@ -20,7 +22,7 @@ public final class SpacerItem implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch(this.mode) {
             case 0: {
-                m2.KotlinIntrinsics.e(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
+                Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
                 if(((N.Composer)composer).K(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
@@ -29,17 +31,17 @@ public final class SpacerItem implements Function3 {
                 else {
                     ((N.Composer)composer).N();
                 }
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                m2.KotlinIntrinsics.e(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
+                Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 if(((N.Composer)composer).K(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
                     s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
                 }
                 else {
                     ((N.Composer)composer).N();
                 }
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.overtime;
 
 import android.view.MotionEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -3,6 +3,7 @@ package app.overtime;
 import N.c0_2;
 import N.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.time.LocalTime;
@@ -72,6 +73,6 @@ public final class StateUpdateAction implements Function0 {
                 this.flag.setValue(true);
                 break;
         }
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StepAction implements Function0 {
@@ -23,13 +24,13 @@ public final class StepAction implements Function0 {
                 if(this.owner.state.g() > 0) {
                     this.owner.state.h(this.owner.state.g() - 1);
                 }
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if(this.owner.state.g() < this.owner.items.size() - 1) {
                     this.owner.state.h(this.owner.state.g() + 1);
                 }
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

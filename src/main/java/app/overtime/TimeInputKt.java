@@ -13,9 +13,11 @@ import N.MutableState;
 import N.MutableIntState;
 import N.ScopeUpdate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -83,7 +85,7 @@ public abstract class TimeInputKt {
             ComposerKt.w(composer, outerPolicy, x0.ComposeNodeKt.e);
             ComposerKt.w(composer, outerLocals, x0.ComposeNodeKt.d);
             x0.NodeUpdater keyUpdater = x0.ComposeNodeKt.f;
-            if(composer.inserting || !m2.KotlinIntrinsics.a(composer.H(), outerKey)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 // Writes the compound key into the node only when the node is new or the stored
                 // key differs.
                 C.ComposerResetter.m(outerKey, composer, outerKey, keyUpdater);
@@ -111,7 +113,7 @@ public abstract class TimeInputKt {
             }
             ComposerKt.w(composer, hourPolicy, x0.ComposeNodeKt.e);
             ComposerKt.w(composer, hourLocals, x0.ComposeNodeKt.d);
-            if(composer.inserting || !m2.KotlinIntrinsics.a(composer.H(), hourKey)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.H(), hourKey)) {
                 C.ComposerResetter.m(hourKey, composer, hourKey, keyUpdater);
             }
             ComposerKt.w(composer, hourModifier, modifierUpdater);
@@ -137,7 +139,7 @@ public abstract class TimeInputKt {
             }
             ComposerKt.w(composer, boxPolicy, x0.ComposeNodeKt.e);
             ComposerKt.w(composer, boxLocals, x0.ComposeNodeKt.d);
-            if(composer.inserting || !m2.KotlinIntrinsics.a(composer.H(), boxKey)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 C.ComposerResetter.m(boxKey, composer, boxKey, keyUpdater);
             }
             ComposerKt.w(composer, boxModifier, modifierUpdater);
@@ -162,7 +164,7 @@ public abstract class TimeInputKt {
             }
             ComposerKt.w(composer, minutePolicy, x0.ComposeNodeKt.e);
             ComposerKt.w(composer, minuteLocals, x0.ComposeNodeKt.d);
-            if(composer.inserting || !m2.KotlinIntrinsics.a(composer.H(), minuteKey)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.H(), minuteKey)) {
                 C.ComposerResetter.m(minuteKey, composer, minuteKey, keyUpdater);
             }
             ComposerKt.w(composer, minuteModifier, modifierUpdater);
@@ -196,8 +198,8 @@ public abstract class TimeInputKt {
 
     public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, ui.Modifier modifier, N.Composer composer, int changed) {
         LocalTime initialTime;
-        m2.KotlinIntrinsics.e(icon, "icon");
-        m2.KotlinIntrinsics.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-35751329);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(time) ? 0x100 : 0x80) | (composer.i(onChange) ? 0x800 : 0x400) | (composer.g(modifier) ? 0x4000 : 0x2000);
         if(composer.K(dirty & 1, (dirty & 0x2493) != 0x2492)) {
@@ -348,7 +350,7 @@ public abstract class TimeInputKt {
                     effect = new EffectBlock(selected, items, listState, ((u2.CoroutineScopeHolder)scopeHolder), scrolling);
                     composer.c0(effect);
                 }
-                ComposerKt.d(Z1.UnitValue.INSTANCE, ((Function1)effect), composer);
+                ComposerKt.d(Unit.INSTANCE, ((Function1)effect), composer);
             }
             else {
                 composer.S(394919123);

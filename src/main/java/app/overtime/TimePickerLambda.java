@@ -13,8 +13,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import v0.H;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts picked by variant: 0 builds the outer frame, any other value
@@ -53,7 +55,7 @@ public final class TimePickerLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) p1;
@@ -84,7 +86,7 @@ public final class TimePickerLambda implements Function2 {
                     x0.g_2 hashUpdater = x0.h_2.f;
                     // The hash is written only when a node is being created or the stored value
                     // differs from the captured one.
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         C.f_2.m(columnKeyHash, composer, columnKeyHash, hashUpdater);
                     }
                     x0.g_2 modifierUpdater = x0.h_2.c;
@@ -106,7 +108,7 @@ public final class TimePickerLambda implements Function2 {
                     }
                     N.b_2.w(composer, topPolicy, policyUpdater);
                     N.b_2.w(composer, topLocals, localsUpdater);
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), topKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), topKeyHash)) {
                         C.f_2.m(topKeyHash, composer, topKeyHash, hashUpdater);
                     }
                     N.b_2.w(composer, topModifier, modifierUpdater);
@@ -128,7 +130,7 @@ public final class TimePickerLambda implements Function2 {
                     }
                     N.b_2.w(composer, bottomPolicy, policyUpdater);
                     N.b_2.w(composer, bottomLocals, localsUpdater);
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), bottomKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bottomKeyHash)) {
                         C.f_2.m(bottomKeyHash, composer, bottomKeyHash, hashUpdater);
                     }
                     N.b_2.w(composer, bottomModifier, modifierUpdater);
@@ -145,7 +147,7 @@ public final class TimePickerLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,10 @@ package app.overtime;
 import N.MutableIntState;
 import N.MutableState;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -53,13 +56,13 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
             case 0: {
                 // Every run uses a fresh copy made by create, so one instance can be launched
                 // repeatedly.
-                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Z1.UnitValue.INSTANCE);
+                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Z1.UnitValue.INSTANCE);
+                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Z1.UnitValue.INSTANCE);
+                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -87,17 +90,17 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
     public Object invokeSuspend(Object result) {
         switch(this.mode) {
             case 0: {
-                Object suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
                 // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59. The
                 // wheels offer exactly those ranges.
                 LocalTime time = LocalTime.of(((MutableIntState)this.model).g(), ((MutableIntState)this.keys).g());
-                m2.KotlinIntrinsics.d(time, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "of(...)");
                 ((MutableState)this.state).setValue(time);
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Object suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
                 // Reads the set in state when the job runs. Later changes to that set are not seen
                 // by this pass.
@@ -111,10 +114,10 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
                         holder.b().c(entry);
                     }
                 }
-                return Z1.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Object suspendMarker = e2.CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
                 u2.CoroutineScopeHolder scope = (u2.CoroutineScopeHolder)this.model;
                 u2.CoroutineStartMode startMode = u2.CoroutineStartMode.DEFAULT;

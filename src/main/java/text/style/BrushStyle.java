@@ -8,7 +8,7 @@ import graphics.Colors;
 
 import graphics.StyledBrush;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brush-based text style: the brush carries the paint and alpha is kept beside it.
@@ -51,7 +51,7 @@ public final class BrushStyle implements TextStyle2 {
         else
             return false;
         obj = (BrushStyle)obj;
-        if(!KotlinIntrinsics.areEqual(brush, ((BrushStyle) (obj)).brush))
+        if(!Intrinsics.areEqual(brush, ((BrushStyle) (obj)).brush))
             return false;
         if(Float.compare(alpha, ((BrushStyle) (obj)).alpha) != 0)
             return false;

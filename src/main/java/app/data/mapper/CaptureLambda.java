@@ -4,6 +4,7 @@ import app.overtime.db.Overtime;
 
 import com.kizitonwose.calendar.core.OutDateStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class CaptureLambda implements Function0 {
                 ((N.c0_2) this.third).setValue(Boolean.FALSE);
                 Overtime overtime = (Overtime) ((N.T0_2) this.fourth).getValue();
                 onSave.invoke(overtime != null ? Overtime.copy$default(overtime, null, null, 25) : new Overtime(date));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

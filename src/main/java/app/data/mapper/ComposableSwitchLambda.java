@@ -16,7 +16,9 @@ import composables.SampleScreensKt;
 
 import g0.G;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -57,7 +59,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // same test as "(changed & 3) != 2".
         boolean force = false;
         // Every branch except case 0 returns this shared unit value.
-        kotlin.Unit unit = Z1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 {
@@ -191,7 +193,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         N.b_2.w(composer, columnPolicy, x0.h_2.e);
                         N.b_2.w(composer, columnLocals, x0.h_2.d);
                         x0.g_2 setColumnKey = x0.h_2.f;
-                        if (composer.O_3 || !m2.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             C.f_2.m(columnKey, composer, columnKey, setColumnKey);
                         }
                         N.b_2.w(composer, columnNodeModifier, x0.h_2.c);

@@ -4,8 +4,10 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +67,7 @@ public final class MonthGridLambda implements Function2 {
             N.b_2.w(composer, columnPolicy, x0.h_2.e);
             N.b_2.w(composer, columnLocals, x0.h_2.d);
             x0.g_2 setColumnKey = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 C.f_2.m(columnKey, composer, columnKey, setColumnKey);
             }
             N.b_2.w(composer, columnNodeModifier, x0.h_2.c);
@@ -96,7 +98,7 @@ public final class MonthGridLambda implements Function2 {
                 N.b_2.w(composer, rowPolicy, x0.h_2.e);
                 N.b_2.w(composer, rowLocals, x0.h_2.d);
                 x0.g_2 setRowKey = x0.h_2.f;
-                if (composer.O_3 || !m2.j_2.a(composer.H(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     C.f_2.m(rowKey, composer, rowKey, setRowKey);
                 }
                 N.b_2.w(composer, rowNodeModifier, x0.h_2.c);
@@ -145,7 +147,7 @@ public final class MonthGridLambda implements Function2 {
                     N.b_2.w(composer, boxPolicy, x0.h_2.e);
                     N.b_2.w(composer, boxLocals, x0.h_2.d);
                     x0.g_2 setBoxKey = x0.h_2.f;
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), boxKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                         C.f_2.m(boxKey, composer, boxKey, setBoxKey);
                     }
                     N.b_2.w(composer, boxNodeModifier, x0.h_2.c);
@@ -163,6 +165,6 @@ public final class MonthGridLambda implements Function2 {
         } else {
             composer.N();
         }
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

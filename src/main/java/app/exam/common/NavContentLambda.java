@@ -5,8 +5,10 @@ import K.r0_2;
 import app.exam.ui.SalaryScreensKt;
 import app.exam.ui.SalaryViewNavigator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions (a RowScope block): the salary detail's "工资列表" button, which opens
@@ -26,7 +28,7 @@ public final class NavContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        m2.j_2.e(obj, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             // The navigator is rebuilt only when navController changed or the slot is
             // still empty.
@@ -40,6 +42,6 @@ public final class NavContentLambda implements Function3 {
         } else {
             composer.N();
         }
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import app.overtime.ItemList;
 import app.overtime.db.Salary;
-import base.UnitValue;
+import kotlin.Unit;
 import com.kizitonwose.calendar.core.CalendarDay;
 import navcontroller.EntryRenderer;
 import navigation.AppNavigator;
@@ -14,6 +14,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.time.YearMonth;
@@ -39,21 +40,21 @@ public final class CalendarActions implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.first).invoke((CalendarDay) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Function0 composeAction = (Function0) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 composeAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Function1 itemCallback = (Function1) this.first;
                 ItemList itemList = (ItemList) this.second;
                 itemCallback.invoke(itemList.items.get(itemList.state.g()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Function1 composeBlock = (Function1) this.first;
                 String input = (String) ((MutableState) this.second).getValue();
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "<this>");
+                Intrinsics.checkNotNullParameter(input, "<this>");
                 Double parsed = null;
                 try {
                     // Empty, non-numeric or unparsable text falls back to 0.0 rather than
@@ -69,38 +70,38 @@ public final class CalendarActions implements Function0 {
                 // becomes BigDecimal "0.1" instead of the binary expansion the double constructor
                 // would give. Input "12.5" yields 12.5.
                 composeBlock.invoke(new BigDecimal(String.valueOf(number)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContentState salaryState = (ContentState) this.first;
                 ContentState amountState = (ContentState) this.second;
                 Salary salary = (Salary) salaryState.getValue();
                 BigDecimal amount = (BigDecimal) amountState.getValue();
-                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(amount, "SalaryDetailsScreen$lambda$16(...)");
+                Intrinsics.checkNotNullExpressionValue(amount, "SalaryDetailsScreen$lambda$16(...)");
                 // This kind returns the computed value instead of Unit.
                 return util.SalaryCalculator.income(salary, amount);
             case 5:
                 AppNavigator appNavigator = (AppNavigator) this.first;
                 YearMonth yearMonth = ((Salary) this.second).id;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(yearMonth, "month");
+                Intrinsics.checkNotNullParameter(yearMonth, "month");
                 // YearMonth.toString gives a four-digit year, a hyphen and a two-digit month.
                 // YearMonth.parse reads that same form back.
                 AppNavigator.navigate(appNavigator, "salary/editor/" + yearMonth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 t1.A_2 detailNavigator = (t1.A_2) this.first;
                 String route = "salary/detail/" + ((YearMonth) this.second);
                 SalaryNavGraphBuilder salaryNavGraphBuilder = new SalaryNavGraphBuilder(detailNavigator, 1);
                 detailNavigator.getClass();
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 EntryRenderer entryRenderer = detailNavigator.controller;
                 entryRenderer.getClass();
                 // The route carries the month the same way. The builder supplies the navigation
                 // options.
                 entryRenderer.navigate(route, NavGraphBuilders.navOptions(salaryNavGraphBuilder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((BackStackDispatcher) this.first).pop((BackStackEntry) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package app.exam.ui;
 import app.data.mapper.CalendarState;
 import runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback. Kinds 0 and 1 launch a calendar load task in the given scope with task
@@ -47,11 +49,11 @@ public final class CalendarCallback implements Function0 {
                 Function1 composeBlock = (Function1) this.first;
                 Object value = this.state.getValue();
                 // Throws if the value is null, so the consumer is never called with null.
-                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 composeBlock.invoke(value);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

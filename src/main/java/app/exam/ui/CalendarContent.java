@@ -12,8 +12,10 @@ import runtime.LocalScopeMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -45,7 +47,7 @@ public final class CalendarContent implements Function4 {
                 LocalDate localDate = (LocalDate) value;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
                 // A selected date shows that day's record. With no date selected, the month
                 // summary is shown instead. Each branch uses its own replace-group key, so
                 // switching between them swaps the whole subtree.
@@ -100,14 +102,14 @@ public final class CalendarContent implements Function4 {
                     node.NodeSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     RuntimeFunctions.setNodeValue(composer, materializedModifier, node.UiNodeSetters.setModifier);
                     Duration duration = (Duration) overtimeTotal.getValue();
                     // Throws if the derived total is null, so the total provider must always yield
                     // a Duration.
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(duration, "CalendarDetailsSection$l…$lambda$40$lambda$38(...)");
+                    Intrinsics.checkNotNullExpressionValue(duration, "CalendarDetailsSection$l…$lambda$40$lambda$38(...)");
                     SalaryScreensKt.SummaryRow("累计加班", util.Formatters.formatDuration(duration), null, false, composer, 6, 12);
                     SalaryScreensKt.SummaryRow("加班天数", ((Number) overtimeDayCount.getValue()).intValue() + " 天", null, false, composer, 6, 12);
                     // end(true) closes the Column node and end(false) closes the replace group.
@@ -123,8 +125,8 @@ public final class CalendarContent implements Function4 {
                 CalendarDay calendarDay = (CalendarDay) value;
                 ComposerImpl dayComposer = (ComposerImpl) composerArg;
                 int dayFlags = ((Integer) changedArg).intValue();
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$HorizontalCalendar");
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(calendarDay, "day");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$HorizontalCalendar");
+                Intrinsics.checkNotNullParameter(calendarDay, "day");
                 // The day's change bits are only worked out when the caller left them unknown. 32
                 // means changed and 16 means unchanged.
                 if ((dayFlags & 48) == 0) {
@@ -134,7 +136,7 @@ public final class CalendarContent implements Function4 {
                 // case with no force bit and the day reported unchanged.
                 if (dayComposer.shouldExecute(dayFlags & 1, (dayFlags & 145) != 144)) {
                     YearMonth shownMonth = (YearMonth) monthState.getValue();
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
+                    Intrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
                     LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
                     Object rememberedSetter = dayComposer.rememberedValue();
                     if (rememberedSetter == ComposerCompanion.Empty) {
@@ -149,6 +151,6 @@ public final class CalendarContent implements Function4 {
                 }
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

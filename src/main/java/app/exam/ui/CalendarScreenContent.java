@@ -10,8 +10,10 @@ import runtime.LocalScopeMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -41,7 +43,7 @@ public final class CalendarScreenContent implements Function3 {
         foundation.PaddingValues paddingValues = (foundation.PaddingValues) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
-        intrinsics.KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding's change bits are only worked out when the caller left them unknown. 4 means
         // changed and 2 means unchanged.
         if ((changedFlags & 6) == 0) {
@@ -70,7 +72,7 @@ public final class CalendarScreenContent implements Function3 {
             RuntimeFunctions.setNodeValue(composer, columnPolicy, node.UiNodeSetters.setMeasurePolicy);
             RuntimeFunctions.setNodeValue(composer, localMap, node.UiNodeSetters.setLocals);
             node.NodeSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeFunctions.setNodeValue(composer, materializedModifier, node.UiNodeSetters.setModifier);
@@ -90,13 +92,13 @@ public final class CalendarScreenContent implements Function3 {
             }
             RuntimeFunctions.setNodeValue(composer, innerColumnPolicy, node.UiNodeSetters.setMeasurePolicy);
             RuntimeFunctions.setNodeValue(composer, innerLocalMap, node.UiNodeSetters.setLocals);
-            if (composer.inserting || !intrinsics.KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 helpers.KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             RuntimeFunctions.setNodeValue(composer, innerMaterializedModifier, node.UiNodeSetters.setModifier);
             MutableState month = this.monthState;
             YearMonth yearMonth = (YearMonth) month.getValue();
-            intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(yearMonth, "CalendarScreen$lambda$3(...)");
+            Intrinsics.checkNotNullExpressionValue(yearMonth, "CalendarScreen$lambda$3(...)");
             CoroutineScopeHolder coroutineScope = this.scope;
             // The month-step callbacks are rebuilt only when the coroutine scope or calendar state
             // changes. The month state is not a key, because the callback reads it when invoked.
@@ -130,13 +132,13 @@ public final class CalendarScreenContent implements Function3 {
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 24));
             LocalDate localDate = (LocalDate) selectedDate.getValue();
             YearMonth shownMonth = (YearMonth) month.getValue();
-            intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
+            Intrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
             SalaryScreensKt.OverviewSection(localDate, shownMonth, composer, 0);
             // Closes the outer Column node opened above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

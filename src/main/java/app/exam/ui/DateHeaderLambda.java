@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
@@ -22,6 +23,6 @@ public final class DateHeaderLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set; for example, a changed value of 6 is passed as 7.
         SalaryScreensKt.OvertimeDetail(this.date, composer, N.b_2.z(this.changed | 1));
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

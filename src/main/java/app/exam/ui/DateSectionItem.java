@@ -4,6 +4,7 @@ import app.overtime.db.Overtime;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class DateSectionItem implements Function2 {
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used.
         SalaryScreensKt.OvertimeDurationRow(this.label, this.overtime, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@ import android.os.Bundle;
 
 import app.exam.list.ListItemContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.List;
 
@@ -36,7 +39,7 @@ public final class DeferredActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        kotlin.Unit unit = Z1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         int i = this.kind;
         switch (i) {
@@ -46,16 +49,16 @@ public final class DeferredActionLambda implements Function1 {
                 T0_2 startState = (T0_2) this.third;
                 T0_2 endState = (T0_2) this.fourth;
                 u.h_2 streakList = (u.h_2) obj;
-                m2.j_2.e(streakList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(streakList, "$this$LazyColumn");
                 // The row count is items.size(), so an empty list yields zero rows.
                 u.h_2.l(streakList, items.size(), null, new V.d_2(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
                 return unit;
             default:
-                m2.j_2.e((t1.k_2) obj, "it");
+                Intrinsics.checkNotNullParameter((t1.k_2) obj, "it");
 
-                m2.q_2 targetPath = (m2.q_2) this.first;
+                BooleanRef targetPath = (BooleanRef) this.first;
                 // d is set before result.a runs, so it is already true inside that call.
-                targetPath.d = true;
+                targetPath.element = true;
                 w1.f_2 result = (w1.f_2) this.second;
                 t1.v_2 state = (t1.v_2) this.third;
                 Bundle bunBund = (Bundle) this.fourth;

@@ -3,6 +3,7 @@ package app.exam.ui;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,6 +34,6 @@ public final class DetailSectionItem implements Function2 {
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used instead.
         SalaryScreensKt.SummaryRow(this.label, this.value, this.modifier, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

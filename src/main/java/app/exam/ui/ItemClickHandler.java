@@ -3,7 +3,9 @@ package app.exam.ui;
 import app.overtime.db.Overtime;
 import app.overtime.db.OvertimeDao;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds hand the dao and the clicked Overtime to TimeSourceLambda. Kind 0 passes 0, and every
@@ -28,13 +30,13 @@ public final class ItemClickHandler implements Function1 {
         Overtime overtime = (Overtime) obj;
         switch (i) {
             case 0:
-                m2.j_2.e(overtime, "it");
+                Intrinsics.checkNotNullParameter(overtime, "it");
                 u2.w_2.q(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 0), 3);
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             default:
-                m2.j_2.e(overtime, "it");
+                Intrinsics.checkNotNullParameter(overtime, "it");
                 u2.w_2.q(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 1), 3);
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,9 @@ import animated.TimeListener;
 import navigation.BackStackEntry;
 import runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.YearMonth;
 
@@ -21,18 +23,18 @@ public final class MonthArgumentScreen implements Function4 {
         BackStackEntry backStackEntry = (BackStackEntry) value;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        intrinsics.KotlinIntrinsics.checkNotNullParameter(timeListener, "$this$composable");
-        intrinsics.KotlinIntrinsics.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(timeListener, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         BaseBundle bundle = backStackEntry.arguments.toBundle();
         // Throws if the entry has no arguments bundle or no "month" string.
-        intrinsics.KotlinIntrinsics.checkNotNull(bundle);
+        Intrinsics.checkNotNull(bundle);
         String string = bundle.getString("month");
-        intrinsics.KotlinIntrinsics.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         // Expects the form produced by YearMonth.toString and throws DateTimeParseException on
         // anything else.
         YearMonth yearMonth = YearMonth.parse(string);
-        intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(yearMonth, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(yearMonth, "parse(...)");
         SalaryScreensKt.SalaryEditScreen(yearMonth, composer, 0);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
@@ -40,6 +41,6 @@ public final class MonthSummaryLambda implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         SalaryScreensKt.MonthRangeCard(this.month, this.dayStats, this.dayAmount, this.monthStats, this.monthAmount, this.state, composer, N.b_2.z(4161));
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.exam.ui;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -30,25 +32,25 @@ public final class NavigationMiscFunction implements Function2 {
                 N.p_2 composer = (N.p_2) first;
                 ((Integer) second).intValue();
                 SalaryScreensKt.ListDivider(N.b_2.z(1), composer);
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) first;
                 ((Integer) second).intValue();
                 SalaryScreensKt.NavigationBar(N.b_2.z(1), composer);
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) first;
                 ((Integer) second).intValue();
                 SalaryScreensKt.IndicatorDot(N.b_2.z(1), composer);
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String acc = (String) first;
                 d2.f_2 element = (d2.f_2) second;
-                m2.j_2.e(acc, "acc");
-                m2.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element names. The first element gets no separator: "" then A gives "A",
                 // and "A" then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -58,8 +60,8 @@ public final class NavigationMiscFunction implements Function2 {
                 d2.h_2 acc = (d2.h_2) first;
                 d2.f_2 element = (d2.f_2) second;
                 d2.h_2 result = element;
-                m2.j_2.e(acc, "acc");
-                m2.j_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key is dropped first, so the new one replaces it. When
                 // nothing remains (d2.i_2.d), the element stands alone. When an interceptor
                 // exists, it is pulled out and re-added around the rest so it stays last.
@@ -116,7 +118,7 @@ public final class NavigationMiscFunction implements Function2 {
                     // Each entry is saved with its id, destination id, args and saved state. Null
                     // args become an empty bundle, so the key is always present.
                     for (t1.k_2 entry : (Iterable<t1.k_2>) backQueue) {
-                        m2.j_2.e(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.d;
                         String id = entry.i;
                         w1.c_2 entryImpl = entry.k;
@@ -194,7 +196,7 @@ public final class NavigationMiscFunction implements Function2 {
                         // Every saved back stack goes under its own key, suffixed with its id. The
                         // id list written after the loop is what locates these keys on restore.
                         String key = "android-support-nav:controller:backStackStates:" + stateId;
-                        m2.j_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         state.putParcelableArrayList(key, entryBundles);
                     }
 

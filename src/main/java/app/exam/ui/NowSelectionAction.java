@@ -4,8 +4,10 @@ import runtime.ContentState;
 
 import app.overtime.db.Overtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -34,7 +36,7 @@ public final class NowSelectionAction implements Function0 {
                 // A missing record becomes a new one dated today.
                 if (overtime == null) {
                     LocalDate today = LocalDate.now();
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     overtime = new Overtime(today);
                 }
                 // Mask 29 keeps every field except startTime, which takes LocalTime.now().
@@ -45,7 +47,7 @@ public final class NowSelectionAction implements Function0 {
                 Overtime currentRecord = (Overtime) this.overtimeState.getValue();
                 if (currentRecord == null) {
                     LocalDate todayDate = LocalDate.now();
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(todayDate, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(todayDate, "now(...)");
                     currentRecord = new Overtime(todayDate);
                 }
                 // Mask 27 keeps every field except endTime, which takes LocalTime.now().
@@ -53,6 +55,6 @@ public final class NowSelectionAction implements Function0 {
                 this.callback.invoke(withEnd);
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,7 +63,7 @@ public final class PaddedContentLambda implements Function3 {
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
             // The hash step runs when O_3 is set or the value from H() no longer equals
             // compositeKeyHash.
-            if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -82,6 +84,6 @@ public final class PaddedContentLambda implements Function3 {
         } else {
             composer.N();
         }
-        return Z1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

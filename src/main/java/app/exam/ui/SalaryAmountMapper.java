@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 import app.overtime.db.Salary;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 
@@ -68,6 +68,6 @@ public final class SalaryAmountMapper implements Function1 {
          this.source.invoke(thirdUpdated);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import java.time.YearMonth;
 import java.util.Objects;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.AppNavigator;
 import navigation.BackStackEntry;
@@ -44,6 +44,6 @@ public final class SalaryDetailRoute implements Function4 {
          SalaryScreensKt.SalaryListScreen(this.viewModel, composer, 0);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 import app.overtime.db.Salary;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnsignedInt;
 import kotlin.jvm.functions.Function1;
 import runtime.ContentState;
@@ -70,6 +70,6 @@ public final class SalaryEditorMapper implements Function1 {
          this.source.invoke(fourthUpdated);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

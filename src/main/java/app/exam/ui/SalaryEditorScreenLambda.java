@@ -24,7 +24,7 @@ import app.overtime.StateSetter;
 import textstyle.TextAlignment;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -178,7 +178,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import java.math.BigDecimal;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +38,6 @@ public final class SalaryEntryLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int changedFlags = RuntimeHelpers.updateChangedFlags(7);
       SalaryScreensKt.SalaryItemRow(this.id, this.month, this.amount, this.category, this.currency, composer, changedFlags, this.flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,10 +4,10 @@ import java.time.YearMonth;
 
 import common.SourceStream;
 import continuation.ContinuationCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import stream.DataStream;
 import stream.StreamCollector;
-import suspension.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps client so each value it emits goes through a MonthCollector for month. kind is passed on
@@ -34,12 +34,12 @@ public final class SalaryMonthLoader implements DataStream {
          // The suspension marker is returned as is so the caller suspends; any other result means
          // collection finished and becomes Unit.
          result = this.client.collect(firstCollector, continuation);
-         suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          Object outcome;
          if (result == suspended) {
             outcome = result;
          } else {
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -47,11 +47,11 @@ public final class SalaryMonthLoader implements DataStream {
          // Same as kind 0 except the collector gets kind 1.
          MonthCollector otherCollector = new MonthCollector(collector, this.month, 1);
          result = this.client.collect(otherCollector, continuation);
-         suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result == suspended) {
             return result;
          } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

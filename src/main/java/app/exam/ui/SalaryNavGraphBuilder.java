@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.mapper.DispatchMapper;
 import composelambda.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navcompose.RouteRegistry;
 import navigation.AppNavigator;
@@ -29,7 +29,7 @@ public final class SalaryNavGraphBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          RouteGraphBuilder builder = (RouteGraphBuilder)value;

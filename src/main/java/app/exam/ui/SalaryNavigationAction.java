@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 import app.overtime.db.Salary;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -34,6 +34,6 @@ public final class SalaryNavigationAction implements Function2 {
          SalaryScreensKt.DeductionDetails(this.state, composer, deductionFlags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.overtime.db.Salary;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnsignedInt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,6 +84,6 @@ public final class SalaryScreenLambda implements Function2 {
          SalaryScreensKt.NetSalaryCard((Salary)this.first, (BigDecimal)this.second, (Salary)this.third, (BigDecimal)this.fourth, (Z.p_2)this.fifth, differenceComposer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -51,6 +51,7 @@ import io.github.overtime.repository.AppDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -233,7 +234,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -300,7 +301,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -325,7 +326,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
@@ -353,7 +354,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, boxPolicy, setMeasurePolicy);
             N.b_2.w(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.f_2.m(boxHash, composer, boxHash, setHash);
             }
             N.b_2.w(composer, boxModifier, setModifier);
@@ -418,7 +419,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -439,7 +440,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, boxPolicy, setMeasurePolicy);
             N.b_2.w(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.f_2.m(boxHash, composer, boxHash, setHash);
             }
             N.b_2.w(composer, boxModifier, setModifier);
@@ -458,7 +459,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
             N.b_2.w(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.f_2.m(columnHash, composer, columnHash, setHash);
             }
             N.b_2.w(composer, columnModifier, setModifier);
@@ -488,7 +489,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, dotPolicy, setMeasurePolicy);
             N.b_2.w(composer, dotLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), dotHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dotHash)) {
                 C.f_2.m(dotHash, composer, dotHash, setHash);
             }
             N.b_2.w(composer, dotModifier, setModifier);
@@ -634,7 +635,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -652,7 +653,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, titleRowPolicy, setMeasurePolicy);
             N.b_2.w(composer, titleRowLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), titleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                 C.f_2.m(titleRowHash, composer, titleRowHash, setHash);
             }
             N.b_2.w(composer, titleRowModifier, setModifier);
@@ -678,7 +679,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
             N.b_2.w(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.f_2.m(columnHash, composer, columnHash, setHash);
             }
             N.b_2.w(composer, columnModifier, setModifier);
@@ -732,7 +733,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, boxPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -778,7 +779,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, columnPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -825,7 +826,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1068,7 +1069,7 @@ public abstract class SalaryScreensKt {
                     ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao().getByDate(date), null, null,
                     composer, 48, 2);
             boolean inMonth = a.a_2.T(date).equals(month);
-            boolean selected = m2.j_2.a(selectedDate, date);
+            boolean selected = Intrinsics.areEqual(selectedDate, date);
             Z.p_2 clipped = a2.b_2.n(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.h(
                     Z.m_2.a, 1)), y.e_2.a(12));
             long background;
@@ -1108,7 +1109,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, boxPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1202,7 +1203,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1227,7 +1228,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, timesPolicy, setMeasurePolicy);
             N.b_2.w(composer, timesLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), timesHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), timesHash)) {
                 C.f_2.m(timesHash, composer, timesHash, setHash);
             }
             N.b_2.w(composer, timesModifier, setModifier);
@@ -1332,7 +1333,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
@@ -1390,7 +1391,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1460,7 +1461,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1487,7 +1488,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, listPolicy, setMeasurePolicy);
             N.b_2.w(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), listHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
@@ -1544,7 +1545,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1615,7 +1616,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1744,7 +1745,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1765,7 +1766,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
@@ -1834,7 +1835,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, columnPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1898,7 +1899,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -1971,7 +1972,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1995,7 +1996,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, listPolicy, setMeasurePolicy);
             N.b_2.w(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), listHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
@@ -2046,7 +2047,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -2074,7 +2075,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, listPolicy, setMeasurePolicy);
             N.b_2.w(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), listHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
@@ -2222,7 +2223,7 @@ public abstract class SalaryScreensKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.w(composer, localMap, setLocalMap);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -2245,7 +2246,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !m2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
@@ -2360,7 +2361,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, columnPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);
@@ -2641,7 +2642,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, rowPolicy, x0.h_2.e);
             N.b_2.w(composer, localMap, x0.h_2.d);
             x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !m2.j_2.a(composer.H(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             N.b_2.w(composer, materialized, x0.h_2.c);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import activity.BackCallback;
 import collections.EntryDeque;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
 import navigation.BackStackEntry;
@@ -82,6 +82,6 @@ public final class SalaryViewNavigator implements Function0 {
          return new GraphInflater();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

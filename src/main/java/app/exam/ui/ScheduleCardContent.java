@@ -15,8 +15,10 @@ import app.overtime.TimeInputKt;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 
@@ -49,7 +51,7 @@ public final class ScheduleCardContent implements Function3 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs only when the composer does not allow skipping. The mask 17
                 // against 16 decides this. When skipped, composer.N() keeps the previous output.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -75,7 +77,7 @@ public final class ScheduleCardContent implements Function3 {
                     x0.g_2 updaterBlock = x0.h_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant node updates.
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
@@ -130,7 +132,7 @@ public final class ScheduleCardContent implements Function3 {
                     composer.N();
                 }
 
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -140,7 +142,7 @@ public final class ScheduleCardContent implements Function3 {
                 int changed = (Integer) changedArg;
                 // When the caller passed no state bits for innerPadding, they are computed here: 4
                 // if it changed, 2 if it did not. The skip check below then sees 18 and can skip.
-                m2.j_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(innerPadding) ? 4 : 2;
                 }
@@ -175,7 +177,7 @@ public final class ScheduleCardContent implements Function3 {
                     N.b_2.w(composer, density, x0.h_2.d);
 
                     x0.g_2 updaterBlock = x0.h_2.f;
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
@@ -264,7 +266,7 @@ public final class ScheduleCardContent implements Function3 {
                     composer.N();
                 }
 
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,10 @@ import N.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a column holding a title row with the score text, followed by a slider. Kind 1
@@ -59,7 +61,7 @@ public final class ScoreTextContent implements Function2 {
                     x0.g_2 setLocals = x0.h_2.d;
                     N.b_2.w(composer, columnLocals, setLocals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         C.f_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -83,7 +85,7 @@ public final class ScoreTextContent implements Function2 {
 
                     N.b_2.w(composer, rowPolicy, setMeasurePolicy);
                     N.b_2.w(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
@@ -108,7 +110,7 @@ public final class ScoreTextContent implements Function2 {
                     composer.N();
                 }
 
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -116,7 +118,7 @@ public final class ScoreTextContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // changedArg is ignored; fixed flags built by N.b_2.z(7) are passed instead.
                 SalaryScreensKt.WeightSlider(this.value, this.onValueChange, composer, N.b_2.z(7));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.exam.domain.SalaryFormatter;
 import app.exam.domain.SalaryResult;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,9 +77,8 @@ public final class StateValueProvider implements Function0 {
                 Iterable iterable2 = (List) contentState.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : iterable2) {
-                    // Keeps entries whose e.d matches "composable" under m2.j_2.a, in their
-                    // original order.
-                    if (m2.j_2.a(((t1.k_2) obj).e.d, "composable")) {
+                    // Keeps entries whose e.d equals "composable", in their original order.
+                    if (Intrinsics.areEqual(((t1.k_2) obj).e.d, "composable")) {
                         arrayList2.add(obj);
                     }
                 }

@@ -7,9 +7,11 @@ import app.overtime.db.Salary;
 import app.exam.domain.SalaryResult;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.YearMonth;
 
@@ -42,7 +44,7 @@ public final class StatsDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        kotlin.Unit unitValue = Z1.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -77,7 +79,7 @@ public final class StatsDetailLambda implements Function2 {
                     N.b_2.w(composer, localMap, x0.h_2.d);
                     x0.g_2 setCompositeKeyHash = x0.h_2.f;
                     // The hash step runs when O_3 is set or H() no longer holds compositeKeyHash.
-                    if (composer.O_3 || !m2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.b_2.w(composer, fillMaxWidth, x0.h_2.c);

@@ -5,6 +5,7 @@ import K.r0_2;
 
 import app.exam.common.NavContentLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class StatsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        kotlin.Unit unit = Z1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         N.X_2 emptyValue = N.k_2.a;
         t1.A_2 navController = this.navController;
 

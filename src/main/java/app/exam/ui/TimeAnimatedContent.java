@@ -30,9 +30,11 @@ import shapes.ButtonShape;
 import shapes.Shapes;
 import updates.AnimationUpdateLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 
@@ -58,7 +60,7 @@ public final class TimeAnimatedContent implements Function4 {
         Overtime overtime = (Overtime) value;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        intrinsics.KotlinIntrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
         // A record holding only an end time falls through to the start button.
         if ((overtime != null ? overtime.startTime : null) != null && overtime.endTime != null) {
             composer.startReplaceGroup(143615997);
@@ -157,6 +159,6 @@ public final class TimeAnimatedContent implements Function4 {
                 composer.end(false);
             }
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.exam.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -27,12 +29,12 @@ public final class TimeSelectionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 LocalTime startTime = (LocalTime) value;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(startTime, "it");
+                Intrinsics.checkNotNullParameter(startTime, "it");
                 Overtime current = this.overtime;
                 // When there is no record yet, a new one is started for today's date.
                 if (current == null) {
                     LocalDate today = LocalDate.now();
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     current = new Overtime(today);
                 }
                 // Mask 29 = 0b11101 leaves only bit 1 clear. Only startTime is taken from the
@@ -42,11 +44,11 @@ public final class TimeSelectionCallback implements Function1 {
                 break;
             default:
                 LocalTime endTime = (LocalTime) value;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(endTime, "it");
+                Intrinsics.checkNotNullParameter(endTime, "it");
                 Overtime currentRecord = this.overtime;
                 if (currentRecord == null) {
                     LocalDate todayDate = LocalDate.now();
-                    intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(todayDate, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(todayDate, "now(...)");
                     currentRecord = new Overtime(todayDate);
                 }
                 // Mask 27 = 0b11011 leaves only bit 2 clear, so only endTime is replaced.
@@ -54,6 +56,6 @@ public final class TimeSelectionCallback implements Function1 {
                 this.callback.invoke(withEnd);
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

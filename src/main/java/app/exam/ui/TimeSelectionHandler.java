@@ -4,7 +4,9 @@ import N.c0_2;
 
 import app.overtime.db.Overtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -37,7 +39,7 @@ public final class TimeSelectionHandler implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                m2.j_2.e(time, "it");
+                Intrinsics.checkNotNullParameter(time, "it");
                 Overtime overtime = (Overtime) this.overtimeState.getValue();
                 // With no record yet, a new Overtime for date serves as the base, so onChange
                 // always receives a record.
@@ -46,15 +48,15 @@ public final class TimeSelectionHandler implements Function1 {
                 }
                 // overtimeState is not written here; only onChange receives the result.
                 this.onChange.invoke(Overtime.copy$default(overtime, time, null, 29));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             default:
-                m2.j_2.e(time, "it");
+                Intrinsics.checkNotNullParameter(time, "it");
                 Overtime overtime2 = (Overtime) this.overtimeState.getValue();
                 if (overtime2 == null) {
                     overtime2 = new Overtime(this.date);
                 }
                 this.onChange.invoke(Overtime.copy$default(overtime2, null, time, 27));
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,9 @@ package app.exam.ui;
 
 import N.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -29,12 +31,12 @@ public final class ValueChangeHandler implements Function1 {
                 Z1.m_2 selected = (Z1.m_2) value;
                 this.onChange.invoke(selected);
                 this.state.setValue(Boolean.FALSE);
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 BigDecimal newValue = (BigDecimal) value;
-                m2.j_2.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // state is cleared before the callback, so it is false even if onChange is null or
                 // throws.
                 this.state.setValue(Boolean.FALSE);
@@ -43,7 +45,7 @@ public final class ValueChangeHandler implements Function1 {
                     callback.invoke(newValue);
                 }
 
-                return Z1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import animation.AnimOptions;
 
 import runtime.ContentState;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +33,7 @@ import observers.OwnerObserver;
 
 import sql.DbConnection;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,15 +65,15 @@ public final class DaoAction implements Function1 {
                 SalaryRunner runner = (SalaryRunner) first;
                 Salary salary = (Salary) second;
                 DbConnection connection = (DbConnection) arg;
-                KotlinIntrinsics.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 runner.inserter.insert(connection, salary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Destination destination = (Destination) first;
                 NavigatorCore core = ((AppNavigator) second).core;
                 NavOptionsConfig options = (NavOptionsConfig) arg;
-                KotlinIntrinsics.checkParameter(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 AnimOptions anim = options.animations;
                 // Zero enter and exit animations, so the transition has none, whatever the branch
                 // below decides.
@@ -100,21 +100,21 @@ public final class DaoAction implements Function1 {
                             // default. Only saveState is forced to true.
                             options.inclusive = popUp.inclusive;
                             options.saveState = popUp.saveState;
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         candidate = (Destination) iterator.next();
                         current = core.getCurrentDestination();
-                    } while (!KotlinIntrinsics.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
                 // A destination that is not a graph gets only the zeroed animations.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return new DisposeAction(6, (ContentState) first, (EffectOwner) second);
             case 4: {
                 AppNavigator navigator = (AppNavigator) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
-                KotlinIntrinsics.checkParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavigatorCore core = navigator.core;
                 OwnerObserver observer = core.lifecycleObserver;
                 // Moves the lifecycle observer from the previous owner to the new one.
@@ -138,13 +138,13 @@ public final class DaoAction implements Function1 {
             }
             default:
                 ((HandlerScheduler) first).handler.removeCallbacks((PickerUpdater) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     private static kotlin.Unit insertOvertime(OvertimeDao dao, Overtime entry, DbConnection connection) {
-        KotlinIntrinsics.checkParameter(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         dao.inserter.insert(connection, entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.overtime.db;
 
 import app.data.mapper.DispatchMapper;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -12,13 +12,13 @@ import java.time.YearMonth;
 
 import database.PanelUpdater;
 
-import coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendContinuation;
 
 import resources.Closeables;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.DbConnection;
 import sql.DbStatement;
@@ -42,7 +42,7 @@ public final class EntityInserter {
     public static final Object runTransaction(PanelUpdater updater, String label,
             SuspendContinuation continuation) {
         Object result = updater.execute(label, new DispatchMapper(27), continuation);
-        return result == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -53,8 +53,8 @@ public final class EntityInserter {
         switch (kind) {
             case 0:
                 Overtime item = (Overtime) entity;
-                KotlinIntrinsics.checkParameter(statement, "statement");
-                KotlinIntrinsics.checkParameter(item, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(item, "entity");
 
                 {
                     // Id is stored as ISO date text. The month query relies on this form for its
@@ -134,8 +134,8 @@ public final class EntityInserter {
         
             default:
                 Salary value = (Salary) entity;
-                KotlinIntrinsics.checkParameter(statement, "statement");
-                KotlinIntrinsics.checkParameter(value, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value, "entity");
             
                 {
                     YearMonth tmp_5 = value.id;
@@ -311,7 +311,7 @@ public final class EntityInserter {
      * existing row that conflicts on a unique key instead of failing.
      */
     public void insert(DbConnection connection, Object entity) {
-        KotlinIntrinsics.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.overtime.db;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -25,7 +25,7 @@ public final class Overtime {
     }
 
     public Overtime(LocalDate localdate, LocalTime localtime, LocalTime localtime1, Instant instant, Instant instant1) {
-        KotlinIntrinsics.checkNotNullParameter(localdate, "id");
+        Intrinsics.checkNotNullParameter(localdate, "id");
         id = localdate;
         startTime = localtime;
         endTime = localtime1;
@@ -47,9 +47,9 @@ public final class Overtime {
         Instant instant = overtime.createTime;
         Instant instant1 = overtime.updateTime;
         overtime.getClass();
-        KotlinIntrinsics.checkNotNullParameter(localdate, "id");
-        KotlinIntrinsics.checkNotNullParameter(instant, "createTime");
-        KotlinIntrinsics.checkNotNullParameter(instant1, "updateTIme");
+        Intrinsics.checkNotNullParameter(localdate, "id");
+        Intrinsics.checkNotNullParameter(instant, "createTime");
+        Intrinsics.checkNotNullParameter(instant1, "updateTIme");
         return new Overtime(localdate, localtime, localtime1, instant, instant1);
     }
 
@@ -60,15 +60,15 @@ public final class Overtime {
         else
             return false;
         obj = (Overtime)obj;
-        if(!KotlinIntrinsics.areEqual(id, ((Overtime) (obj)).id))
+        if(!Intrinsics.areEqual(id, ((Overtime) (obj)).id))
             return false;
-        if(!KotlinIntrinsics.areEqual(startTime, ((Overtime) (obj)).startTime))
+        if(!Intrinsics.areEqual(startTime, ((Overtime) (obj)).startTime))
             return false;
-        if(!KotlinIntrinsics.areEqual(endTime, ((Overtime) (obj)).endTime))
+        if(!Intrinsics.areEqual(endTime, ((Overtime) (obj)).endTime))
             return false;
-        if(!KotlinIntrinsics.areEqual(createTime, ((Overtime) (obj)).createTime))
+        if(!Intrinsics.areEqual(createTime, ((Overtime) (obj)).createTime))
             return false;
-        if(!KotlinIntrinsics.areEqual(updateTime, ((Overtime) (obj)).updateTime))
+        if(!Intrinsics.areEqual(updateTime, ((Overtime) (obj)).updateTime))
             return false;
         return true;
     }

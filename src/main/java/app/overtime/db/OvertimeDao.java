@@ -11,7 +11,7 @@ import database.Database;
 
 import queries.QueryBlock;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class OvertimeDao {
      * Id must be non-null.
      */
     public final DataStream getByDate(LocalDate id) {
-        KotlinIntrinsics.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return CoroutineResultHelper.createFlow(database,
                 new String[]{"overtime"}, new QueryBlock(3, id));
     }
@@ -46,7 +46,7 @@ public final class OvertimeDao {
      * Emits all entries whose id text starts with the month's yyyy-MM text.
      */
     public final DataStream getByMonth(YearMonth ym) {
-        KotlinIntrinsics.checkParameter(ym, "ym");
+        Intrinsics.checkNotNullParameter(ym, "ym");
         return CoroutineResultHelper.createFlow(database,
                 new String[]{"overtime"}, new OvertimeSalaryQuery(ym, 0));
     }

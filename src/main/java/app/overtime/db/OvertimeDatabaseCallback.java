@@ -16,7 +16,7 @@ import lists.ListFactory;
 
 import persistence.SchemaDelegate;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ColumnInfo;
 
@@ -57,7 +57,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
 
     @Override
     public void createAllTables(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The column spelling updateTIme is matched by name in validateMigration and the
         // migrations, so renaming it here alone breaks validation.
         SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `overtime` (`id` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -71,19 +71,19 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
 
     @Override
     public void dropAllTables(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         SqlRunner.execute(connection, "DROP TABLE IF EXISTS `overtime`");
         SqlRunner.execute(connection, "DROP TABLE IF EXISTS `salary`");
     }
 
     @Override
     public void onCreate(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void onOpen(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         ChangeTracker tracker = database.getChangeTracker();
         TriggerTracker triggerTracker = tracker.delegate;
         triggerTracker.getClass();
@@ -138,7 +138,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
 
     @Override
     public void onPreMigrate(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     /**
@@ -147,7 +147,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
      */
     @Override
     public void dropFtsSyncTriggers(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         GrowableList triggers = new GrowableList(10);
         SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -179,7 +179,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
      */
     @Override
     public CheckResult validateMigration(SqlConnection connection) {
-        KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap();
         // The boolean follows the NOT NULL flags in createAllTables: true for id, createTime and
         // updateTIme, false for the two time columns.

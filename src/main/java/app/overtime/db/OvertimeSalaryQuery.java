@@ -11,7 +11,7 @@ import dbutil.CoroutineResultHelper;
 
 import converters.LazyDslKt;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class OvertimeSalaryQuery implements Function1 {
                 // text yyyy-MM-dd in that month. A null month binds NULL; in SQLite, NULL || '%'
                 // is NULL and LIKE NULL matches nothing, so the list comes back empty.
                 String sql = "SELECT * FROM overtime WHERE id LIKE ? || '%' ";
-                KotlinIntrinsics.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 
                 DbStatement _stmt = _connection.prepare(sql);
                 YearMonth ym = month;
@@ -127,7 +127,7 @@ public final class OvertimeSalaryQuery implements Function1 {
                 YearMonth ym = month;
                 
                 DbConnection _connection = (DbConnection) obj;
-                KotlinIntrinsics.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 DbStatement _stmt = _connection.prepare(sql);
                 try {
                        // This kind needs a non-null month, because toString is called on it

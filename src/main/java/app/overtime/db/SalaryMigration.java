@@ -4,7 +4,7 @@ import dbutil.SqlRunner;
 
 import migration.SchemaMigration;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlConnection;
 
@@ -33,13 +33,13 @@ public final class SalaryMigration extends SchemaMigration {
     public void migrate(SqlConnection connection) {
         switch(version) {
         case 0:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `salary` (\n    `id` TEXT NOT NULL, \n    `basic` TEXT NOT NULL, \n    `confidentiality` TEXT NOT NULL, \n    `education` TEXT NOT NULL, \n    `attendance` TEXT NOT NULL, \n    `overtime` TEXT NOT NULL, \n    `passedCount` INTEGER NOT NULL,\n    `submittedCount` INTEGER NOT NULL, \n    `typeCount` INTEGER NOT NULL, \n    `challengingCount` INTEGER NOT NULL, \n    `behaviorScore` INTEGER NOT NULL, \n    `commission` TEXT NOT NULL, \n    `socialSecurityAndHousingFund` TEXT NOT NULL, \n    `createTime` INTEGER NOT NULL, \n    `updateTIme` INTEGER NOT NULL, \n    PRIMARY KEY(`id`)\n)");
             // Returns early, so the rebuild below runs only for the default body.
             return;
 
         default:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
         }
         // The rename needs salary to exist and fails if salary_old is already present.

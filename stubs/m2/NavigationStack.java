@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (invented name).
-package m2;
-
-public final class NavigationStack extends q_2 {
-    public NavigationStack() {
-    }
-}
