@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 11 (TimeWheel, after the wheel committed its value): lines the list up on its first
  * visible item, then clears the wheel's scrolling flag. Otherwise (pickerList's effect keyed on
@@ -17,11 +19,11 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
     public final int kind;
     public final pager.PagerModel listState;
     public final N.MutableState scrolling;
-    public final u2.t_2 scope;
+    public final CoroutineScope scope;
     public final int index;
     public int label;
 
-    public ScopeLaunchBlock(pager.PagerModel listState, N.MutableState scrolling, d2.ContinuationCallback continuation, int kind) {
+    public ScopeLaunchBlock(pager.PagerModel listState, N.MutableState scrolling, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.listState = listState;
@@ -30,7 +32,7 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
         this.index = 0;
     }
 
-    public ScopeLaunchBlock(u2.t_2 scope, pager.PagerModel listState, int index, d2.ContinuationCallback continuation) {
+    public ScopeLaunchBlock(CoroutineScope scope, pager.PagerModel listState, int index, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.listState = listState;
@@ -41,11 +43,11 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScopeLaunchBlock) create(d2.c_2.of((Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeLaunchBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public d2.ContinuationCallback create(d2.ContinuationCallback continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         if (kind == 11) {
             return new ScopeLaunchBlock(listState, scrolling, continuation, kind);
         }

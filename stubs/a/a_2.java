@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of static helpers (Room's createFlow and getColumnIndexOrThrow, ...).
 package a;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class a_2 {
     }
 
     /** Room's createFlow: a flow of block's result, again after each write to one of tables. */
-    public static A1.m_2 y(s_2 db, String[] tables, Function1 block) {
+    public static Flow y(s_2 db, String[] tables, Function1 block) {
         return new TableFlow(db, tables, block);
     }
 

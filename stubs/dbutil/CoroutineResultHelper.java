@@ -5,7 +5,7 @@ import a.a_2;
 import database.Database;
 import kotlin.jvm.functions.Function1;
 import sql.DbStatement;
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import tracking.TableFlow;
 
 public final class CoroutineResultHelper {
@@ -13,7 +13,7 @@ public final class CoroutineResultHelper {
     private CoroutineResultHelper() {
     }
 
-    public static DataStream createFlow(Database db, String[] tables, Function1 block) {
+    public static Flow createFlow(Database db, String[] tables, Function1 block) {
         return new TableFlow(db, tables, block);
     }
 

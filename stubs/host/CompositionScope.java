@@ -2,13 +2,14 @@
 package host;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
  * A coroutine scope under every scope name. The one rememberCoroutineScope makes owns its Job
  * (Dispatchers.Main + a child of the host's Job) and cancels it when it leaves the composition.
  */
-public final class CompositionScope implements u2.t_2, RememberObserver {
+public final class CompositionScope implements CoroutineScope, RememberObserver {
     private final CoroutineContext context;
     private final boolean owner;
 

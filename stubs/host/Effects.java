@@ -35,7 +35,7 @@ public final class Effects {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ScreenHost.effectContext()), context,
                     CoroutineStart.DEFAULT, (receiver, continuation) -> block.invoke(
                             new CompositionScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext(), false),
-                            d2.c_2.of((Continuation<?>) continuation)));
+                            continuation));
         }
 
         @Override

@@ -3,8 +3,10 @@ package host;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The produced state (its value is the state's) and the producer's coroutine scope in one. */
-public final class ProduceScope implements N.MutableState, u2.t_2 {
+public final class ProduceScope implements N.MutableState, CoroutineScope {
     private final SnapshotState state;
     private final CoroutineContext context;
 

@@ -2,6 +2,7 @@
 package o2;
 
 import kotlin.UnsignedKt;
+import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 
 public final class a_2 {
@@ -30,7 +31,7 @@ public final class a_2 {
 
     /** Room's DBUtil.performSuspending: runs block in place and returns its result. */
     public static Object B(y1.s_2 db, boolean readOnly, boolean inTransaction,
-            kotlin.jvm.functions.Function1 block, f2.i_2 continuation) {
+            kotlin.jvm.functions.Function1 block, Continuation continuation) {
         return db.performSuspending(readOnly, inTransaction, block);
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import y1.s_2;
@@ -15,7 +16,7 @@ import y1.s_2;
  * Runs block when collected and again whenever one of its tables has been written, emitting each
  * result.
  */
-public final class TableFlow implements A1.m_2, streams.DataStream {
+public final class TableFlow implements Flow {
 
     private final s_2 database;
     private final int[] tableIds;

@@ -3,6 +3,7 @@ package B;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import util.SuspendTask;
@@ -17,7 +18,7 @@ public final class TimePickerCallback extends SuspendTask {
     public final Object first;
     public final Object second;
 
-    public TimePickerCallback(Object first, Object second, d2.ContinuationCallback continuation, int kind) {
+    public TimePickerCallback(Object first, Object second, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.first = first;
@@ -25,7 +26,7 @@ public final class TimePickerCallback extends SuspendTask {
     }
 
     @Override
-    protected final SuspendTask copy(d2.ContinuationCallback continuation, Object receiver) {
+    protected final SuspendTask copy(Continuation continuation, Object receiver) {
         return new TimePickerCallback(this.first, this.second, continuation, this.kind);
     }
 

@@ -7,6 +7,8 @@ import app.overtime.db.Salary;
 
 import util.SuspendTask;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * produceState producer of the income rows' computed overtime pay: collects the salary month's
  * overtime records and publishes their pay (the same mapping as FlowStateLoader kind 1) to the
@@ -18,7 +20,7 @@ public final class SalaryProduceTask extends SuspendTask {
     public final OvertimeDao overtimeDao;
     public Object produceScope;
 
-    public SalaryProduceTask(Salary salary, OvertimeDao overtimeDao, d2.ContinuationCallback continuation, int kind) {
+    public SalaryProduceTask(Salary salary, OvertimeDao overtimeDao, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.salary = salary;
@@ -26,7 +28,7 @@ public final class SalaryProduceTask extends SuspendTask {
     }
 
     @Override
-    protected final SuspendTask copy(d2.ContinuationCallback continuation, Object receiver) {
+    protected final SuspendTask copy(Continuation continuation, Object receiver) {
         SalaryProduceTask task = new SalaryProduceTask(this.salary, this.overtimeDao, continuation, this.kind);
         task.produceScope = receiver;
         return task;

@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
 public abstract class SuspendTask extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
 
-    protected SuspendTask(d2.ContinuationCallback continuation) {
+    protected SuspendTask(Continuation continuation) {
         super(2, continuation);
     }
 
     /** A fresh copy for one run; receiver is the coroutine scope the run gets. */
-    protected abstract SuspendTask copy(d2.ContinuationCallback continuation, Object receiver);
+    protected abstract SuspendTask copy(Continuation continuation, Object receiver);
 
     /** The work, with this task as the continuation of its suspending call. */
     protected abstract Object step();
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((SuspendTask) create(d2.c_2.of((Continuation) continuation), receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTask) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d2.ContinuationCallback create(d2.ContinuationCallback continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return copy(continuation, receiver);
     }
 

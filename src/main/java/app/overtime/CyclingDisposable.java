@@ -4,6 +4,8 @@ import N.DisposableResult;
 import N.MutableIntState;
 import N.MutableState;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -13,10 +15,10 @@ public final class CyclingDisposable implements DisposableResult {
     public final MutableState value;
     public final List times;
     public final u.PagerState pagerState;
-    public final u2.CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState timeState;
 
-    public CyclingDisposable(MutableState value, List times, u.PagerState pagerState, u2.CoroutineScopeHolder scope, MutableState timeState) {
+    public CyclingDisposable(MutableState value, List times, u.PagerState pagerState, CoroutineScope scope, MutableState timeState) {
         this.value = value;
         this.times = times;
         this.pagerState = pagerState;

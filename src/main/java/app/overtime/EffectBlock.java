@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class EffectBlock implements Function1 {
     public final Object savedState;
     public final Object entries;
 
-    public EffectBlock(N.c0_2 selection, List items, u.PagerState pagerState, u2.CoroutineScopeHolder scope, MutableState scrolling) {
+    public EffectBlock(N.c0_2 selection, List items, u.PagerState pagerState, CoroutineScope scope, MutableState scrolling) {
         this.mode = 0;
         this.source = selection;
         this.counter = items;
@@ -51,7 +53,7 @@ public final class EffectBlock implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(((DisposableScope)argument), "$this$DisposableEffect");
                 // The returned disposable does its work when the effect leaves composition.
-                return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((u.PagerState)this.navigator), ((u2.CoroutineScopeHolder)this.savedState), ((MutableState)this.entries));
+                return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((u.PagerState)this.navigator), ((CoroutineScope)this.savedState), ((MutableState)this.entries));
             }
             default: {
                 Intrinsics.checkNotNullParameter(((t1.BackStackEntry)argument), "entry");

@@ -2,6 +2,7 @@ package app.overtime;
 
 import app.exam.ui.PickerUpdater;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class PageChangeEffect extends SuspendTask {
     public final int selectedIndex;
     public final Function1 onIndexChange;
 
-    public PageChangeEffect(u.x_2 listState, List items, int selectedIndex, Function1 onIndexChange, d2.ContinuationCallback continuation) {
+    public PageChangeEffect(u.x_2 listState, List items, int selectedIndex, Function1 onIndexChange, Continuation continuation) {
         super(continuation);
         this.listState = listState;
         this.items = items;
@@ -27,7 +28,7 @@ public final class PageChangeEffect extends SuspendTask {
     }
 
     @Override
-    protected final SuspendTask copy(d2.ContinuationCallback continuation, Object receiver) {
+    protected final SuspendTask copy(Continuation continuation, Object receiver) {
         return new PageChangeEffect(this.listState, this.items, this.selectedIndex, this.onIndexChange, continuation);
     }
 

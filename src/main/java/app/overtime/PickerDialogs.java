@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import s.S_2;
@@ -300,7 +302,7 @@ public abstract class PickerDialogs {
                 scopeSlot = N.b_2.l(composer);
                 composer.c0(scopeSlot);
             }
-            u2.t_2 coroutineScope = (u2.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Boolean valueOf = pagerState.h.b();
             boolean z5 = (i4 & 0xe000000) == 67108864 | composer.g(pagerState);
             Object scrollEffect = composer.H();

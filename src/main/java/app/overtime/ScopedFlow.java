@@ -45,7 +45,7 @@ public final class ScopedFlow implements Flow {
                     // A new instance is made for each collect call, so separate collections never
                     // share it.
                     BooleanRef ref = new BooleanRef();
-                    Object objCollect2 = ((y2.j_2) this.upstream).collect(new A1.l_2(ref, collector, (x0_2) this.argument), continuation);
+                    Object objCollect2 = ((Flow) this.upstream).collect(new A1.l_2(ref, collector, (x0_2) this.argument), continuation);
                     return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect2;
                 }
         }

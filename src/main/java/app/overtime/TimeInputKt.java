@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalTime;
 import java.util.List;
 
@@ -347,7 +349,7 @@ public abstract class TimeInputKt {
                 boolean effectChanged = (defaultsDirty & 0x70) == 32 | composer.i(items) | composer.g(listState) | composer.i(scopeHolder);
                 Object effect = composer.H();
                 if(effectChanged || effect == empty) {
-                    effect = new EffectBlock(selected, items, listState, ((u2.CoroutineScopeHolder)scopeHolder), scrolling);
+                    effect = new EffectBlock(selected, items, listState, ((CoroutineScope)scopeHolder), scrolling);
                     composer.c0(effect);
                 }
                 ComposerKt.d(Unit.INSTANCE, ((Function1)effect), composer);

@@ -4,9 +4,12 @@ import N.MutableIntState;
 import N.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -27,7 +30,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
     public Object model;
     public final Object keys;
 
-    public TimeSelectionJob(MutableIntState hour, MutableIntState minute, MutableState time, d2.ContinuationCallback continuation) {
+    public TimeSelectionJob(MutableIntState hour, MutableIntState minute, MutableState time, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.model = hour;
@@ -35,7 +38,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
         this.state = time;
     }
 
-    public TimeSelectionJob(MutableState entries, u1.BackStackDispatcher dispatcher, X.SelectionSet selection, d2.ContinuationCallback continuation) {
+    public TimeSelectionJob(MutableState entries, u1.BackStackDispatcher dispatcher, X.SelectionSet selection, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.state = entries;
@@ -43,7 +46,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
         this.keys = selection;
     }
 
-    public TimeSelectionJob(r0.ViewModelStore store, TimeStateHolder holder, d2.ContinuationCallback continuation) {
+    public TimeSelectionJob(r0.ViewModelStore store, TimeStateHolder holder, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.keys = store;
@@ -56,19 +59,19 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
             case 0: {
                 // Every run uses a fresh copy made by create, so one instance can be launched
                 // repeatedly.
-                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Unit.INSTANCE);
+                return ((TimeSelectionJob)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Unit.INSTANCE);
+                return ((TimeSelectionJob)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((TimeSelectionJob)this.create(((d2.ContinuationCallback)continuation), ((u2.CoroutineScopeHolder)scope))).invokeSuspend(Unit.INSTANCE);
+                return ((TimeSelectionJob)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public d2.ContinuationCallback create(d2.ContinuationCallback continuation, Object scope) {
+    public Continuation create(Continuation continuation, Object scope) {
         switch(this.mode) {
             case 0: {
                 return new TimeSelectionJob(((MutableIntState)this.model), ((MutableIntState)this.keys), ((MutableState)this.state), continuation);
@@ -119,7 +122,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
             default: {
                 Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.CoroutineResultHelper.j0(result);
-                u2.CoroutineScopeHolder scope = (u2.CoroutineScopeHolder)this.model;
+                CoroutineScope scope = (CoroutineScope)this.model;
                 u2.CoroutineStartMode startMode = u2.CoroutineStartMode.DEFAULT;
                 // Starts two sibling TimeSetter children in the same scope, one for mode 1 and one
                 // for mode 2. Neither waits for the other.

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument callback. Kinds 0 and 1 launch a calendar load task in the given scope with task
  * kinds 1 and 2. Kind 2 passes the current value on and then hides.
@@ -18,7 +20,7 @@ public final class CalendarCallback implements Function0 {
     public final Object second;
     public final MutableState state;
 
-    public CalendarCallback(coroutines.CoroutineScopeHolder coroutineScopeHolder, CalendarState calendarState, MutableState mutableState, int kind) {
+    public CalendarCallback(CoroutineScope coroutineScopeHolder, CalendarState calendarState, MutableState mutableState, int kind) {
         this.kind = kind;
         this.first = coroutineScopeHolder;
         this.second = calendarState;
@@ -40,10 +42,10 @@ public final class CalendarCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                coroutines.CoroutineLaunchers.launch((coroutines.CoroutineScopeHolder) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 1), 3);
+                coroutines.CoroutineLaunchers.launch((CoroutineScope) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 1), 3);
                 break;
             case 1:
-                coroutines.CoroutineLaunchers.launch((coroutines.CoroutineScopeHolder) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 2), 3);
+                coroutines.CoroutineLaunchers.launch((CoroutineScope) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 2), 3);
                 break;
             default:
                 Function1 composeBlock = (Function1) this.first;

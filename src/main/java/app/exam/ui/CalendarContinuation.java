@@ -1,11 +1,14 @@
 package app.exam.ui;
 
-public final class CalendarContinuation extends suspension.ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CalendarContinuation extends ContinuationImpl {
     public final CalendarCollector collector;
     public Object result;
     public int label;
 
-    public CalendarContinuation(CalendarCollector collector, continuations.ContinuationCallback completion) {
+    public CalendarContinuation(CalendarCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import app.data.mapper.CalendarState;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.YearMonth;
 
 import util.SuspendTask;
@@ -17,7 +19,7 @@ public final class CalendarLoadTask extends SuspendTask {
     public final CalendarState calendarState;
     public final runtime.MutableState visibleMonth;
 
-    public CalendarLoadTask(Object calendarState, Object visibleMonth, d2.ContinuationCallback continuation, int kind) {
+    public CalendarLoadTask(Object calendarState, Object visibleMonth, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.calendarState = (CalendarState) calendarState;
@@ -25,7 +27,7 @@ public final class CalendarLoadTask extends SuspendTask {
     }
 
     @Override
-    protected final SuspendTask copy(d2.ContinuationCallback continuation, Object receiver) {
+    protected final SuspendTask copy(Continuation continuation, Object receiver) {
         return new CalendarLoadTask(this.calendarState, this.visibleMonth, continuation, this.kind);
     }
 

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import app.data.mapper.CalendarState;
 import app.data.mapper.DatePickerDialog;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
@@ -24,13 +24,13 @@ import java.util.List;
  * for the selected date.
  */
 public final class CalendarScreenContent implements Function3 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final CalendarState calendarState;
     public final List weekdays;
     public final MutableState monthState;
     public final MutableState selectedDateState;
 
-    public CalendarScreenContent(CoroutineScopeHolder scope, CalendarState calendarState, List weekdays, MutableState monthState, MutableState selectedDateState) {
+    public CalendarScreenContent(CoroutineScope scope, CalendarState calendarState, List weekdays, MutableState monthState, MutableState selectedDateState) {
         this.scope = scope;
         this.calendarState = calendarState;
         this.weekdays = weekdays;
@@ -99,7 +99,7 @@ public final class CalendarScreenContent implements Function3 {
             MutableState month = this.monthState;
             YearMonth yearMonth = (YearMonth) month.getValue();
             Intrinsics.checkNotNullExpressionValue(yearMonth, "CalendarScreen$lambda$3(...)");
-            CoroutineScopeHolder coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The month-step callbacks are rebuilt only when the coroutine scope or calendar state
             // changes. The month state is not a key, because the callback reads it when invoked.
             boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * records to their total Duration, 1 a month's records to their overtime pay, 2 the whole salary
  * table and 3 the whole overtime table passed on as they are.
  */
-public final class FlowStateLoader implements A1.m_2 {
+public final class FlowStateLoader implements Flow {
     public final Flow upstream;
     public final int kind;
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both kinds hand the dao and the clicked Overtime to TimeSourceLambda. Kind 0 passes 0, and every
  * other kind passes 1.
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemClickHandler implements Function1 {
     public final int kind;
 
-    public final u2.t_2 scope;
+    public final CoroutineScope scope;
 
     public final OvertimeDao dao;
 
-    public ItemClickHandler(u2.t_2 coroutineScope, OvertimeDao overtimeDao, int i) {
+    public ItemClickHandler(CoroutineScope coroutineScope, OvertimeDao overtimeDao, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.dao = overtimeDao;

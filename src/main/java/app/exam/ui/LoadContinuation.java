@@ -1,6 +1,9 @@
 package app.exam.ui;
 
-public final class LoadContinuation extends f2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class LoadContinuation extends f2.c_2 {
 
     public final PickerUpdater owner;
 
-    public LoadContinuation(PickerUpdater pickerUpdater, d2.c_2 completion) {
+    public LoadContinuation(PickerUpdater pickerUpdater, Continuation completion) {
         super(completion);
         this.owner = pickerUpdater;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31, which makes label negative and leaves its lower bits unchanged, before
         // owner.j runs.

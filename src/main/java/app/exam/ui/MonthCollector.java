@@ -6,18 +6,18 @@ import java.time.YearMonth;
 
 import kotlin.coroutines.Continuation;
 
-import stream.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Hands on the month's salary row, or the month's defaults (new Salary(month)) while it has no
  * row. Kinds 0 (performance editor) and 1 (salary detail) do the same.
  */
-public final class MonthCollector implements StreamCollector {
-    public final StreamCollector downstream;
+public final class MonthCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final YearMonth month;
     public final int kind;
 
-    public MonthCollector(StreamCollector downstream, YearMonth month, int kind) {
+    public MonthCollector(FlowCollector downstream, YearMonth month, int kind) {
         this.downstream = downstream;
         this.month = month;
         this.kind = kind;

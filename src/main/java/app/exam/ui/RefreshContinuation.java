@@ -1,6 +1,9 @@
 package app.exam.ui;
 
-public final class RefreshContinuation extends f2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class RefreshContinuation extends f2.c_2 {
 
     public final PickerUpdater owner;
 
-    public RefreshContinuation(PickerUpdater pickerUpdater, d2.c_2 completion) {
+    public RefreshContinuation(PickerUpdater pickerUpdater, Continuation completion) {
         super(completion);
         this.owner = pickerUpdater;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Saves the resumed value and sets the sign bit of label before calling owner.j again.
         this.result = obj;
         this.label |= 0x80000000;

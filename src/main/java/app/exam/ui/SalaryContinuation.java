@@ -1,14 +1,14 @@
 package app.exam.ui;
 
-import continuation.ContinuationCallback;
-import resumable.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SalaryContinuation extends ContinuationBase {
+public final class SalaryContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final MonthCollector owner;
 
-   public SalaryContinuation(MonthCollector owner, ContinuationCallback completion) {
+   public SalaryContinuation(MonthCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

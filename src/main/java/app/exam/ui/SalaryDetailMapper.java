@@ -4,7 +4,7 @@ import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
 import kotlin.jvm.functions.Function1;
 import scope.CoroutineLaunchers;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind launches a SalaryTask for the given Salary in the repository's scope. Kind 0 gives
@@ -12,10 +12,10 @@ import scope.CoroutineScopeHolder;
  */
 public final class SalaryDetailMapper implements Function1 {
    public final int kind;
-   public final CoroutineScopeHolder repository;
+   public final CoroutineScope repository;
    public final SalaryRunner salaryFormatter;
 
-   public SalaryDetailMapper(CoroutineScopeHolder repository, SalaryRunner salaryFormatter, int $default) {
+   public SalaryDetailMapper(CoroutineScope repository, SalaryRunner salaryFormatter, int $default) {
       this.kind = $default;
       this.repository = repository;
       this.salaryFormatter = salaryFormatter;

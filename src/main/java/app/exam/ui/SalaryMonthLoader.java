@@ -2,30 +2,29 @@ package app.exam.ui;
 
 import java.time.YearMonth;
 
-import common.SourceStream;
-import continuation.ContinuationCallback;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import stream.DataStream;
-import stream.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps client so each value it emits goes through a MonthCollector for month. kind is passed on
  * as the collector's kind.
  */
-public final class SalaryMonthLoader implements DataStream {
+public final class SalaryMonthLoader implements Flow {
    public final int kind;
-   public final SourceStream client;
+   public final Flow client;
    public final YearMonth month;
 
-   public SalaryMonthLoader(SourceStream client, YearMonth month, int kind) {
+   public SalaryMonthLoader(Flow client, YearMonth month, int kind) {
       this.kind = kind;
       this.client = client;
       this.month = month;
    }
 
    @Override
-   public final Object collect(StreamCollector collector, ContinuationCallback continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object suspended;
       Object result;
       switch(this.kind) {

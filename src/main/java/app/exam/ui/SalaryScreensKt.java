@@ -53,6 +53,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -1018,7 +1021,7 @@ public abstract class SalaryScreensKt {
                 rememberedScope = N.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSelection = composer.H();
             if (rememberedSelection == empty) {
                 rememberedSelection = N.b_2.r(null);
@@ -1172,7 +1175,7 @@ public abstract class SalaryScreensKt {
                 rememberedScope = N.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean saveChanged = composer.i(coroutineScope) | composer.i(overtimeDao);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
@@ -1434,7 +1437,7 @@ public abstract class SalaryScreensKt {
                 rememberedScope = N.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
@@ -2097,7 +2100,7 @@ public abstract class SalaryScreensKt {
                 rememberedScope = N.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
@@ -2278,7 +2281,7 @@ public abstract class SalaryScreensKt {
             LocalDate today = LocalDate.now();
             c0_2 todayState = N.b_2.j(overtimeDao.getByDate(today), null, null, composer, 48, 2);
             YearMonth month = YearMonth.now();
-            A1.m_2 monthFlow = overtimeDao.getByMonth(month);
+            Flow monthFlow = overtimeDao.getByMonth(month);
             c0_2 monthTotal = N.b_2.j(new FlowStateLoader(monthFlow, 0), Duration.ZERO, null, composer, 48, 2);
             Object rememberedScope = composer.H();
             N.X_2 empty = N.k_2.a;
@@ -2286,7 +2289,7 @@ public abstract class SalaryScreensKt {
                 rememberedScope = N.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean saveChanged = composer.i(coroutineScope) | composer.i(overtimeDao);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
@@ -2459,9 +2462,9 @@ public abstract class SalaryScreensKt {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
             SalaryRunner salaryDao = ((AppDatabase) composer.k(databaseLocal)).salaryDao();
-            A1.m_2 overtimeFlow = ((AppDatabase) composer.k(databaseLocal)).overtimeDao().getByMonth(month);
+            Flow overtimeFlow = ((AppDatabase) composer.k(databaseLocal)).overtimeDao().getByMonth(month);
             c0_2 overtimePay = N.b_2.j(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
-            A1.m_2 salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
+            Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
             z0.a(null, V.j_2.d(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
                     0, ((K.B_2) composer.k(K.D_2.a)).n, 0L, null,
@@ -2485,7 +2488,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.i(month) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             SalaryRunner salaryDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).salaryDao();
-            A1.m_2 salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
+            Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
             Object rememberedScope = composer.H();
             N.X_2 empty = N.k_2.a;
@@ -2493,7 +2496,7 @@ public abstract class SalaryScreensKt {
                 rememberedScope = N.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            u2.t_2 coroutineScope = (u2.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
@@ -2713,12 +2716,12 @@ public abstract class SalaryScreensKt {
             }
             List sortedMonths = a2.o_2.m0(a2.o_2.q0(pastMonths));
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
-            A1.m_2 salaryFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).salaryDao().database,
+            Flow salaryFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).salaryDao().database,
                     new String[]{"salary"}, new DispatchMapper(2));
             FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
             List emptyList = a2.x_2.d;
             c0_2 salaries = N.b_2.j(salaryLoader, emptyList, null, composer, 48, 2);
-            A1.m_2 overtimeFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).overtimeDao().database,
+            Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
             c0_2 overtimes = N.b_2.j(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
             z0.a(null, V.j_2.d(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,

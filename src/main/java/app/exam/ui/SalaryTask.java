@@ -5,6 +5,8 @@ import app.overtime.db.SalaryRunner;
 
 import util.SuspendTask;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body launched by SalaryDetailMapper: writes the month's salary row (insert or
  * replace). Kind 0 comes from the performance editor, 1 from the deduction rows and 2 from the
@@ -15,7 +17,7 @@ public final class SalaryTask extends SuspendTask {
     public final SalaryRunner runner;
     public final Salary salary;
 
-    public SalaryTask(SalaryRunner runner, Salary salary, d2.ContinuationCallback continuation, int kind) {
+    public SalaryTask(SalaryRunner runner, Salary salary, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.runner = runner;
@@ -23,7 +25,7 @@ public final class SalaryTask extends SuspendTask {
     }
 
     @Override
-    protected final SuspendTask copy(d2.ContinuationCallback continuation, Object receiver) {
+    protected final SuspendTask copy(Continuation continuation, Object receiver) {
         return new SalaryTask(this.runner, this.salary, continuation, this.kind);
     }
 

@@ -1,17 +1,20 @@
 package app.exam.ui;
 
-public final class SaveContinuation extends f2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PickerUpdater owner;
 
-    public SaveContinuation(PickerUpdater pickerUpdater, d2.c_2 completion) {
+    public SaveContinuation(PickerUpdater pickerUpdater, Continuation completion) {
         super(completion);
         this.owner = pickerUpdater;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, then sets the sign bit of label before re-entering owner.j.
         this.label |= 0x80000000;

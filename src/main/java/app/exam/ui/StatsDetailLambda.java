@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.YearMonth;
 
 public final class StatsDetailLambda implements Function2 {
@@ -165,7 +167,7 @@ public final class StatsDetailLambda implements Function2 {
                 return unitValue;
             }
             default: {
-                u2.t_2 coroutineScope = (u2.t_2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 l.W_2 animatable = (l.W_2) this.second;
                 t1.k_2 backStackEntry = (t1.k_2) this.third;
                 // Only the first float, the velocity, is used; the second is unboxed and

@@ -1,12 +1,15 @@
 package app.exam.ui;
 
-public final class SuspendContinuation extends f2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PickerUpdater owner;
 
-    public SuspendContinuation(PickerUpdater owner, d2.c_2 completion)
+    public SuspendContinuation(PickerUpdater owner, Continuation completion)
     {
         super(completion);
         this.owner = owner;
@@ -14,7 +17,7 @@ public final class SuspendContinuation extends f2.c_2 {
 
     // resumes the suspended call on the owner with the stored result
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resumption, so owner.j continues rather than restarting.
         this.label |= Integer.MIN_VALUE;

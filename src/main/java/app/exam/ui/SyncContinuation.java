@@ -1,6 +1,9 @@
 package app.exam.ui;
 
-public final class SyncContinuation extends f2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class SyncContinuation extends f2.c_2 {
 
     public final PickerUpdater owner;
 
-    public SyncContinuation(PickerUpdater pickerUpdater, d2.c_2 completion) {
+    public SyncContinuation(PickerUpdater pickerUpdater, Continuation completion) {
         super(completion);
         this.owner = pickerUpdater;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Records the result, sets bit 31 of label, and re-enters owner.j with this object.
         this.result = obj;
         this.label |= 0x80000000;

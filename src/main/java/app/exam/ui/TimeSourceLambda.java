@@ -5,6 +5,8 @@ import app.overtime.db.OvertimeDao;
 
 import util.SuspendTask;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body launched by ItemClickHandler: writes the record (insert or replace). Kind 0 comes
  * from the calendar's day detail and kind 1 from today's screen; both write the same way.
@@ -14,7 +16,7 @@ public final class TimeSourceLambda extends SuspendTask {
     public final OvertimeDao dao;
     public final Overtime overtime;
 
-    public TimeSourceLambda(OvertimeDao dao, Overtime overtime, d2.ContinuationCallback continuation, int kind) {
+    public TimeSourceLambda(OvertimeDao dao, Overtime overtime, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.dao = dao;
@@ -22,7 +24,7 @@ public final class TimeSourceLambda extends SuspendTask {
     }
 
     @Override
-    protected final SuspendTask copy(d2.ContinuationCallback continuation, Object receiver) {
+    protected final SuspendTask copy(Continuation continuation, Object receiver) {
         return new TimeSourceLambda(this.dao, this.overtime, continuation, this.kind);
     }
 

@@ -14,7 +14,7 @@ import database.PanelUpdater;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import resources.Closeables;
 
@@ -40,7 +40,7 @@ public final class EntityInserter {
      * is replaced by Unit.
      */
     public static final Object runTransaction(PanelUpdater updater, String label,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         Object result = updater.execute(label, new DispatchMapper(27), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.overtime.db;
 
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import dbutil.CoroutineResultHelper;
 
@@ -11,6 +11,7 @@ import database.Database;
 
 import queries.QueryBlock;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class OvertimeDao {
     /**
      * Id must be non-null.
      */
-    public final DataStream getByDate(LocalDate id) {
+    public final Flow getByDate(LocalDate id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return CoroutineResultHelper.createFlow(database,
                 new String[]{"overtime"}, new QueryBlock(3, id));
@@ -45,7 +46,7 @@ public final class OvertimeDao {
     /**
      * Emits all entries whose id text starts with the month's yyyy-MM text.
      */
-    public final DataStream getByMonth(YearMonth ym) {
+    public final Flow getByMonth(YearMonth ym) {
         Intrinsics.checkNotNullParameter(ym, "ym");
         return CoroutineResultHelper.createFlow(database,
                 new String[]{"overtime"}, new OvertimeSalaryQuery(ym, 0));
@@ -54,7 +55,7 @@ public final class OvertimeDao {
     /**
      * Inserts or replaces the entry of its date, like SalaryRunner.save.
      */
-    public final Object save(Overtime overtime, f2.i_2 continuation) {
+    public final Object save(Overtime overtime, Continuation continuation) {
         Object result = a_2.B(this.database, false, true, new DaoAction(0, this, overtime), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import y1.s_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o2.a_2;
@@ -22,7 +23,7 @@ public final class SalaryRunner {
      * Passes the suspension marker straight back so the caller suspends. Any other outcome means
      * the save completed, and Unit is returned.
      */
-    public final Object save(Salary salary, f2.i_2 continuation) {
+    public final Object save(Salary salary, Continuation continuation) {
         Object result = a_2.B(this.database, false, true, new DaoAction(1, this, salary), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

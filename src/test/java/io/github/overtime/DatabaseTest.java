@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -34,7 +35,7 @@ public class DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** The database writes and emits in place, so nothing resumes. */
-    private static final f2.i_2 IN_PLACE = new f2.i_2() {
+    private static final Continuation IN_PLACE = new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
