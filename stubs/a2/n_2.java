@@ -3,6 +3,8 @@ package a2;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+
 public final class n_2 {
     private n_2() {
     }
@@ -17,7 +19,7 @@ public final class n_2 {
     }
 
     /** bundleOf(pairs): the app only makes empty arrays of pairs, so the bundle starts empty. */
-    public static Bundle k(Z1.g_2[] pairs) {
+    public static Bundle k(Pair[] pairs) {
         return new Bundle(pairs.length);
     }
 }

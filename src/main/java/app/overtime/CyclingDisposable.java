@@ -4,6 +4,8 @@ import N.DisposableResult;
 import N.MutableIntState;
 import N.MutableState;
 
+import coroutines.CoroutineLaunchers;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -31,6 +33,6 @@ public final class CyclingDisposable implements DisposableResult {
         // Select the item after the first visible one, wrapping around the list.
         Object item = this.times.get((((MutableIntState)this.pagerState.d.b).g() + 1) % this.times.size());
         this.value.setValue(item);
-        u2.CoroutineLaunchers.q(this.scope, null, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11), 3);
+        CoroutineLaunchers.launch(this.scope, null, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11), 3);
     }
 }

@@ -3,6 +3,9 @@ package app.overtime;
 import N.MutableIntState;
 import N.MutableState;
 
+import coroutines.CoroutineLaunchers;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -94,7 +98,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
         switch(this.mode) {
             case 0: {
                 Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.CoroutineResultHelper.j0(result);
+                ResultKt.throwOnFailure(result);
                 // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59. The
                 // wheels offer exactly those ranges.
                 LocalTime time = LocalTime.of(((MutableIntState)this.model).g(), ((MutableIntState)this.keys).g());
@@ -104,7 +108,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
             }
             case 1: {
                 Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.CoroutineResultHelper.j0(result);
+                ResultKt.throwOnFailure(result);
                 // Reads the set in state when the job runs. Later changes to that set are not seen
                 // by this pass.
                 for(Object item: ((Iterable)((Set)(((MutableState)this.state).getValue())))) {
@@ -121,14 +125,14 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
             }
             default: {
                 Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.CoroutineResultHelper.j0(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.model;
-                u2.CoroutineStartMode startMode = u2.CoroutineStartMode.DEFAULT;
+                CoroutineStart startMode = CoroutineStart.DEFAULT;
                 // Starts two sibling TimeSetter children in the same scope, one for mode 1 and one
                 // for mode 2. Neither waits for the other.
-                u2.CoroutineLaunchers.q(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 1), 1);
+                CoroutineLaunchers.launch(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 1), 1);
                 // Returns the result of the second launch rather than Unit.
-                return u2.CoroutineLaunchers.q(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 2), 1);
+                return CoroutineLaunchers.launch(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 2), 1);
             }
         }
     }

@@ -3,6 +3,8 @@ package app.exam.ui;
 import app.overtime.db.Overtime;
 import app.overtime.db.OvertimeDao;
 
+import coroutines.CoroutineLaunchers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +35,11 @@ public final class ItemClickHandler implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(overtime, "it");
-                u2.w_2.q(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 0), 3);
+                CoroutineLaunchers.launch(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(overtime, "it");
-                u2.w_2.q(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 1), 3);
+                CoroutineLaunchers.launch(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

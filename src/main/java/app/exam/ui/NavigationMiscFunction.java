@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class NavigationMiscFunction implements Function2 {
                 a2.l_2 backQueue = controller.f;
                 LinkedHashMap backStackMap = controller.l;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) a2.A_2.K(controller.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((t1.L_2) entry.getValue()).getClass();
@@ -102,7 +103,7 @@ public final class NavigationMiscFunction implements Function2 {
                 // lazily, so an empty controller yields null.
                 Bundle state;
                 if (!navigatorNames.isEmpty()) {
-                    state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                    state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                     o2.a_2.F(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     o2.a_2.D(state, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -111,7 +112,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (!backQueue.isEmpty()) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     ArrayList entries = new ArrayList<>();
@@ -123,13 +124,13 @@ public final class NavigationMiscFunction implements Function2 {
                         String id = entry.i;
                         w1.c_2 entryImpl = entry.k;
                         Bundle args = entryImpl.a();
-                        Bundle savedState = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        Bundle savedState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                         entryImpl.h.w(savedState);
-                        Bundle entryState = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        Bundle entryState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                         o2.a_2.E(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                            args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                         }
 
                         o2.a_2.D(entryState, "nav-entry-state:args", args);
@@ -142,7 +143,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (!backStackMap.isEmpty()) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     // Destination ids and back-stack ids are written as two parallel lists in map
@@ -169,7 +170,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (!backStackStates.isEmpty()) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     ArrayList stateIds = new ArrayList<>();
@@ -180,12 +181,12 @@ public final class NavigationMiscFunction implements Function2 {
                         ArrayList entryBundles = new ArrayList<>();
                         for (t1.l_2 savedEntry : (AbstractList<t1.l_2>) savedEntries) {
                             g0.e_2 entryState = savedEntry.a;
-                            Bundle entryBundle = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                            Bundle entryBundle = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                             o2.a_2.E(entryBundle, "nav-entry-state:id", (String) entryState.b);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.a_3);
                             Bundle args = (Bundle) entryState.c;
                             if (args == null) {
-                                args = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                                args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                             }
 
                             o2.a_2.D(entryBundle, "nav-entry-state:args", args);
@@ -205,7 +206,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (it.e) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Z1.g_2[0], 0));
+                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     // The deep-link flag is written only when it is true.

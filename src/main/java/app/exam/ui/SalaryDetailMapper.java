@@ -3,7 +3,7 @@ package app.exam.ui;
 import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
 import kotlin.jvm.functions.Function1;
-import scope.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,6 +6,8 @@ import N.p0_2;
 import app.overtime.db.Salary;
 import app.exam.domain.SalaryResult;
 
+import coroutines.CoroutineLaunchers;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +178,7 @@ public final class StatsDetailLambda implements Function2 {
                 ((Number) obj2).floatValue();
                 // Each call captures visualXVelocity, animatable and backStackEntry in a new
                 // J.p_2.
-                u2.w_2.q(coroutineScope, null, new J.p_2(visualXVelocity, animatable, backStackEntry, null), 3);
+                CoroutineLaunchers.launch(coroutineScope, null, new J.p_2(visualXVelocity, animatable, backStackEntry, null), 3);
                 return unitValue;
             }
         }
