@@ -1,12 +1,14 @@
 // Stand-in for an R8-outlined Compose block: remember the compound key hash and set it on the node (R8 name C.f_2).
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static void m(int hash, N.p_2 composer, int nodeHash, x0.g_2 setter) {
-        composer.c0(Integer.valueOf(hash));
+    public static void m(int hash, N.p_2 composer, int nodeHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);
     }
 }

@@ -10,6 +10,6 @@ public final class D0_2 {
 
     /** ShapeKeyTokens.value: the theme's shape for the token. */
     public static A1.a_2 a(M.h_2 token, N.Composer composer) {
-        return ((C0_2) composer.k(a)).slot(token.slot);
+        return ((C0_2) composer.consume(a)).slot(token.slot);
     }
 }

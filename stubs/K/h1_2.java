@@ -22,7 +22,7 @@ public final class h1_2 {
         if (shown == graphics.Colors.UNSPECIFIED && (mask & 0x10000) == 0 && style != null) {
             shown = style.color;
         }
-        B_2 scheme = (B_2) composer.k(D_2.a);
+        B_2 scheme = (B_2) composer.consume(D_2.a);
         Node node = Ui.open(composer, "Text");
         node.text = text;
         if (shown != graphics.Colors.UNSPECIFIED && shown != scheme.q && shown != scheme.s) {

@@ -8,8 +8,8 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void w(Composer composer, Object value, x0.NodeUpdater setter) {
-        b_2.w((p_2) composer, value, (x0.g_2) setter);
+    public static void w(Composer composer, Object value, Function2 setter) {
+        b_2.w((p_2) composer, value, (Function2) setter);
     }
 
     public static MutableState r(Object value) {

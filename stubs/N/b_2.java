@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** Updater.set: applies setter with value to the node being built. */
-    public static void w(p_2 composer, Object value, x0.g_2 setter) {
+    public static void w(p_2 composer, Object value, Function2 setter) {
         composer.apply(value, setter);
     }
 

@@ -1,9 +1,14 @@
 // Stand-in for Compose's Composer/ComposerImpl (R8 name N.p_2): the slot table, node building and locals.
 package N;
 
-import host.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import host.Node;
 import host.RememberObserver;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,8 +23,6 @@ import java.util.Objects;
  * observers hear when they enter and leave; both are told after the pass, in applyChanges.
  */
 public abstract class p_2 extends Composer {
-    /** inserting, under its R8 name. */
-    public boolean O_3;
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -33,7 +36,7 @@ public abstract class p_2 extends Composer {
         // restart groups only: what a later recomposition of this group alone needs
         v0_2 scope;
         Node container;
-        LocalMap locals;
+        CompositionLocalMap locals;
         int parentHash;
         int depth;
         boolean invalid;
@@ -78,7 +81,7 @@ public abstract class p_2 extends Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame top;
     private Node currentNode;
-    private LocalMap locals = LocalMap.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.Empty;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
@@ -95,7 +98,7 @@ public abstract class p_2 extends Composer {
 
     /** Runs content (a Function2 of composer and changed) from the root; returns the new node tree. */
     @SuppressWarnings("unchecked")
-    public final Node compose(Object content, LocalMap rootLocals) {
+    public final Node compose(Object content, CompositionLocalMap rootLocals) {
         Node root = new Node("Root");
         frames.clear();
         currentNode = root;
@@ -260,10 +263,10 @@ public abstract class p_2 extends Composer {
             group = new Group(key, dataKey, isNode);
         }
         parent.group.children.add(group);
-        Frame frame = new Frame(group, inserting, P);
+        Frame frame = new Frame(group, inserting, compoundKeyHash);
         frames.add(frame);
         top = frame;
-        setState(Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key), inserting);
+        setState(Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key), inserting);
     }
 
     public final void endGroup() {
@@ -315,9 +318,9 @@ public abstract class p_2 extends Composer {
 
     /** Keeps the compound key hash and inserting fields of every alias in step. */
     protected void setState(int hash, boolean inserting) {
-        this.P = hash;
+        this.compoundKeyHash = hash;
         this.inserting = inserting;
-        this.O_3 = inserting;
+        this.inserting = inserting;
     }
 
     // ---- slots
@@ -389,17 +392,13 @@ public abstract class p_2 extends Composer {
     }
 
     /** Updater.set: applies the setter to the current node; the tree is rebuilt, so it always applies. */
-    public final void apply(Object value, x0.g_2 setter) {
-        setter.update(currentNode, value);
+    public final void apply(Object value, Function2 setter) {
+        setter.invoke(currentNode, value);
     }
 
     // ---- locals and effects (runtime.Composer, host.Effects)
 
-    public final LocalMap locals() {
-        return locals;
-    }
-
-    public final void sideEffect(Runnable effect) {
+    public final void recordSideEffect(Runnable effect) {
         sideEffects.add(effect);
     }
 
@@ -407,14 +406,14 @@ public abstract class p_2 extends Composer {
 
     /** startRestartGroup: its nodes go into a fresh transparent container, so it can be recomposed alone. */
     @Override
-    public final void T(int key) {
+    public final void startRestartGroup(int key) {
         int depth = 0;
         for (Frame frame : frames) {
             if (frame.group.container != null) {
                 depth++;
             }
         }
-        LocalMap at = locals;
+        CompositionLocalMap at = locals;
         startGroup(key, null, false);
         Group group = top.group;
         group.owner = this;
@@ -432,7 +431,7 @@ public abstract class p_2 extends Composer {
 
     /** endRestartGroup: the scope the code hands its restart block to. */
     @Override
-    public final v0_2 r() {
+    public final v0_2 endRestartGroup() {
         Frame frame = top;
         currentNode = frame.outer;
         endGroup();
@@ -441,33 +440,33 @@ public abstract class p_2 extends Composer {
     }
 
     @Override
-    public final boolean K(int flags, boolean parametersChanged) {
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
     @Override
-    public final void N() {
+    public final void skipToGroupEnd() {
         top.skipped = true;
         top.slot = top.group.slots.size();
     }
 
     @Override
-    public final Object H() {
+    public final Object rememberedValue() {
         return nextSlot();
     }
 
     @Override
-    public final void c0(Object value) {
+    public final void updateRememberedValue(Object value) {
         writeSlot(value, true);
     }
 
     @Override
-    public final void S(int key) {
+    public final void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
 
     @Override
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
@@ -476,36 +475,32 @@ public abstract class p_2 extends Composer {
     }
 
     @Override
-    public final void V() {
+    public final void startReusableNode() {
         startGroup(NODE_KEY, null, true);
     }
 
-    public final void l(x0.y_2 factory) {
-        attach(factory.create());
+    @Override
+    public final void createNode(Function0 factory) {
+        attach((Node) factory.invoke());
     }
 
     @Override
-    public final void l(x0.NodeFactory factory) {
-        l((x0.y_2) factory);
+    public final void useNode() {
+        attach(ComposeUiNode.Companion.Constructor.invoke());
     }
 
     @Override
-    public final void f0() {
-        attach(x0.h_2.b.create());
-    }
-
-    @Override
-    public final p0_2 m() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     @Override
-    public final Object k(Object key) {
+    public final Object consume(Object key) {
         return locals.get((U0) key);
     }
 
     @Override
-    public final boolean g(Object value) {
+    public final boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
             writeSlot(value, false);
             return true;
@@ -514,7 +509,7 @@ public abstract class p_2 extends Composer {
     }
 
     @Override
-    public final boolean i(Object value) {
+    public final boolean changedInstance(Object value) {
         if (nextSlot() != value) {
             writeSlot(value, false);
             return true;
@@ -523,38 +518,38 @@ public abstract class p_2 extends Composer {
     }
 
     @Override
-    public final boolean d(float value) {
-        return g(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
     @Override
-    public final boolean e(int value) {
-        return g(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public final boolean f(long value) {
-        return g(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
     @Override
-    public final boolean h(boolean value) {
-        return g(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
-    public final void P() {
+    public final void startDefaults() {
         startGroup(DEFAULTS_KEY, null, false);
     }
 
     /** Nothing is kept from an earlier pass, so parameter defaults are always computed anew. */
     @Override
-    public final boolean w() {
+    public final boolean getDefaultsInvalid() {
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void endDefaults() {
         endGroup();
     }
 }

@@ -7,10 +7,10 @@ public final class j_2 {
 
     /** Remembers a composable lambda in the next slot and gives it this pass's block. */
     public static ComposableLambda d(int key, Object block, N.p_2 composer) {
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == N.k_2.a) {
             remembered = new ComposableLambda(key, block, true);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             ((d_2) remembered).update(block);
         }

@@ -29,7 +29,7 @@ public final class b_2 {
     public static void c(ui.Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, N.Composer composer, int changed, int defaults) {
-        composer.T(LAZY_COLUMN_KEY);
+        composer.startRestartGroup(LAZY_COLUMN_KEY);
         if ((defaults & 2) != 0) {
             state = u.A_2.a(0, composer, 0, 3);
         }
@@ -37,7 +37,7 @@ public final class b_2 {
             userScrollEnabled = true;
         }
         lazyColumn(composer, modifier, state, userScrollEnabled, content);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**

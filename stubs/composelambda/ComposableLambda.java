@@ -30,7 +30,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     @SuppressWarnings("unchecked")
     private Object run(Object composer, Object... args) {
         N.p_2 c = (N.p_2) composer;
-        c.T(key);
+        c.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -44,7 +44,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                 break;
         }
         // Recomposed alone, it runs again with the same arguments and the next composer.
-        c.r().d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+        c.endRestartGroup().d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
             Object[] again = args.clone();
             again[again.length - 2] = next;
             again[again.length - 1] = ((Integer) args[args.length - 1]) | 1;

@@ -78,20 +78,20 @@ public final class Effects {
     private static void launchedIn(N.p_2 composer, CoroutineContext context, Object block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.g(key);
+            changed |= composer.changed(key);
         }
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == N.k_2.a) {
-            composer.c0(new Launched(context, block));
+            composer.updateRememberedValue(new Launched(context, block));
         }
     }
 
     /** DisposableEffect(key, effect): the effect (a Function1 of the scope) runs again when key changes. */
     public static void disposable(N.p_2 composer, Object key, Object effect) {
-        boolean changed = composer.g(key);
-        Object remembered = composer.H();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == N.k_2.a) {
-            composer.c0(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable(effect));
         }
     }
 
@@ -99,7 +99,7 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static void side(N.p_2 composer, Object effect) {
         kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) effect;
-        composer.sideEffect(action::invoke);
+        composer.recordSideEffect(action::invoke);
     }
 
     /** rememberCoroutineScope's scope: Dispatchers.Main with a Job of its own under the host's. */
@@ -111,10 +111,10 @@ public final class Effects {
 
     /** A remembered state seeded with initial. */
     private static SnapshotState rememberState(N.p_2 composer, Object initial) {
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == N.k_2.a) {
             remembered = new SnapshotState(initial);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SnapshotState) remembered;
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,7 +37,7 @@ public final class ScreenHost {
     private final Bundle held;
     private final Map<String, Saveable> saveables = new LinkedHashMap<>();
     private final Object root;
-    private final LocalMap rootLocals;
+    private final CompositionLocalMap rootLocals;
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -44,7 +46,7 @@ public final class ScreenHost {
     private boolean scheduled;
     private boolean disposed;
 
-    private ScreenHost(Activity activity, Bundle restoredState, Object root, LocalMap rootLocals) {
+    private ScreenHost(Activity activity, Bundle restoredState, Object root, CompositionLocalMap rootLocals) {
         this.activity = activity;
         Bundle saved = restoredState != null ? restoredState.getBundle(SAVEABLES) : null;
         this.held = saved != null ? saved : new Bundle();
@@ -67,7 +69,7 @@ public final class ScreenHost {
         if (previous != null) {
             previous.dispose();
         }
-        ScreenHost host = new ScreenHost(activity, savedState, rootComposable, LocalMap.EMPTY.with(keysAndValues));
+        ScreenHost host = new ScreenHost(activity, savedState, rootComposable, CompositionLocalMap.Empty.with(keysAndValues));
         current = host;
         host.recompose();
         return host;

@@ -38,10 +38,10 @@ public final class Ui {
     /** remember { init() } in the next slot of the current group. */
     public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> init) {
         N.p_2 c = (N.p_2) composer;
-        Object value = c.H();
+        Object value = c.rememberedValue();
         if (value == N.k_2.a) {
             value = init.invoke();
-            c.c0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -49,11 +49,11 @@ public final class Ui {
     /** remember(key) { init() }: made anew when key changes (equals). */
     public static Object remember(Object composer, Object key, kotlin.jvm.functions.Function0<?> init) {
         N.p_2 c = (N.p_2) composer;
-        boolean changed = c.g(key);
-        Object value = c.H();
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
         if (changed || value == N.k_2.a) {
             value = init.invoke();
-            c.c0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }

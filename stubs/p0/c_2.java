@@ -37,7 +37,7 @@ public final class c_2 {
     public static Object M(Object[] inputs, B.t_2 saver, kotlin.jvm.functions.Function0<?> init, N.Composer composer,
             int changed, int mask) {
         host.ScreenHost screenHost = host.ScreenHost.current();
-        String key = "saveable:" + composer.P;
+        String key = "saveable:" + composer.compoundKeyHash;
         Object value = host.Ui.remember(composer, Arrays.asList(inputs), () -> {
             Object saved = screenHost.restored(key);
             if (saved != null && saver != null) {

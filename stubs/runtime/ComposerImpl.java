@@ -1,17 +1,10 @@
 // Stand-in for Compose's ComposerImpl (alias runtime.ComposerImpl): the composer object itself.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** The one composer class that is instantiated; it is an N.Composer, N.p_2 and runtime.Composer too. */
 public final class ComposerImpl extends Composer {
     public ComposerImpl() {
-    }
-
-    @Override
-    public LocalScopeMap getCurrentCompositionLocalMap() {
-        return locals();
-    }
-
-    public void startReplaceGroup(int key) {
-        S(key);
     }
 }

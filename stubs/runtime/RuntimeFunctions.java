@@ -3,13 +3,14 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static void setNodeValue(ComposerImpl composer, Object value, node.NodeSetter setter) {
-        N.b_2.w(composer, value, (x0.g_2) setter);
+    public static void setNodeValue(ComposerImpl composer, Object value, Function2 setter) {
+        N.b_2.w(composer, value, (Function2) setter);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime's top-level functions (alias runtime.RuntimeHelpers).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
-        N.b_2.w(composer, value, (x0.g_2) setter);
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        N.b_2.w(composer, value, (Function2) setter);
     }
 
     public static int updateChangedFlags(int flags) {

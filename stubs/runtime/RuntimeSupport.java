@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime's top-level functions (alias runtime.RuntimeSupport).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    public static void set(Composer composer, Object value, node.NodeUpdater setter) {
-        N.b_2.w(composer, value, (x0.g_2) setter);
+    public static void set(Composer composer, Object value, Function2 setter) {
+        N.b_2.w(composer, value, (Function2) setter);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -57,11 +57,11 @@ public final class ComposeLambda implements Function2 {
                 int $changed = (Integer)arg2;
                 // When the composer reports that this group can be skipped, N() skips it instead
                 // of emitting the content.
-                if ($composer.K($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     a0.n_2.b(itemModifier, androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, null, false, null,
                             null, null, V.j_2.d(2018219100, new ChipContent(1, items), $composer), $composer, 48);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 // This case returns directly. Every other case breaks out and reaches the shared
                 // return.

@@ -19,13 +19,13 @@ public final class SampleScreensKt {
     }
 
     public static final void MainContent(int changed, N.p_2 composer) {
-        composer.T(-1209613012);
-        if (composer.K(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-1209613012);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ComposeSingletons.singletonLambda.invoke(composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableSwitchLambda(changed, 2);
         }
@@ -33,16 +33,16 @@ public final class SampleScreensKt {
 
     /** The page state is saveable, so a recreated activity shows the same page. */
     public static final void SecondaryContent(int changed, N.p_2 composer) {
-        composer.T(1460716185);
-        if (composer.K(changed & 1, changed != 0)) {
+        composer.startRestartGroup(1460716185);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             List screens = Arrays.asList(new ComposableSwitchLambda(0, 29), new ComposableSwitchLambda(0, 8),
                     new NavigationMiscFunction(0, 1));
             w.d_2 pagerState = w.d_2.rememberPagerState(0, screens::size, composer);
             new ComposeLambda(pagerState, screens).invoke(composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableSwitchLambda(changed, 3);
         }

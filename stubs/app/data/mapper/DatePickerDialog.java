@@ -28,7 +28,7 @@ public final class DatePickerDialog {
      */
     public static void horizontalCalendar(ui.Modifier modifier, CalendarState state, boolean option1, boolean option2,
             Object option3, Object option4, V.d_2 dayContent, N.p_2 composer, int changed) {
-        composer.T(CALENDAR_KEY);
+        composer.startRestartGroup(CALENDAR_KEY);
         Node node = Ui.open(composer, "Pager");
         node.state = state;
         Ui.modifier(node, modifier);
@@ -44,6 +44,6 @@ public final class DatePickerDialog {
         state.pagerState.laidOut(node, false, count, index, Collections.singletonList(0),
                 Collections.singletonList(monthNodes), 0);
         Ui.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -7,9 +7,13 @@ import K.h1_2;
 import K.l1_2;
 import K.m1_2;
 
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,13 +48,13 @@ public final class ButtonLambdas implements Function3 {
                 // Content is emitted only when this check passes; otherwise composer.N() runs
                 // instead. The second argument is false only when bits 0 and 4 of the flags
                 // together equal 16: flags 16 give false, while 0, 1 or 17 give true.
-                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    N_2 textStyle2 = ((l1_2) composer.k(m1_2.a)).m;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    N_2 textStyle2 = ((l1_2) composer.consume(m1_2.a)).m;
                     // Label is "取消" (cancel). Apart from the label, this differs from case 1 only
                     // in the colour field read from the theme: a here, w there.
-                    h1_2.b("取消", null, ((K.B_2) composer.k(K.D_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
+                    h1_2.b("取消", null, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,11 +62,11 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    N_2 textStyle22 = ((l1_2) composer2.k(m1_2.a)).m;
-                    h1_2.b("删除", null, ((K.B_2) composer2.k(K.D_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    N_2 textStyle22 = ((l1_2) composer2.consume(m1_2.a)).m;
+                    h1_2.b("删除", null, ((K.B_2) composer2.consume(K.D_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -70,13 +74,13 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // This label passes a size and no text style, unlike cases 0 and 1, so its
                     // flag arguments (3078, 131062) differ from theirs. Keep them matched to the
                     // arguments if either changes.
                     h1_2.b("完成", null, 0L, p0.c_2.D(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 131062);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,32 +88,32 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Case 3 lays out the icon, a gap of 8 and the label as one row node. Keep the
                     // steps from V() through p(true) in this order and paired with each other.
                     Z.m_2 m_2Var = Z.m_2.a;
                     Z.g_2 g_2Var = Z.c_2.n;
                     T_2 rowPolicy = S_2.a(s.j_2.a, g_2Var, composer4, 48);
-                    int i = composer4.P;
-                    p0_2 locals = composer4.m();
+                    int i = composer4.compoundKeyHash;
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Z.p_2 c = Z.a_2.c(composer4, m_2Var);
-                    x0.i_2.c.getClass();
-                    x0.y_2 nodeFactory = x0.h_2.b;
-                    composer4.V();
-                    if (composer4.O_3) {
-                        composer4.l(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
-                    N.b_2.w(composer4, rowPolicy, x0.h_2.e);
-                    N.b_2.w(composer4, locals, x0.h_2.d);
-                    x0.g_2 hashUpdater = x0.h_2.f;
+                    N.b_2.w(composer4, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    N.b_2.w(composer4, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The value is written only on first insertion, or when the one stored no
                     // longer equals i.
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         C.f_2.m(i, composer4, i, hashUpdater);
                     }
-                    N.b_2.w(composer4, c, x0.h_2.c);
+                    N.b_2.w(composer4, c, ComposeUiNode.Companion.SetModifier);
                     // Builds the play-arrow icon once and caches it
                     l0.f_2 imageVector = o2.a_2.e;
                     // The cache is a static field shared by every instance and every composition.
@@ -138,9 +142,9 @@ public final class ButtonLambdas implements Function3 {
                     h1_2.b("开始加班", null, 0L, p0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
                     // Closes the row opened by V() above. The label-only cases never open a row,
                     // so they never call this.
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -148,37 +152,37 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Z.m_2 m_2Var2 = Z.m_2.a;
                     Z.g_2 g_2Var2 = Z.c_2.n;
                     T_2 rowPolicy2 = S_2.a(s.j_2.a, g_2Var2, composer5, 48);
-                    int i3 = composer5.P;
-                    p0_2 locals2 = composer5.m();
+                    int i3 = composer5.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
                     Z.p_2 c2 = Z.a_2.c(composer5, m_2Var2);
-                    x0.i_2.c.getClass();
-                    x0.y_2 nodeFactory2 = x0.h_2.b;
-                    composer5.V();
-                    if (composer5.O_3) {
-                        composer5.l(nodeFactory2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.f0();
+                        composer5.useNode();
                     }
-                    N.b_2.w(composer5, rowPolicy2, x0.h_2.e);
-                    N.b_2.w(composer5, locals2, x0.h_2.d);
-                    x0.g_2 hashUpdater2 = x0.h_2.f;
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(i3))) {
+                    N.b_2.w(composer5, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    N.b_2.w(composer5, locals2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 hashUpdater2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         C.f_2.m(i3, composer5, i3, hashUpdater2);
                     }
-                    N.b_2.w(composer5, c2, x0.h_2.c);
+                    N.b_2.w(composer5, c2, ComposeUiNode.Companion.SetModifier);
                     // Icon and label both use colour g0.o_2.d, so they change together. The icon
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.
                     W_2.a(p0.c_2.T(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
                     s.c_2.a(composer5, androidx.compose.foundation.layout.SizeKt.j(m_2Var2, 8));
                     h1_2.b("结束加班", null, g0.o_2.d, p0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
-                    composer5.p(true);
+                    composer5.end(true);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -186,10 +190,10 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     h1_2.b("清除打卡记录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -197,12 +201,12 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer7 = (N.p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cases 6 and 8 are identical, and so are case 7 and default. When changing
                     // one, keep its twin in step.
-                    h1_2.b("取消", null, ((K.B_2) composer7.k(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
+                    h1_2.b("取消", null, ((K.B_2) composer7.consume(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -210,10 +214,10 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer8 = (N.p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 131070);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -221,10 +225,10 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer9 = (N.p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    h1_2.b("取消", null, ((K.B_2) composer9.k(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    h1_2.b("取消", null, ((K.B_2) composer9.consume(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
                 } else {
-                    composer9.N();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -232,10 +236,10 @@ public final class ButtonLambdas implements Function3 {
                 N.p_2 composer10 = (N.p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if (composer10.K(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 131070);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

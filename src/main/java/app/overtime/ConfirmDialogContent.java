@@ -12,9 +12,10 @@ import K.m1_2;
 import K.r0_2;
 
 import N.U0;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,37 +54,37 @@ public final class ConfirmDialogContent implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // largeSpace pads the column and separates the note from the buttons.
                         // smallSpace separates the icon, title, message and note.
                         float largeSpace = 24;
                         Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
                         Z.f_2 horizontalAlignment = Z.c_2.q;
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        p0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Z.p_2 columnModifier = Z.a_2.c(composer, paddedModifier);
-                        x0.i_2.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Fetched once and reused for the button row below, which repeats the same
                         // open, create-or-reuse and set sequence.
-                        x0.y_2 constructor = x0.h_2.b;
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        x0.g_2 setMeasurePolicy = x0.h_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-                        x0.g_2 setLocalMap = x0.h_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
                         N.b_2.w(composer, localMap, setLocalMap);
-                        x0.g_2 setKeyHash = x0.h_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written on insertion, or when the stored value no longer
                         // matches.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.f_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        x0.g_2 setModifier = x0.h_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         N.b_2.w(composer, columnModifier, setModifier);
                         // Build the warning icon once and cache it.
                         l0.f_2 warningIcon = p0.c_2.c;
@@ -116,16 +117,16 @@ public final class ConfirmDialogContent implements Function2 {
                             p0.c_2.c = warningIcon;
                         }
                         U0 colorsLocal = K.D_2.a;
-                        long iconTint = ((K.B_2) composer.k(colorsLocal)).a;
+                        long iconTint = ((K.B_2) composer.consume(colorsLocal)).a;
                         W_2.a(warningIcon, "警告图标", androidx.compose.foundation.layout.c_2.f(modifier, 28), iconTint, composer,
                                 432, 0);
                         float smallSpace = 16;
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
                         U0 typographyLocal = m1_2.a;
-                        N_2 titleStyle = ((l1_2) composer.k(typographyLocal)).f;
+                        N_2 titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
-                        h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.k(colorsLocal)).q, 0L,
+                        h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.consume(colorsLocal)).q, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
                         String text = this.message;
@@ -134,34 +135,34 @@ public final class ConfirmDialogContent implements Function2 {
                         if (text != null) {
                             // Both branches open a group with their own key and share the single
                             // p(false) below, so they must stay paired with it.
-                            composer.S(404055951);
-                            N_2 messageStyle = ((l1_2) composer.k(typographyLocal)).j;
-                            h1_2.b(text, null, ((K.B_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0,
+                            composer.startReplaceGroup(404055951);
+                            N_2 messageStyle = ((l1_2) composer.consume(typographyLocal)).j;
+                            h1_2.b(text, null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0,
                                     false, 0, 0, messageStyle, composer, 0, 65018);
                         } else {
-                            composer.S(401510975);
+                            composer.startReplaceGroup(401510975);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
-                        N_2 noteStyle = ((l1_2) composer.k(typographyLocal)).k;
+                        N_2 noteStyle = ((l1_2) composer.consume(typographyLocal)).k;
                         h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
-                                null, ((K.B_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false,
+                                null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false,
                                 0, 0, noteStyle, composer, 6, 65018);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         T_2 rowPolicy = S_2.a(s.j_2.b, Z.c_2.m, composer, 6);
-                        int rowKeyHash = composer.P;
-                        p0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.p_2 rowModifier = Z.a_2.c(composer, fillMaxWidth);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         N.b_2.w(composer, rowPolicy, setMeasurePolicy);
                         N.b_2.w(composer, rowLocalMap, setLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         N.b_2.w(composer, rowModifier, setModifier);
@@ -174,10 +175,10 @@ public final class ConfirmDialogContent implements Function2 {
                         V.d_2 cancelLabel = PickerDialogs.cancelButton;
                         r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         // Closes the row, then the column; each call matches one earlier V() call.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -185,15 +186,15 @@ public final class ConfirmDialogContent implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The inner instance is created fresh on each composition, always with
                         // kind 0.
-                        c1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 312), ((C0_2) composer.k(D0_2.a)).e,
-                                ((K.B_2) composer.k(K.D_2.a)).G, 0L, 6, 0.0F,
+                        c1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 312), ((C0_2) composer.consume(D0_2.a)).e,
+                                ((K.B_2) composer.consume(K.D_2.a)).G, 0L, 6, 0.0F,
                                 V.j_2.d(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
                                 composer, 12607494, 104);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

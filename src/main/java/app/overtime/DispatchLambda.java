@@ -47,10 +47,10 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 N.p_2 composer = (N.p_2) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     h1_2.b((String) captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,10 +93,10 @@ public final class DispatchLambda implements Function2 {
             case 7: {
                 N.p_2 composer = (N.p_2) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    W_2.a((l0.f_2) captured, null, null, ((K.B_2) composer.k(K.D_2.a)).s, composer, 48, 4);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    W_2.a((l0.f_2) captured, null, null, ((K.B_2) composer.consume(K.D_2.a)).s, composer, 48, 4);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

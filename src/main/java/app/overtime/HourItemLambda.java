@@ -3,9 +3,13 @@ package app.overtime;
 import K.h1_2;
 
 import N.T0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,31 +45,31 @@ public final class HourItemLambda implements Function4 {
         // When bits 16 and 32 are both clear, the index is compared and exactly one of them is
         // set: 32 if e(index) returns true, otherwise 16.
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 145 covers bits 1, 16 and 128; the body runs unless exactly 16 and 128 are set, e.g.
         // changed = 144 gives false and changed = 16 gives true.
-        if (composer.K(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             Z.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
             H boxPolicy = s.o_2.d(Z.c_2.i, false);
-            int keyHash = composer.P;
-            p0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, boxModifier);
-            x0.i_2.c.getClass();
-            x0.y_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, x0.h_2.e);
-            N.b_2.w(composer, locals, x0.h_2.d);
-            x0.g_2 hashUpdater = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.f_2.m(keyHash, composer, keyHash, hashUpdater);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             List list = this.values;
             // The index wraps around the list, e.g. size 24 and index 25 reads element 1; an empty
             // list throws ArithmeticException. With a fixed locale and %02d, 7 becomes "07".
@@ -77,9 +81,9 @@ public final class HourItemLambda implements Function4 {
             // The highlight goes to the item one position after the selected index, e.g. selected
             // 3 highlights index 4.
             h1_2.b(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, M0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,16 @@ import K.h1_2;
 
 import N.T0_2;
 import N.X_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,17 +54,17 @@ public final class ListItemContent implements Function4 {
         int changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             // The lookup is created only on the first composition of this slot, then reused from
             // the composer.
-            Object itemInfoState = composer.H();
+            Object itemInfoState = composer.rememberedValue();
             u.x_2 state = listState;
             X_2 empty = N.k_2.a;
             if (itemInfoState == empty) {
                 itemInfoState = N.b_2.o(new NextItemFinder(state, index));
-                composer.c0(itemInfoState);
+                composer.updateRememberedValue(itemInfoState);
             }
             u.i_2 itemInfo = (u.i_2) ((T0_2) itemInfoState).getValue();
             // Distance of the item's centre from the viewport's centre.
@@ -87,39 +91,39 @@ public final class ListItemContent implements Function4 {
                     .e(androidx.compose.foundation.layout.c_2.a);
             // The layer block is rebuilt only when scale or alpha changed; otherwise the cached
             // block is reused.
-            boolean layerChanged = composer.d(scale) | composer.d(alpha);
-            Object layerBlock = composer.H();
+            boolean layerChanged = composer.changed(scale) | composer.changed(alpha);
+            Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new ScaleLayerBlock(scale, alpha);
-                composer.c0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             Z.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
             H measurePolicy = s.o_2.d(Z.c_2.h, false);
-            int keyHash = composer.P;
-            p0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materializedModifier = Z.a_2.c(composer, layeredModifier);
-            x0.i_2.c.getClass();
-            x0.y_2 constructor = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, measurePolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.f_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.w(composer, materializedModifier, x0.h_2.c);
+            N.b_2.w(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             // String.valueOf shows any element type and prints a null element as "null". index
             // must lie within items.
             h1_2.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     selected ? selectedStyle : unselectedStyle, composer, 0, 65534);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

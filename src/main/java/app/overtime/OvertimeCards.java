@@ -51,16 +51,14 @@ import material.TextStyles;
 
 import navigation.AppNavigator;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
 import runtime.ContentState;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeSupport;
 
 import scroll.Scrolling;
@@ -126,11 +124,11 @@ public final class OvertimeCards implements Function3 {
                         VerticalAlignment CenterVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, CenterVertically, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         BaseModifier emptyModifier = BaseModifier.instance;
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                        NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused and its properties are set again below.
                         composer.startReusableNode();
@@ -142,15 +140,15 @@ public final class OvertimeCards implements Function3 {
                         // The measure policy, local map, key hash and modifier are written in this
                         // order for every node in this file. Keep the same order when adding
                         // nodes.
-                        RuntimeSupport.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                        RuntimeSupport.set(composer, compositionContext, NodeSetters.setCompositionLocalMap);
-                        NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                        RuntimeSupport.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        RuntimeSupport.set(composer, compositionContext, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Function2 nodeUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is applied only on insert or when it differs from the
                         // remembered one. This leaves an unchanged node untouched.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
-                        RuntimeSupport.set(composer, materialized, NodeSetters.setModifier);
+                        RuntimeSupport.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         CompositionLocalKey compositionLocalKey = LocalPalette.key;
                         long iconTint = ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant;
                         Icon.render(imageVector, str, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24), iconTint, composer, 384, 0);
@@ -224,23 +222,23 @@ public final class OvertimeCards implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                        LocalValueMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer2, scrollModifier);
-                        NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory2 = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
-                        RuntimeSupport.set(composer2, columnPolicy, NodeSetters.setMeasurePolicy);
-                        RuntimeSupport.set(composer2, compositionContext2, NodeSetters.setCompositionLocalMap);
-                        NodeUpdater nodeUpdater2 = NodeSetters.setCompositeKeyHash;
+                        RuntimeSupport.set(composer2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        RuntimeSupport.set(composer2, compositionContext2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Function2 nodeUpdater2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
                         }
-                        RuntimeSupport.set(composer2, materialized2, NodeSetters.setModifier);
+                        RuntimeSupport.set(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
                         // The total duration must be non-null. A null value from the state throws
                         // here, before any child is composed.
                         Duration duration = (Duration) contentState2.getValue();
@@ -304,23 +302,23 @@ public final class OvertimeCards implements Function3 {
                         Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
                         ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
-                        LocalValueMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer3, scrollModifier2);
-                        NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory3 = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory3 = ComposeUiNode.Companion.Constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
                         } else {
                             composer3.useNode();
                         }
-                        RuntimeSupport.set(composer3, columnPolicy2, NodeSetters.setMeasurePolicy);
-                        RuntimeSupport.set(composer3, compositionContext3, NodeSetters.setCompositionLocalMap);
-                        NodeUpdater nodeUpdater3 = NodeSetters.setCompositeKeyHash;
+                        RuntimeSupport.set(composer3, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                        RuntimeSupport.set(composer3, compositionContext3, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Function2 nodeUpdater3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, nodeUpdater3);
                         }
-                        RuntimeSupport.set(composer3, materialized3, NodeSetters.setModifier);
+                        RuntimeSupport.set(composer3, materialized3, ComposeUiNode.Companion.SetModifier);
                         // The derived state is created only on first composition and reused after
                         // that. It stays bound to the two state objects captured at that time.
                         Object rememberedValue4 = composer3.rememberedValue();
@@ -365,10 +363,10 @@ public final class OvertimeCards implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
                         ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;
-                        LocalValueMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ModifierMaterializer.materialize(composer4, paddedModifier);
-                        NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory4 = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory4 = ComposeUiNode.Companion.Constructor;
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeFactory4);
@@ -377,22 +375,22 @@ public final class OvertimeCards implements Function3 {
                         }
                         // The updaters are held in locals because the nested row node below reuses
                         // the same four.
-                        NodeUpdater nodeUpdater4 = NodeSetters.setMeasurePolicy;
+                        Function2 nodeUpdater4 = ComposeUiNode.Companion.SetMeasurePolicy;
                         RuntimeSupport.set(composer4, columnPolicy3, nodeUpdater4);
-                        NodeUpdater nodeUpdater5 = NodeSetters.setCompositionLocalMap;
+                        Function2 nodeUpdater5 = ComposeUiNode.Companion.SetCompositionLocalMap;
                         RuntimeSupport.set(composer4, compositionContext4, nodeUpdater5);
-                        NodeUpdater nodeUpdater6 = NodeSetters.setCompositeKeyHash;
+                        Function2 nodeUpdater6 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, nodeUpdater6);
                         }
-                        NodeUpdater nodeUpdater7 = NodeSetters.setModifier;
+                        Function2 nodeUpdater7 = ComposeUiNode.Companion.SetModifier;
                         RuntimeSupport.set(composer4, materialized4, nodeUpdater7);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // This nested row is a child of the padded column and holds only the
                         // title.
                         RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer4, 48);
                         int currentCompositeKeyHash5 = composer4.compoundKeyHash;
-                        LocalValueMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer4, emptyModifier4);
                         // The row uses the same node factory as the column. It must be opened
                         // after the column's properties are set.

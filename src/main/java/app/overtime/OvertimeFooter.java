@@ -30,15 +30,12 @@ import material.LocalTextStyles;
 import material.Text;
 import material.TextStyles;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeSupport;
 
@@ -132,27 +129,27 @@ public final class OvertimeFooter implements Function2 {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                        NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater measurePolicyUpdater = NodeSetters.setMeasurePolicy;
+                        Function2 measurePolicyUpdater = ComposeUiNode.Companion.SetMeasurePolicy;
                         RuntimeSupport.set(composer, columnPolicy, measurePolicyUpdater);
-                        NodeUpdater localMapUpdater = NodeSetters.setCompositionLocalMap;
+                        Function2 localMapUpdater = ComposeUiNode.Companion.SetCompositionLocalMap;
                         RuntimeSupport.set(composer, compositionContext, localMapUpdater);
                         // The updaters are kept in locals because the button row below reuses all
                         // four.
-                        NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                        Function2 nodeUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
-                        NodeUpdater modifierUpdater = NodeSetters.setModifier;
+                        Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                         RuntimeSupport.set(composer, materialized, modifierUpdater);
                         CompositionLocalKey textStylesKey = LocalTextStyles.key;
                         TextStyle2 headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
@@ -167,7 +164,7 @@ public final class OvertimeFooter implements Function2 {
                         // The buttons are aligned to the row's end.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -9,10 +9,11 @@ import K.r0_2;
 import N.X_2;
 import N.c0_2;
 import N.i0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,14 +70,14 @@ public abstract class PickerDialogs {
         Intrinsics.checkNotNullParameter(state, "state");
         List list = state.items;
         i0_2 mutableIntState = state.state;
-        composer.T(270838850);
+        composer.startRestartGroup(270838850);
         // Slots are marked as given: 6 for the modifier, 32 or 16 for state changed or unchanged,
         // and 384 for f.
-        int i5 = i | 6 | (composer.i(state) ? 32 : 16) | 384;
+        int i5 = i | 6 | (composer.changedInstance(state) ? 32 : 16) | 384;
         int i4;
         if ((i2 & 8) == 0) {
             textStyle2Var = textStyle2;
-            if (composer.g(textStyle2)) {
+            if (composer.changed(textStyle2)) {
                 i4 = 2048;
             } else {
                 i4 = 1024;
@@ -88,12 +89,12 @@ public abstract class PickerDialogs {
         int i6 = i5 | i4 | 8192;
         // 9363 is 1+2+16+128+1024+8192. The second argument is false only when the masked flags
         // equal exactly 9362.
-        if (composer.K(i6 & 1, (i6 & 9363) != 9362)) {
-            composer.P();
+        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+            composer.startDefaults();
             Z.m_2 m_2Var = Z.m_2.a;
             int i7;
-            if ((i & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~0x1c00 clears bits 10 to 12, the textStyle2 group, when it was defaulted;
                 // ~0xe000 clears bits 13 to 15.
                 i7 = ((i2 & 8) != 0 ? i6 & ~0x1c00 : i6) & ~0xe000;
@@ -102,88 +103,88 @@ public abstract class PickerDialogs {
             } else {
                 f = 40;
                 if ((i2 & 8) != 0) {
-                    textStyle2Var = N_2.a(((l1_2) composer.k(m1_2.a)).j, g0.o_2.c, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    textStyle2Var = N_2.a(((l1_2) composer.consume(m1_2.a)).j, g0.o_2.c, 0L, null, null, 0L, 0L, null, null, 16777214);
                     i6 &= ~0x1c00;
                 }
-                textStyle22Var = N_2.a(((l1_2) composer.k(m1_2.a)).g, ((K.B_2) composer.k(K.D_2.a)).a, 0L, M0.k_2.i, null, 0L, 0L, null, null, 16777210);
+                textStyle22Var = N_2.a(((l1_2) composer.consume(m1_2.a)).g, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, M0.k_2.i, null, 0L, 0L, null, null, 16777210);
                 i7 = i6 & ~0xe000;
                 p_2Var2 = m_2Var;
             }
-            composer.q();
+            composer.endDefaults();
             Z.g_2 g_2Var = Z.c_2.n;
             T_2 rowPolicy = S_2.a(s.j_2.e, g_2Var, composer, 54);
-            int i8 = composer.P;
-            p0_2 locals = composer.m();
+            int i8 = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Z.p_2 rowModifier = Z.a_2.c(composer, p_2Var2);
-            x0.i_2.c.getClass();
-            x0.y_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, locals, x0.h_2.d);
-            x0.g_2 hashUpdater = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i8))) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 C.f_2.m(i8, composer, i8, hashUpdater);
             }
-            N.b_2.w(composer, rowModifier, x0.h_2.c);
-            Object scrollingSlot = composer.H();
+            N.b_2.w(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
+            Object scrollingSlot = composer.rememberedValue();
             X_2 empty = N.k_2.a;
             // Created only when the slot is empty, never when state changes, so the scrolling flag
             // carries over to a new state.
             if (scrollingSlot == empty) {
                 scrollingSlot = N.b_2.r(Boolean.FALSE);
-                composer.c0(scrollingSlot);
+                composer.updateRememberedValue(scrollingSlot);
             }
             // True while the list is scrolling; the step buttons are disabled meanwhile
             c0_2 scrolling = (c0_2) scrollingSlot;
-            boolean z3 = composer.i(state);
-            Object previousAction = composer.H();
+            boolean z3 = composer.changedInstance(state);
+            Object previousAction = composer.rememberedValue();
             // Rebuilt whenever state changes, so the action never holds an old state.
             if (z3 || previousAction == empty) {
                 previousAction = new StepAction(state, 0);
-                composer.c0(previousAction);
+                composer.updateRememberedValue(previousAction);
             }
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
             r0_2.e((Function0) previousAction, null, mutableIntState.g() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
             Z.p_2 j = androidx.compose.foundation.layout.SizeKt.j(m_2Var, 120);
             int selected = mutableIntState.g();
-            boolean z4 = composer.i(state);
-            Object indexChange = composer.H();
+            boolean z4 = composer.changedInstance(state);
+            Object indexChange = composer.rememberedValue();
             if (z4 || indexChange == empty) {
                 indexChange = new C2.StateCallbacks(4, state);
-                composer.c0(indexChange);
+                composer.updateRememberedValue(indexChange);
             }
             Function1 composeBlock = (Function1) indexChange;
-            Object scrollChange = composer.H();
+            Object scrollChange = composer.rememberedValue();
             if (scrollChange == empty) {
                 scrollChange = new StateSetter(scrolling, 1);
-                composer.c0(scrollChange);
+                composer.updateRememberedValue(scrollChange);
             }
             // i7 << 6 moves the textStyle2 group from bits 10-12 to 16-18 (0x1c00 << 6 = 0x70000).
             // 0x6006006 presets the modifier, f and scroll-callback groups, so pickerList does not
             // compare them again.
             pickerList(j, list, selected, f, textStyle2Var, textStyle22Var, composeBlock, (Function1) scrollChange, composer, i7 << 6 & 0x70000 | 0x6006006);
-            boolean z5 = composer.i(state);
-            Object nextAction = composer.H();
+            boolean z5 = composer.changedInstance(state);
+            Object nextAction = composer.rememberedValue();
             if (z5 || nextAction == empty) {
                 nextAction = new StepAction(state, 1);
-                composer.c0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             // With five items, next stays enabled through index 3. With an empty list, size - 1 is
             // -1, so it stays off.
             r0_2.e((Function0) nextAction, null, mutableIntState.g() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             p_2Var2 = p_2Var;
             textStyle22Var = textStyle22;
         }
-        v0_2 r = composer.r();
+        v0_2 r = composer.endRestartGroup();
         if (r != null) {
             // The restart records the values after defaults were applied, not the raw arguments.
             r.d = new PickerRestart(p_2Var2, state, f, textStyle2Var, textStyle22Var, i, i2);
@@ -198,11 +199,11 @@ public abstract class PickerDialogs {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.T(446811928);
+        composer.startRestartGroup(446811928);
         int i3 = i2 & 1;
         // Bit 0 of i2 means no text was given; text is then passed on as null.
-        int i4 = (i3 != 0 ? i | 6 : i | (composer.g(text) ? 4 : 2)) | (composer.i(onConfirm) ? 2048 : 1024);
-        if (composer.K(i4 & 1, (i4 & 1171) != 1170)) {
+        int i4 = (i3 != 0 ? i | 6 : i | (composer.changed(text) ? 4 : 2)) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
+        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             if (i3 != 0) {
                 str2 = null;
             } else {
@@ -211,10 +212,10 @@ public abstract class PickerDialogs {
             V.d_2 d = V.j_2.d(-1516845666, new ConfirmDialogContent(str2, onCancel, onConfirm, 1), composer);
             K.b_2.a(onDismissRequest, Z.m_2.a, null, d, composer, 3126, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             str2 = text;
         }
-        v0_2 r = composer.r();
+        v0_2 r = composer.endRestartGroup();
         if (r != null) {
             // The restart keeps str2, so a rerun with bit 0 set also gets null text.
             r.d = new ParameterizedContent(str2, onDismissRequest, onCancel, onConfirm, i, i2);
@@ -229,51 +230,51 @@ public abstract class PickerDialogs {
         v0_2 scope;
         PickerListRestart restart;
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
-        composer.T(834394724);
+        composer.startRestartGroup(834394724);
         int i4;
         // Each parameter owns a group of bits in i2. A zero group means the caller gave no answer,
         // so the value is compared here. For example, when i2 & 384 is zero, i contributes 256 if
         // it changed and 128 if not.
         if ((i2 & 6) == 0) {
-            i4 = (composer.g(p_2Var) ? 4 : 2) | i2;
+            i4 = (composer.changed(p_2Var) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= composer.i(list) ? 32 : 16;
+            i4 |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i4 |= composer.e(i) ? 256 : 128;
+            i4 |= composer.changed(i) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i4 |= composer.e(3) ? 2048 : 1024;
+            i4 |= composer.changed(3) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i4 |= composer.d(f) ? 16384 : 8192;
+            i4 |= composer.changed(f) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i4 |= composer.g(textStyle2) ? 131072 : 65536;
+            i4 |= composer.changed(textStyle2) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i4 |= composer.g(textStyle22) ? 1048576 : 524288;
+            i4 |= composer.changed(textStyle22) ? 1048576 : 524288;
         }
         if ((i2 & 12582912) == 0) {
-            i4 |= composer.i(onIndexChange) ? 8388608 : 4194304;
+            i4 |= composer.changedInstance(onIndexChange) ? 8388608 : 4194304;
         }
         if ((i2 & 100663296) == 0) {
-            i4 |= composer.i(composeBlock2) ? 67108864 : 33554432;
+            i4 |= composer.changedInstance(composeBlock2) ? 67108864 : 33554432;
         }
-        if (composer.K(i4 & 1, (i4 & 38347923) != 38347922)) {
-            composer.P();
-            if ((i2 & 1) != 0 && !composer.w()) {
-                composer.N();
+        if (composer.shouldExecute(i4 & 1, (i4 & 38347923) != 38347922)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // Nothing to show without items
             if (list.isEmpty()) {
                 // The early return still registers a restart, so a later non-empty list runs the
                 // body again.
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PickerListRestart(p_2Var, list, i, f, textStyle2, textStyle22, onIndexChange, composeBlock2, i2, 0);
                     scope.d = restart;
@@ -281,56 +282,56 @@ public abstract class PickerDialogs {
                 }
                 return;
             }
-            float itemHeightPx = ((V0.c_2) composer.k(h0_2.h)).v(f);
+            float itemHeightPx = ((V0.c_2) composer.consume(h0_2.h)).v(f);
             // The box is three items high: f of 40 gives 120.
             float f3 = f * 3;
             // The pager starts at page i. Later changes to i reach it only through the scroll
             // effect below.
             u.x_2 pagerState = u.A_2.a(i, composer, i4 >> 6 & 14, 2);
             p.n_2 snapPosition = p.n_2.b;
-            boolean g = composer.g(pagerState);
-            Object flingSlot = composer.H();
+            boolean g = composer.changed(pagerState);
+            Object flingSlot = composer.rememberedValue();
             X_2 empty = N.k_2.a;
             if (g || flingSlot == empty) {
                 flingSlot = new p.c_2(pagerState, snapPosition);
-                composer.c0(flingSlot);
+                composer.updateRememberedValue(flingSlot);
             }
             p.h_2 flingBehavior = p.l_2.e((p.m_2) flingSlot, composer);
-            Object scopeSlot = composer.H();
+            Object scopeSlot = composer.rememberedValue();
             // Created once and kept for the life of this call site.
             if (scopeSlot == empty) {
                 scopeSlot = N.b_2.l(composer);
-                composer.c0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Boolean valueOf = pagerState.h.b();
-            boolean z5 = (i4 & 0xe000000) == 67108864 | composer.g(pagerState);
-            Object scrollEffect = composer.H();
+            boolean z5 = (i4 & 0xe000000) == 67108864 | composer.changed(pagerState);
+            Object scrollEffect = composer.rememberedValue();
             if (z5 || scrollEffect == empty) {
                 scrollEffect = new B.TimePickerCallback(composeBlock2, pagerState, null, 3);
-                composer.c0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             // Runs again each time pagerState.h.b() changes and hands the new value to
             // composeBlock2. picker uses this to disable its step buttons.
             N.b_2.e(composer, valueOf, (Function2) scrollEffect);
             Integer integer = i;
-            boolean z6 = composer.i(coroutineScope) | composer.g(pagerState);
+            boolean z6 = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             // 0x380 is the group for i; a value of 256 means i changed.
             int i8 = i4 & 0x380;
             boolean z7 = i8 == 256 | z6;
-            Object scrollToIndex = composer.H();
+            Object scrollToIndex = composer.rememberedValue();
             if (z7 || scrollToIndex == empty) {
                 scrollToIndex = new A1.ScopeLaunchBlock(coroutineScope, pagerState, i, null);
-                composer.c0(scrollToIndex);
+                composer.updateRememberedValue(scrollToIndex);
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.
             N.b_2.e(composer, integer, (Function2) scrollToIndex);
             Integer currentPage = ((i0_2) pagerState.d.b).g();
-            boolean z8 = composer.g(pagerState) | composer.i(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
-            Object pageEffect = composer.H();
+            boolean z8 = composer.changed(pagerState) | composer.changedInstance(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
+            Object pageEffect = composer.rememberedValue();
             if (z8 || pageEffect == empty) {
                 PageChangeEffect pageChangeEffect = new PageChangeEffect(pagerState, list, i, onIndexChange, null);
-                composer.c0(pageChangeEffect);
+                composer.updateRememberedValue(pageChangeEffect);
                 pageEffect = pageChangeEffect;
             }
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
@@ -338,44 +339,44 @@ public abstract class PickerDialogs {
             N.b_2.e(composer, currentPage, (Function2) pageEffect);
             Z.p_2 b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
             H q = s.o_2.d(Z.c_2.h, false);
-            int i10 = composer.P;
-            p0_2 locals = composer.m();
+            int i10 = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Z.p_2 c = Z.a_2.c(composer, b);
-            x0.i_2.c.getClass();
-            x0.y_2 nodeFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, q, x0.h_2.e);
-            N.b_2.w(composer, locals, x0.h_2.d);
-            x0.g_2 hashUpdater = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i10))) {
+            N.b_2.w(composer, q, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 C.f_2.m(i10, composer, i10, hashUpdater);
             }
-            N.b_2.w(composer, c, x0.h_2.c);
+            N.b_2.w(composer, c, ComposeUiNode.Companion.SetModifier);
             Z.f_2 f_2Var = Z.c_2.q;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             boolean z9 = (i4 & 0xe000) == 16384;
             // Item content is rebuilt when any captured value changes. A style is compared only
             // when its flag group does not already say changed or unchanged.
-            boolean g4 = composer.e(1) | z9 | composer.i(list) | composer.g(pagerState) | composer.d(itemHeightPx) | i8 == 256
-                    | ((i4 & 0x380000 ^ 0x180000) > 1048576 && composer.g(textStyle22) || (i4 & 0x180000) == 1048576)
-                    | ((i4 & 0x70000 ^ 0x30000) > 131072 && composer.g(textStyle2) || (i4 & 0x30000) == 131072);
-            Object itemContent = composer.H();
+            boolean g4 = composer.changed(1) | z9 | composer.changedInstance(list) | composer.changed(pagerState) | composer.changed(itemHeightPx) | i8 == 256
+                    | ((i4 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(textStyle22) || (i4 & 0x180000) == 1048576)
+                    | ((i4 & 0x70000 ^ 0x30000) > 131072 && composer.changed(textStyle2) || (i4 & 0x30000) == 131072);
+            Object itemContent = composer.rememberedValue();
             if (g4 || itemContent == empty) {
                 ItemListContent itemListContent = new ItemListContent(f, itemHeightPx, 1, i, textStyle22, textStyle2, list, pagerState);
-                composer.c0(itemListContent);
+                composer.updateRememberedValue(itemListContent);
                 itemContent = itemListContent;
             }
             a2.b_2.c(fillElement, pagerState, null, null, f_2Var, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -388,14 +389,14 @@ public abstract class PickerDialogs {
      * selected.
      */
     public static final ItemList rememberPickerState(List list, int i, N.p_2 composer, int i2) {
-        boolean g = composer.g(list);
+        boolean g = composer.changed(list);
         // A 0x30 group of 32 means i is known to have changed, so it is not compared; other
         // non-zero groups skip the comparison as unchanged.
-        boolean z = ((i2 & 0x70 ^ 0x30) > 32 && composer.e(i) || (i2 & 0x30) == 32) | g;
-        Object pickerState = composer.H();
+        boolean z = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32) | g;
+        Object pickerState = composer.rememberedValue();
         if (z || pickerState == N.k_2.a) {
             pickerState = new ItemList(i, list);
-            composer.c0(pickerState);
+            composer.updateRememberedValue(pickerState);
         }
         return (ItemList) pickerState;
     }

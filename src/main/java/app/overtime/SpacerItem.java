@@ -25,21 +25,21 @@ public final class SpacerItem implements Function3 {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
-                if(((N.Composer)composer).K(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
+                if(((N.Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
                     s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
                 }
                 else {
-                    ((N.Composer)composer).N();
+                    ((N.Composer)composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
-                if(((N.Composer)composer).K(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
+                if(((N.Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
                     s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
                 }
                 else {
-                    ((N.Composer)composer).N();
+                    ((N.Composer)composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

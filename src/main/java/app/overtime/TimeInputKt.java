@@ -7,11 +7,13 @@ import K.ButtonKt;
 
 import N.ContentState;
 import N.CompositionLocalKey;
-import N.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.ComposerKt;
 import N.MutableState;
 import N.MutableIntState;
 import N.ScopeUpdate;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,17 +42,17 @@ public abstract class TimeInputKt {
     }
 
     public static final void ExpandablePanel(MutableState state, Function0 onDismiss, Function0 onConfirm, V.ComposableLambda content, N.Composer composer, int changed) {
-        composer.T(1846464873);
+        composer.startRestartGroup(1846464873);
         // Only onConfirm takes part in the skip check. Changes to the other arguments alone do not
         // force a recomposition here.
-        int dirty = changed | (composer.i(onConfirm) ? 0x100 : 0x80);
-        if(composer.K(dirty & 1, (dirty & 0x493) != 0x492)) {
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 0x100 : 0x80);
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             K.SurfaceKt.a(onDismiss, null, null, V.ComposableLambdas.d(-1963112209, new TimePickerLambda(onConfirm, content, state, 0), composer), composer, 3078, 6);
         }
         else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // Lets the runtime recompose this panel later with the same arguments.
             scopeUpdate.d = new OvertimeFooter(state, onDismiss, onConfirm, content, changed, 0);
@@ -58,64 +60,64 @@ public abstract class TimeInputKt {
     }
 
     public static final void HourMinutePicker(N.c0_2 timeState, N.Composer composer, int changed) {
-        composer.T(-361120781);
-        int dirty = changed | (composer.g(timeState) ? 4 : 2);
-        if(composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.H();
+        composer.startRestartGroup(-361120781);
+        int dirty = changed | (composer.changed(timeState) ? 4 : 2);
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
             Object empty = N.ComposerCompanion.a;
             // timeState is remembered on first composition only. A different state passed in later
             // is ignored, and selectedTime keeps the first one.
             if(remembered == empty) {
-                composer.c0(timeState);
+                composer.updateRememberedValue(timeState);
                 remembered = timeState;
             }
             MutableState selectedTime = (MutableState)remembered;
             Z.ModifierRoot root = Z.ModifierRoot.a;
             Z.ModifierChain outerModifier = androidx.compose.foundation.layout.c_2.k(root);
             MeasurePolicy outerPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.m, composer, 0);
-            int outerKey = composer.P;
-            CompositionContext outerLocals = composer.m();
+            int outerKey = composer.compoundKeyHash;
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Z.ModifierChain outerMaterialized = Z.ComposedModifiers.c(composer, outerModifier);
-            x0.NodeFactory nodeFactory = x0.ComposeNodeKt.b;
-            composer.V();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
             if(composer.inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
-            ComposerKt.w(composer, outerPolicy, x0.ComposeNodeKt.e);
-            ComposerKt.w(composer, outerLocals, x0.ComposeNodeKt.d);
-            x0.NodeUpdater keyUpdater = x0.ComposeNodeKt.f;
-            if(composer.inserting || !Intrinsics.areEqual(composer.H(), outerKey)) {
+            ComposerKt.w(composer, outerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposerKt.w(composer, outerLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 // Writes the compound key into the node only when the node is new or the stored
                 // key differs.
                 C.ComposerResetter.m(outerKey, composer, outerKey, keyUpdater);
             }
-            x0.NodeUpdater modifierUpdater = x0.ComposeNodeKt.c;
+            Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
             ComposerKt.w(composer, outerMaterialized, modifierUpdater);
-            Object hourInit = composer.H();
+            Object hourInit = composer.rememberedValue();
             if(hourInit == empty) {
                 // The hour initializer reads selectedTime once through StateUpdateAction. It is
                 // remembered so the initial value is not recomputed on recomposition.
                 hourInit = new StateUpdateAction(selectedTime, 2);
-                composer.c0(hourInit);
+                composer.updateRememberedValue(hourInit);
             }
             MutableIntState hour = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
             MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
-            int hourKey = composer.P;
-            CompositionContext hourLocals = composer.m();
+            int hourKey = composer.compoundKeyHash;
+            CompositionLocalMap hourLocals = composer.getCurrentCompositionLocalMap();
             Z.ModifierChain hourModifier = Z.ComposedModifiers.c(composer, root);
-            composer.V();
+            composer.startReusableNode();
             if(composer.inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
-            ComposerKt.w(composer, hourPolicy, x0.ComposeNodeKt.e);
-            ComposerKt.w(composer, hourLocals, x0.ComposeNodeKt.d);
-            if(composer.inserting || !Intrinsics.areEqual(composer.H(), hourKey)) {
+            ComposerKt.w(composer, hourPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposerKt.w(composer, hourLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hourKey)) {
                 C.ComposerResetter.m(hourKey, composer, hourKey, keyUpdater);
             }
             ComposerKt.w(composer, hourModifier, modifierUpdater);
@@ -124,75 +126,75 @@ public abstract class TimeInputKt {
             Text.b("时", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
             // Closes the hour row's node. Every open node above must be matched by one such close,
             // in the same order.
-            composer.p(true);
+            composer.end(true);
             // Uses the same 3 × ItemSpacing height as the wheels, so the middle box spans the same
             // 210.
             Z.ModifierChain dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
             LayoutPolicy boxPolicy = s.BoxKt.d(Z.Alignments.h, false);
-            int boxKey = composer.P;
-            CompositionContext boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.ModifierChain boxModifier = Z.ComposedModifiers.c(composer, dividerModifier);
-            composer.V();
+            composer.startReusableNode();
             if(composer.inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
-            ComposerKt.w(composer, boxPolicy, x0.ComposeNodeKt.e);
-            ComposerKt.w(composer, boxLocals, x0.ComposeNodeKt.d);
-            if(composer.inserting || !Intrinsics.areEqual(composer.H(), boxKey)) {
+            ComposerKt.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposerKt.w(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.ComposerResetter.m(boxKey, composer, boxKey, keyUpdater);
             }
             ComposerKt.w(composer, boxModifier, modifierUpdater);
             ButtonKt.g(androidx.compose.foundation.layout.c_2.b(root, 100.0f), 0.0f, 0L, composer, 6, 6);
-            composer.p(true);
-            Object minuteInit = composer.H();
+            composer.end(true);
+            Object minuteInit = composer.rememberedValue();
             if(minuteInit == empty) {
                 minuteInit = new StateUpdateAction(selectedTime, 3);
-                composer.c0(minuteInit);
+                composer.updateRememberedValue(minuteInit);
             }
             MutableIntState minute = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
             MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
-            int minuteKey = composer.P;
-            CompositionContext minuteLocals = composer.m();
+            int minuteKey = composer.compoundKeyHash;
+            CompositionLocalMap minuteLocals = composer.getCurrentCompositionLocalMap();
             Z.ModifierChain minuteModifier = Z.ComposedModifiers.c(composer, root);
-            composer.V();
+            composer.startReusableNode();
             if(composer.inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
-            ComposerKt.w(composer, minutePolicy, x0.ComposeNodeKt.e);
-            ComposerKt.w(composer, minuteLocals, x0.ComposeNodeKt.d);
-            if(composer.inserting || !Intrinsics.areEqual(composer.H(), minuteKey)) {
+            ComposerKt.w(composer, minutePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposerKt.w(composer, minuteLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), minuteKey)) {
                 C.ComposerResetter.m(minuteKey, composer, minuteKey, keyUpdater);
             }
             ComposerKt.w(composer, minuteModifier, modifierUpdater);
             // 0 to 59 inclusive gives 60 minute items.
             TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 59, 1)), minute, 0L, 0L, composer, 0);
             Text.b("分", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
-            composer.p(true);
+            composer.end(true);
             Integer hourValue = hour.g();
             Integer minuteValue = minute.g();
-            boolean hourChanged = composer.g(hour);
-            boolean minuteChanged = composer.g(minute);
-            Object job = composer.H();
+            boolean hourChanged = composer.changed(hour);
+            boolean minuteChanged = composer.changed(minute);
+            Object job = composer.rememberedValue();
             // The job is rebuilt only when a different hour or minute state object arrives.
             if(hourChanged | minuteChanged || job == empty) {
                 job = new TimeSelectionJob(hour, minute, selectedTime, null);
-                composer.c0(job);
+                composer.updateRememberedValue(job);
             }
             // Keyed on the two current values, so each wheel change reruns the job and writes a
             // fresh LocalTime into selectedTime.
             ComposerKt.f(hourValue, minuteValue, ((Function2)job), composer);
-            composer.p(true);
+            composer.end(true);
         }
         else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.d = new DispatchLambda(changed, 1, timeState);
         }
@@ -202,17 +204,17 @@ public abstract class TimeInputKt {
         LocalTime initialTime;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.T(-35751329);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(time) ? 0x100 : 0x80) | (composer.i(onChange) ? 0x800 : 0x400) | (composer.g(modifier) ? 0x4000 : 0x2000);
-        if(composer.K(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            Object remembered = composer.H();
+        composer.startRestartGroup(-35751329);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(time) ? 0x100 : 0x80) | (composer.changedInstance(onChange) ? 0x800 : 0x400) | (composer.changed(modifier) ? 0x4000 : 0x2000);
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            Object remembered = composer.rememberedValue();
             Object empty = N.ComposerCompanion.a;
             if(remembered == empty) {
                 remembered = ComposerKt.r(Boolean.FALSE);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showing = (MutableState)remembered;
-            Object timeHolder = composer.H();
+            Object timeHolder = composer.rememberedValue();
             if(timeHolder == empty) {
                 // A null time falls back to the current clock time. This happens only on first
                 // composition, because the holder is then remembered.
@@ -223,57 +225,57 @@ public abstract class TimeInputKt {
                     initialTime = time;
                 }
                 timeHolder = ComposerKt.r(initialTime);
-                composer.c0(timeHolder);
+                composer.updateRememberedValue(timeHolder);
             }
             MutableState pickedTime = (MutableState)timeHolder;
             // The picker panel exists in composition only while showing is true. Closing it
             // discards its effects.
             if(((Boolean)showing.getValue()).booleanValue()) {
-                composer.S(84404663);
-                boolean timeChanged = composer.i(time);
-                Object syncEffect = composer.H();
+                composer.startReplaceGroup(84404663);
+                boolean timeChanged = composer.changedInstance(time);
+                Object syncEffect = composer.rememberedValue();
                 // Rebuilt when the time argument changes. The effect below is keyed on time, so
                 // pickedTime follows a new outside value while the panel is open.
                 if(timeChanged | (syncEffect == empty)) {
                     syncEffect = new B.TimePickerCallback(pickedTime, time, null, 2);
-                    composer.c0(syncEffect);
+                    composer.updateRememberedValue(syncEffect);
                 }
                 ComposerKt.e(composer, time, ((Function2)syncEffect));
-                Object dismiss = composer.H();
+                Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
                     dismiss = new StateUpdateAction(showing, 0);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 // Bits 0x1C00 hold onChange's change flag. 0x800 means it changed.
                 boolean onChangeChanged = (dirty & 0x1C00) == 0x800;
-                Object confirm = composer.H();
+                Object confirm = composer.rememberedValue();
                 if(onChangeChanged | (confirm == empty)) {
                     // Rebuilt when onChange changes, so confirming always calls the latest
                     // callback.
                     confirm = new app.exam.ui.CalendarCallback(onChange, pickedTime, showing);
-                    composer.c0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 TimeInputKt.ExpandablePanel(pickedTime, ((Function0)dismiss), ((Function0)confirm), V.ComposableLambdas.d(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
             }
             else {
-                composer.S(81581059);
+                composer.startReplaceGroup(81581059);
             }
-            composer.p(false);
-            y.CornerShape shape = ((ThemeColors)composer.k(LocalAppColors.a)).d;
+            composer.end(false);
+            y.CornerShape shape = ((ThemeColors)composer.consume(LocalAppColors.a)).d;
             K.ButtonColors buttonColors = ButtonKt.h(g0.Icons.g, composer, 6);
-            Object open = composer.H();
+            Object open = composer.rememberedValue();
             if(open == empty) {
                 open = new StateUpdateAction(showing, 1);
-                composer.c0(open);
+                composer.updateRememberedValue(open);
             }
             // The caller's modifier is chained after the click handler that opens the panel.
             Z.ModifierChain clickable = androidx.compose.foundation.a_2.d(Z.ModifierRoot.a, false, null, ((Function0)open), 7).e(modifier);
             ButtonKt.b(clickable, shape, buttonColors, null, V.ComposableLambdas.d(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.d = new OvertimeList(icon, label, time, onChange, modifier, changed);
         }
@@ -281,28 +283,28 @@ public abstract class TimeInputKt {
 
     public static final void TimeWheel(List items, N.c0_2 selected, long accentColor, long mutedColor, N.Composer composer, int changed) {
         Object content;
-        composer.T(894443919);
+        composer.startRestartGroup(894443919);
         // 0x480 marks both color parameters as defaulted.
-        int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.g(selected) ? 0x20 : 16) | 0x480;
-        if(composer.K(dirty & 1, (dirty & 0x493) != 0x492)) {
-            composer.P();
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selected) ? 0x20 : 16) | 0x480;
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            composer.startDefaults();
             // On a first or non-skipping pass, the passed colors are replaced by the color
             // scheme's a and E fields.
-            if((changed & 1) == 0 || composer.w()) {
+            if((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 CompositionLocalKey colorSchemeKey = K.LocalColorScheme.a;
-                accentColor = ((K.ColorScheme)composer.k(colorSchemeKey)).a;
-                mutedColor = ((K.ColorScheme)composer.k(colorSchemeKey)).E;
+                accentColor = ((K.ColorScheme)composer.consume(colorSchemeKey)).a;
+                mutedColor = ((K.ColorScheme)composer.consume(colorSchemeKey)).E;
             }
             else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             int defaultsDirty = dirty & ~0x1f80;
-            composer.q();
-            Object scopeHolder = composer.H();
+            composer.endDefaults();
+            Object scopeHolder = composer.rememberedValue();
             Object empty = N.ComposerCompanion.a;
             if(scopeHolder == empty) {
                 scopeHolder = ComposerKt.l(composer);
-                composer.c0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             // Start far into the repeated list so the wheel can be scrolled in both directions.
             int offset = items.size() * 17895697;
@@ -310,32 +312,32 @@ public abstract class TimeInputKt {
             // selection sits in the middle of three rows. Example: hour 8 starts at index
             // 429,496,735, and 429,496,735 % 24 = 7.
             u.PagerState listState = u.PagerStateFactory.a((((Number)selected.getValue()).intValue() + offset - 1), composer, 0, 2);
-            Object scrollingHolder = composer.H();
+            Object scrollingHolder = composer.rememberedValue();
             if(scrollingHolder == empty) {
                 scrollingHolder = ComposerKt.r(Boolean.FALSE);
-                composer.c0(scrollingHolder);
+                composer.updateRememberedValue(scrollingHolder);
             }
             MutableState scrolling = (MutableState)scrollingHolder;
-            Object derived = composer.H();
+            Object derived = composer.rememberedValue();
             if(derived == empty) {
                 derived = ComposerKt.o(new ValueProvider(listState, 0));
-                composer.c0(derived);
+                composer.updateRememberedValue(derived);
             }
             Z.ModifierChain sized = androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, 3.0f * TimeInputKt.ItemSpacing);
-            Object onScroll = composer.H();
+            Object onScroll = composer.rememberedValue();
             if(onScroll == empty) {
                 onScroll = new StateSetter(scrolling, 0);
-                composer.c0(onScroll);
+                composer.updateRememberedValue(onScroll);
             }
             Z.ModifierChain wheelModifier = Z.ComposedModifiers.a(sized, new r0.CallbackElement(((Function1)onScroll), 0));
-            boolean itemsChanged = composer.i(items);
-            boolean accentChanged = composer.f(accentColor);
-            boolean mutedChanged = composer.f(mutedColor);
-            Object rememberedContent = composer.H();
+            boolean itemsChanged = composer.changedInstance(items);
+            boolean accentChanged = composer.changed(accentColor);
+            boolean mutedChanged = composer.changed(mutedColor);
+            Object rememberedContent = composer.rememberedValue();
             // Rebuilt whenever items or either color changes, so rows never keep stale colors.
             if(itemsChanged | accentChanged | mutedChanged || rememberedContent == empty) {
                 content = new ColumnContent(items, accentColor, mutedColor, ((ContentState)derived));
-                composer.c0(content);
+                composer.updateRememberedValue(content);
             }
             else {
                 content = rememberedContent;
@@ -344,25 +346,25 @@ public abstract class TimeInputKt {
             // The effect stays in composition only while listState.h.b() and the scrolling flag
             // both hold. When either turns false, the disposable commits the selection.
             if(listState.h.b() && ((Boolean)scrolling.getValue()).booleanValue()) {
-                composer.S(403263951);
+                composer.startReplaceGroup(403263951);
                 // (defaultsDirty & 0x70) == 32 means the selected state changed.
-                boolean effectChanged = (defaultsDirty & 0x70) == 32 | composer.i(items) | composer.g(listState) | composer.i(scopeHolder);
-                Object effect = composer.H();
+                boolean effectChanged = (defaultsDirty & 0x70) == 32 | composer.changedInstance(items) | composer.changed(listState) | composer.changedInstance(scopeHolder);
+                Object effect = composer.rememberedValue();
                 if(effectChanged || effect == empty) {
                     effect = new EffectBlock(selected, items, listState, ((CoroutineScope)scopeHolder), scrolling);
-                    composer.c0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 ComposerKt.d(Unit.INSTANCE, ((Function1)effect), composer);
             }
             else {
-                composer.S(394919123);
+                composer.startReplaceGroup(394919123);
             }
-            composer.p(false);
+            composer.end(false);
         }
         else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.d = new PickerContentLambda(items, selected, accentColor, mutedColor, changed);
         }

@@ -6,10 +6,11 @@ import K.c1_2;
 import K.r0_2;
 
 import N.c0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v0.H;
 
@@ -48,48 +49,48 @@ public final class TimePickerLambda implements Function2 {
                 int changed = (Integer) p2;
                 // Worked example: changed = 2 gives (2 & 3) == 2, so the second argument is false;
                 // changed = 0, 1 or 3 gives true.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is a new instance with variant 1, which lands in the default branch
                     // below. 400 and 350 are applied in that order to the base modifier.
-                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 400), 350), ((C0_2) composer.k(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, V.j_2.d(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, V.j_2.d(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) p1;
                 int changed = (Integer) p2;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Outer column. Each of the three node groups opened below follows the same
                     // order: capture P and m() before V(), create or reuse the node, then apply
                     // policy, locals, hash and modifier updaters.
                     s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
-                    p0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Z.p_2 columnModifier = Z.a_2.c(composer, fillElement);
-                    x0.i_2.c.getClass();
-                    x0.y_2 nodeFactory = x0.h_2.b;
-                    composer.V();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
                     // O_3 selects between creating a node with the factory and reusing the
                     // existing one via f0().
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    x0.g_2 policyUpdater = x0.h_2.e;
+                    Function2 policyUpdater = ComposeUiNode.Companion.SetMeasurePolicy;
                     N.b_2.w(composer, columnPolicy, policyUpdater);
-                    x0.g_2 localsUpdater = x0.h_2.d;
+                    Function2 localsUpdater = ComposeUiNode.Companion.SetCompositionLocalMap;
                     N.b_2.w(composer, columnLocals, localsUpdater);
-                    x0.g_2 hashUpdater = x0.h_2.f;
+                    Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when a node is being created or the stored value
                     // differs from the captured one.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.f_2.m(columnKeyHash, composer, columnKeyHash, hashUpdater);
                     }
-                    x0.g_2 modifierUpdater = x0.h_2.c;
+                    Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                     N.b_2.w(composer, columnModifier, modifierUpdater);
                     FillElement widthElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 30 is reused for the top box padding and the button padding.
@@ -97,18 +98,18 @@ public final class TimePickerLambda implements Function2 {
                     Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
                     Z.h_2 alignment = Z.c_2.h;
                     H topPolicy = s.o_2.d(alignment, false);
-                    int topKeyHash = composer.P;
-                    p0_2 topLocals = composer.m();
+                    int topKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
                     Z.p_2 topModifier = Z.a_2.c(composer, paddedModifier);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     N.b_2.w(composer, topPolicy, policyUpdater);
                     N.b_2.w(composer, topLocals, localsUpdater);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), topKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
                         C.f_2.m(topKeyHash, composer, topKeyHash, hashUpdater);
                     }
                     N.b_2.w(composer, topModifier, modifierUpdater);
@@ -117,35 +118,35 @@ public final class TimePickerLambda implements Function2 {
                     content.invoke(composer, zero);
                     // Closes the top box; it must come before the bottom box opens so the two
                     // boxes are siblings inside the column.
-                    composer.p(true);
+                    composer.end(true);
                     H bottomPolicy = s.o_2.d(alignment, false);
-                    int bottomKeyHash = composer.P;
-                    p0_2 bottomLocals = composer.m();
+                    int bottomKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Z.p_2 bottomModifier = Z.a_2.c(composer, widthElement);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     N.b_2.w(composer, bottomPolicy, policyUpdater);
                     N.b_2.w(composer, bottomLocals, localsUpdater);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bottomKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                         C.f_2.m(bottomKeyHash, composer, bottomKeyHash, hashUpdater);
                     }
                     N.b_2.w(composer, bottomModifier, modifierUpdater);
                     TimeInputKt.HourMinutePicker(this.timeState, composer, 0);
                     // Closes the bottom box so the button is placed in the column after it, not
                     // inside the picker box.
-                    composer.p(true);
+                    composer.end(true);
                     Z.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
                     V.d_2 buttonContent = PickerDialogs.finishButton;
                     r0_2.f(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the outer column opened first; removing or moving any of the three
                     // p(true) calls shifts which group later nodes land in.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,11 +10,13 @@ import K.l1_2;
 import K.m1_2;
 
 import N.i0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import composables.SampleScreensKt;
 
 import g0.G;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ import t1.L_2;
 
 import u.x_2;
 
-import x0.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds many composable bodies; variant picks the branch. Any value outside 0 to 28,
@@ -86,10 +88,10 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     // For changed = 3, 3 & 3 = 3, so K is passed true. For changed = 2 it is
                     // passed false and the else branch runs.
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SampleScreensKt.MainContent(0, composer);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -112,10 +114,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SampleScreensKt.SecondaryContent(0, composer);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -123,10 +125,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(p0.c_2.T(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -134,7 +136,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Lazily build and cache the "add" icon
                         l0.f_2 addIcon = p0.c_2.b;
                         if (addIcon == null) {
@@ -167,7 +169,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         W_2.a(addIcon, "Increment", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,41 +177,41 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Z.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 16);
                         Z.f_2 horizontalAlignment = Z.c_2.q;
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
-                        int columnKey = composer.P;
-                        p0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Z.p_2 columnNodeModifier = Z.a_2.c(composer, columnModifier);
-                        y_2 columnFactory = x0.h_2.b;
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(columnFactory);
+                        Function0 columnFactory = ComposeUiNode.Companion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        N.b_2.w(composer, columnPolicy, x0.h_2.e);
-                        N.b_2.w(composer, columnLocals, x0.h_2.d);
-                        x0.g_2 setColumnKey = x0.h_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                        N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        N.b_2.w(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Function2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             C.f_2.m(columnKey, composer, columnKey, setColumnKey);
                         }
-                        N.b_2.w(composer, columnNodeModifier, x0.h_2.c);
+                        N.b_2.w(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
                         // The label indexes items with selectedIndex, so that index must stay
                         // inside the item list. It is read again on every run of the body.
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.g());
-                        N_2 textStyle = ((l1_2) composer.k(m1_2.a)).e;
+                        N_2 textStyle = ((l1_2) composer.consume(m1_2.a)).e;
                         h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
                         PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
                         // This closes the column opened above. It sits inside the if so that the
                         // else branch neither opens nor closes a column.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -223,8 +225,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (!composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        composer.N();
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -232,10 +234,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         K.j_2.b(SalaryScreensKt.lambdaHeaderIcon, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -243,7 +245,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "previous month" arrow icon
                         l0.f_2 previousIcon = o2.a_2.d;
                         if (previousIcon == null) {
@@ -269,7 +271,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         W_2.a(previousIcon, "\u4e0a\u4e2a\u6708", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -277,7 +279,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "next month" arrow icon
                         l0.f_2 nextMonthIcon = p0.c_2.a_3;
                         if (nextMonthIcon == null) {
@@ -302,7 +304,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         W_2.a(nextMonthIcon, "\u4e0b\u4e2a\u6708", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -310,10 +312,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SalaryScreensKt.CalendarScreen(0, composer);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -321,13 +323,13 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // now() reads the system clock in the default time zone each time the body
                         // runs, so the date passed on changes after midnight with no new input.
                         LocalDate date = LocalDate.now();
                         SalaryScreensKt.OvertimeDetail(date, composer, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -335,8 +337,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (!composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        composer.N();
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -344,10 +346,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         K.j_2.b(SalaryScreensKt.lambda7, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -355,10 +357,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SalaryScreensKt.TodayScreen(0, composer);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -366,11 +368,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u4e1a\u7ee9\u7f16\u8f91", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -378,12 +380,12 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         V.d_2 title = SalaryScreensKt.lambda13;
                         float defaultHeight = k1.a;
-                        K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((K.B_2) composer.k(D_2.a)).n, composer), composer, 6, 190);
+                        K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((K.B_2) composer.consume(D_2.a)).n, composer), composer, 6, 190);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -391,13 +393,13 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // YearMonth.now() uses the system clock and default zone on each run, so
                         // the month passed on changes at a month boundary.
                         YearMonth month = YearMonth.now();
                         SalaryScreensKt.SalaryEditScreen(month, composer, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -405,11 +407,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u5de5\u8d44\u660e\u7ec6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -417,10 +419,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -428,10 +430,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(p0.c_2.T(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -439,11 +441,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u91d1\u989d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -451,11 +453,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u5de5\u8d44\u6d41\u6c34", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -463,10 +465,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -474,10 +476,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SalaryScreensKt.SalaryListScreen(a2.b_2.F(new L_2[0], composer), composer, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -485,8 +487,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (!composer.K(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        composer.N();
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,8 +1,9 @@
 package app.data.mapper;
 
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ import s.T_2;
 
 import v0.H;
 
-import x0.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one month as a column of week rows, with each day in its own weighted box. Only the first
@@ -45,7 +46,7 @@ public final class MonthGridLambda implements Function2 {
         int changed = (Integer) obj2;
         // The body runs only when the low two bits of changed are not 2. For changed = 6, 6 & 3 =
         // 2, so K is passed false.
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Z.p_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
             Z.m_2 emptyModifier = Z.m_2.a;
             // The same fill choice sizes the column and every week row, so the rows follow the
@@ -54,26 +55,26 @@ public final class MonthGridLambda implements Function2 {
             // Column holding one row per week
             Z.p_2 columnModifier = baseModifier.e(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-            int columnKey = composer.P;
-            p0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnNodeModifier = Z.a_2.c(composer, columnModifier);
-            y_2 columnFactory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(columnFactory);
+            Function0 columnFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, x0.h_2.e);
-            N.b_2.w(composer, columnLocals, x0.h_2.d);
-            x0.g_2 setColumnKey = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.f_2.m(columnKey, composer, columnKey, setColumnKey);
             }
-            N.b_2.w(composer, columnNodeModifier, x0.h_2.c);
+            N.b_2.w(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
             // The S call here pairs with the p(false) after the week loop, and the column's V call
             // pairs with the p(true) after that. Keep both sides balanced and in this order.
-            composer.S(1492730795);
+            composer.startReplaceGroup(1492730795);
             Iterator weekIterator = month.getWeekDays().iterator();
             int weekIndex = 0;
             while (weekIterator.hasNext()) {
@@ -85,26 +86,26 @@ public final class MonthGridLambda implements Function2 {
                 Z.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.e(fill ? s.u_2.a()
                         : androidx.compose.foundation.layout.c_2.k(emptyModifier));
                 T_2 rowPolicy = S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
-                int rowKey = composer.P;
-                p0_2 rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Z.p_2 rowNodeModifier = Z.a_2.c(composer, rowModifier);
-                y_2 rowFactory = x0.h_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(rowFactory);
+                Function0 rowFactory = ComposeUiNode.Companion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                N.b_2.w(composer, rowPolicy, x0.h_2.e);
-                N.b_2.w(composer, rowLocals, x0.h_2.d);
-                x0.g_2 setRowKey = x0.h_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                N.b_2.w(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                Function2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.f_2.m(rowKey, composer, rowKey, setRowKey);
                 }
-                N.b_2.w(composer, rowNodeModifier, x0.h_2.c);
+                N.b_2.w(composer, rowNodeModifier, ComposeUiNode.Companion.SetModifier);
                 // The same pairing applies per row: this S call pairs with the p(false) after the
                 // day loop, and the row's V call pairs with the p(true) after it.
-                composer.S(-386799768);
+                composer.startReplaceGroup(-386799768);
                 Iterator dayIterator = week.iterator();
                 int dayIndex = 0;
                 while (dayIterator.hasNext()) {
@@ -117,15 +118,15 @@ public final class MonthGridLambda implements Function2 {
                     // width into sevenths.
                     Z.p_2 dayModifier = a2.b_2.o(new LayoutWeightElement(1.0F, true));
                     DayPlacedListener dayPlacedListener = firstDayListener;
-                    boolean listenerChanged = composer.g(dayPlacedListener);
-                    Object remembered = composer.H();
+                    boolean listenerChanged = composer.changed(dayPlacedListener);
+                    Object remembered = composer.rememberedValue();
                     // A new method reference is built only when the listener changed or the stored
                     // slot holds N.k_2.a. Otherwise the stored reference is reused, so the
                     // onPlaced modifier keeps the same callback object across runs.
                     if (listenerChanged || remembered == N.k_2.a) {
                         MethodReference reference = new MethodReference(1, dayPlacedListener, DayPlacedListener.class, "onFirstDayPlaced",
                                 "onFirstDayPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, 0, 3);
-                        composer.c0(reference);
+                        composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     Function1 onPlaced = (Function1) remembered;
@@ -134,36 +135,36 @@ public final class MonthGridLambda implements Function2 {
                         dayModifier = androidx.compose.ui.layout.a_2.e(dayModifier, onPlaced);
                     }
                     H boxPolicy = s.o_2.d(Z.c_2.d, false);
-                    int boxKey = composer.P;
-                    p0_2 boxLocals = composer.m();
+                    int boxKey = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Z.p_2 boxNodeModifier = Z.a_2.c(composer, dayModifier);
-                    y_2 boxFactory = x0.h_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(boxFactory);
+                    Function0 boxFactory = ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    N.b_2.w(composer, boxPolicy, x0.h_2.e);
-                    N.b_2.w(composer, boxLocals, x0.h_2.d);
-                    x0.g_2 setBoxKey = x0.h_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                    N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    N.b_2.w(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setBoxKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         C.f_2.m(boxKey, composer, boxKey, setBoxKey);
                     }
-                    N.b_2.w(composer, boxNodeModifier, x0.h_2.c);
+                    N.b_2.w(composer, boxNodeModifier, ComposeUiNode.Companion.SetModifier);
                     Integer flags = 6;
                     dayContent.invoke(androidx.compose.foundation.layout.b_2.a, calendarDay, composer, flags);
-                    composer.p(true);
+                    composer.end(true);
                     dayIndex = nextDayIndex;
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 weekIndex = nextWeekIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

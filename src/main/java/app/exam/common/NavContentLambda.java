@@ -29,18 +29,18 @@ public final class NavContentLambda implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
-        if (composer.K(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The navigator is rebuilt only when navController changed or the slot is
             // still empty.
-            boolean navControllerChanged = composer.i(this.navController);
-            Object rememberedClick = composer.H();
+            boolean navControllerChanged = composer.changedInstance(this.navController);
+            Object rememberedClick = composer.rememberedValue();
             if (navControllerChanged || rememberedClick == N.k_2.a) {
                 rememberedClick = new SalaryViewNavigator(this.navController, 0);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             r0_2.e((Function0) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

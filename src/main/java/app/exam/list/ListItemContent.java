@@ -38,9 +38,9 @@ public final class ListItemContent implements Function4 {
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.K(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             YearMonth month = (YearMonth) this.months.get(index);
             YearMonth previousMonth = month.minusMonths(1);
             List<Salary> salaries = (List<Salary>) this.salariesState.getValue();
@@ -48,7 +48,7 @@ public final class ListItemContent implements Function4 {
             SalaryScreensKt.MonthRangeCard(month, salaryOf(salaries, month), overtimePayOf(overtimes, month),
                     salaryOf(salaries, previousMonth), overtimePayOf(overtimes, previousMonth), this.navController, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

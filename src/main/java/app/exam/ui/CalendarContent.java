@@ -3,17 +3,21 @@ package app.exam.ui;
 import animated.TimeListener;
 import app.overtime.StateSetter;
 import app.overtime.db.OvertimeDao;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.kizitonwose.calendar.core.CalendarDay;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
 import runtime.ContentState;
-import runtime.LocalScopeMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,10 +88,10 @@ public final class CalendarContent implements Function4 {
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 16);
                     foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, ui.Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
-                    node.UiNode.Companion.getClass();
-                    node.NodeFactory nodeFactory = node.UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The Column node is created on first insertion and reused afterwards. The
                     // measure policy, locals, key hash and modifier must be set in this order
                     // before any children are emitted.
@@ -97,15 +101,15 @@ public final class CalendarContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.setNodeValue(composer, columnPolicy, node.UiNodeSetters.setMeasurePolicy);
-                    RuntimeFunctions.setNodeValue(composer, localMap, node.UiNodeSetters.setLocals);
-                    node.NodeSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
+                    RuntimeFunctions.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    RuntimeFunctions.setNodeValue(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.setNodeValue(composer, materializedModifier, node.UiNodeSetters.setModifier);
+                    RuntimeFunctions.setNodeValue(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     Duration duration = (Duration) overtimeTotal.getValue();
                     // Throws if the derived total is null, so the total provider must always yield
                     // a Duration.

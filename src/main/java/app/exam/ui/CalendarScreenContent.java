@@ -2,16 +2,19 @@ package app.exam.ui;
 
 import app.data.mapper.CalendarState;
 import app.data.mapper.DatePickerDialog;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
-import runtime.LocalScopeMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,10 +60,10 @@ public final class CalendarScreenContent implements Function3 {
             ui.HorizontalAlignment alignment = ui.Alignments.start;
             foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
-            node.UiNode.Companion.getClass();
-            node.NodeFactory nodeFactory = node.UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The outer Column node is set up here. Its setters must run in this order before the
             // inner node starts.
             composer.startReusableNode();
@@ -69,17 +72,17 @@ public final class CalendarScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeValue(composer, columnPolicy, node.UiNodeSetters.setMeasurePolicy);
-            RuntimeFunctions.setNodeValue(composer, localMap, node.UiNodeSetters.setLocals);
-            node.NodeSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
+            RuntimeFunctions.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeFunctions.setNodeValue(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeFunctions.setNodeValue(composer, materializedModifier, node.UiNodeSetters.setModifier);
+            RuntimeFunctions.setNodeValue(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             ui.Modifier animatedModifier = androidx.compose.animation.c_2.a();
             foundation.ColumnPolicy innerColumnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalScopeMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier innerMaterializedModifier = ui.ComposedModifiers.materialize(composer, animatedModifier);
             // The inner Column reuses the outer node factory and key-hash setter. Its own measure
             // policy and hash are computed after the outer node opened, so its compound key
@@ -90,12 +93,12 @@ public final class CalendarScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeValue(composer, innerColumnPolicy, node.UiNodeSetters.setMeasurePolicy);
-            RuntimeFunctions.setNodeValue(composer, innerLocalMap, node.UiNodeSetters.setLocals);
+            RuntimeFunctions.setNodeValue(composer, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeFunctions.setNodeValue(composer, innerLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 helpers.KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
-            RuntimeFunctions.setNodeValue(composer, innerMaterializedModifier, node.UiNodeSetters.setModifier);
+            RuntimeFunctions.setNodeValue(composer, innerMaterializedModifier, ComposeUiNode.Companion.SetModifier);
             MutableState month = this.monthState;
             YearMonth yearMonth = (YearMonth) month.getValue();
             Intrinsics.checkNotNullExpressionValue(yearMonth, "CalendarScreen$lambda$3(...)");

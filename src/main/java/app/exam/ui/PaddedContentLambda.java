@@ -4,12 +4,15 @@ import K.r0_2;
 
 import N.T0_2;
 import N.c0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,48 +44,48 @@ public final class PaddedContentLambda implements Function3 {
         // Bits masked by 6 are filled only when the caller left them zero: g true adds 4 and false
         // adds 2.
         if ((i & 6) == 0) {
-            i |= composer.g(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
-        if (composer.K(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Z.p_2 padded = androidx.compose.foundation.layout.a_2.g(Z.m_2.a, paddingValues);
             v0.H measurePolicy = s.o_2.d(Z.c_2.d, false);
-            int compositeKeyHash = composer.P;
-            p0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padded);
-            x0.i_2.c.getClass();
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, measurePolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setCompositeKeyHash = x0.h_2.f;
+            N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash step runs when O_3 is set or the value from H() no longer equals
             // compositeKeyHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
-            long color = g0.o_2.b(((K.B_2) composer.k(K.D_2.a)).a, 0.3f);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            long color = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).a, 0.3f);
             r0_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // Uses | rather than || so all four checks always run, whatever the earlier ones
             // return.
-            boolean changedState = composer.i(items) | composer.g(startState) | composer.g(endState) | composer.i(content);
-            Object obj4 = composer.H();
+            boolean changedState = composer.changedInstance(items) | composer.changed(startState) | composer.changed(endState) | composer.changedInstance(content);
+            Object obj4 = composer.rememberedValue();
             if (changedState || obj4 == N.k_2.a) {
                 obj4 = new DeferredActionLambda(items, content, startState, endState, 0);
-                composer.c0(obj4);
+                composer.updateRememberedValue(obj4);
             }
             a2.b_2.c(fillElement, null, null, null, null, null, false, null, (Function1) obj4, composer, 6, 510);
             // Only the branch that built the layout reaches p(true).
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

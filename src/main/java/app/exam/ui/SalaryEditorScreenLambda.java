@@ -15,7 +15,7 @@ import material.ThemeColors;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import text.TextStyle2;
@@ -34,9 +34,7 @@ import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import textfield.KeyboardSettings;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -95,9 +93,9 @@ public final class SalaryEditorScreenLambda implements Function2 {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // On first composition a new node is created; on later passes the existing node is
             // reused.
@@ -106,19 +104,19 @@ public final class SalaryEditorScreenLambda implements Function2 {
             } else {
                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // Measure policy, locals, key hash and modifier are applied in the same order for the
             // column and the row.
             RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs
             // from the current one.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
                ComposerResetter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             TextStyle2 titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
             // This fill-width modifier is shared by the title, the text field and the button row.
@@ -142,7 +140,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {

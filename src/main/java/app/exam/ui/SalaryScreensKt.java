@@ -12,13 +12,14 @@ import K.z0;
 import N.T0_2;
 import N.U0;
 import N.c0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.v0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.data.mapper.CaptureLambda;
 import app.data.mapper.ComposableSwitchLambda;
@@ -150,113 +151,113 @@ public abstract class SalaryScreensKt {
      * change.
      */
     public static final void NavigationBar(int changed, N.p_2 composer) {
-        composer.T(-333374392);
-        if (composer.K(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-333374392);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             t1.A_2 navController = a2.b_2.F(new t1.L_2[0], composer);
-            Object rememberedEnter = composer.H();
+            Object rememberedEnter = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedEnter == empty) {
                 rememberedEnter = new DispatchMapper(6);
-                composer.c0(rememberedEnter);
+                composer.updateRememberedValue(rememberedEnter);
             }
             Function1 enterTransition = (Function1) rememberedEnter;
-            Object rememberedExit = composer.H();
+            Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new DispatchMapper(7);
-                composer.c0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
             Function1 exitTransition = (Function1) rememberedExit;
-            Object rememberedPopEnter = composer.H();
+            Object rememberedPopEnter = composer.rememberedValue();
             if (rememberedPopEnter == empty) {
                 rememberedPopEnter = new DispatchMapper(8);
-                composer.c0(rememberedPopEnter);
+                composer.updateRememberedValue(rememberedPopEnter);
             }
             Function1 popEnterTransition = (Function1) rememberedPopEnter;
-            Object rememberedPopExit = composer.H();
+            Object rememberedPopExit = composer.rememberedValue();
             if (rememberedPopExit == empty) {
                 rememberedPopExit = new DispatchMapper(9);
-                composer.c0(rememberedPopExit);
+                composer.updateRememberedValue(rememberedPopExit);
             }
             Function1 popExitTransition = (Function1) rememberedPopExit;
-            boolean navControllerChanged = composer.i(navController);
-            Object rememberedGraph = composer.H();
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object rememberedGraph = composer.rememberedValue();
             if (navControllerChanged || rememberedGraph == empty) {
                 rememberedGraph = new SalaryNavGraphBuilder(navController, 0);
-                composer.c0(rememberedGraph);
+                composer.updateRememberedValue(rememberedGraph);
             }
             a0.n_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     (Function1) rememberedGraph, composer, 115015680);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationMiscFunction(changed, 1);
         }
     }
 
     public static final void WeightSlider(float value, Function1 onValueChange, N.p_2 composer, int changed) {
-        composer.T(-786870946);
+        composer.startRestartGroup(-786870946);
         // value uses slot 2 (16/32) and onValueChange slot 3 (128/256). Slot 1 is not written
         // here, so bit 2 in the 0x93 == 146 test (2 + 16 + 128) can come only from the caller's
         // mask.
-        int dirty = (composer.d(value) ? 32 : 16) | changed | (composer.i(onValueChange) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            y.d_2 shape = ((C0_2) composer.k(D0_2.a)).d;
-            long color = ((K.B_2) composer.k(K.D_2.a)).F;
+        int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            y.d_2 shape = ((C0_2) composer.consume(D0_2.a)).d;
+            long color = ((K.B_2) composer.consume(K.D_2.a)).F;
             c1_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     V.j_2.d(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScoreTextContent(value, onValueChange, changed);
         }
     }
 
     public static final void TitledText(String title, String annotation, N.p_2 composer, int changed) {
-        composer.T(-114312934);
+        composer.startRestartGroup(-114312934);
         // Only annotation is checked (slot 2, 16/32). title's slot-1 bits come only from the
         // caller.
-        int dirty = changed | (composer.g(annotation) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(annotation) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     8, 16, 3);
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.m, composer, 6);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             U0 typography = m1_2.a;
-            I0.N_2 titleStyle = ((l1_2) composer.k(typography)).h;
+            I0.N_2 titleStyle = ((l1_2) composer.consume(typography)).h;
             U0 colors = K.D_2.a;
-            h1_2.b(title, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            h1_2.b(title, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 65530);
-            I0.N_2 annotationStyle = ((l1_2) composer.k(typography)).l;
-            long annotationColor = ((K.B_2) composer.k(colors)).s;
+            I0.N_2 annotationStyle = ((l1_2) composer.consume(typography)).l;
+            long annotationColor = ((K.B_2) composer.consume(colors)).s;
             // `dirty >> 3 & 0xe` moves annotation's slot-2 bits into slot 1 of the text call: 32
             // >> 3 = 4 and 16 >> 3 = 2.
             h1_2.b(annotation, new VerticalAlignElement(), annotationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     annotationStyle, composer, dirty >> 3 & 0xe, 65528);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 3, title, annotation);
         }
@@ -267,14 +268,14 @@ public abstract class SalaryScreensKt {
      * the toggle flips the remembered flag.
      */
     public static final void MonthlySalaryCard(YearMonth month, BigDecimal amount, N.p_2 composer, int changed) {
-        composer.T(-1998461137);
-        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(amount) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedVisible = composer.H();
+        composer.startRestartGroup(-1998461137);
+        int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(amount) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedVisible = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedVisible == empty) {
                 rememberedVisible = N.b_2.r(Boolean.FALSE);
-                composer.c0(rememberedVisible);
+                composer.updateRememberedValue(rememberedVisible);
             }
             c0_2 visible = (c0_2) rememberedVisible;
             // Always formatted with the CHINA locale's currency instance, whatever the device
@@ -289,47 +290,47 @@ public abstract class SalaryScreensKt {
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
             Z.f_2 centerHorizontally = Z.c_2.q;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
             long monthSize = p0.c_2.D(16);
             U0 colors = K.D_2.a;
-            h1_2.b(monthText, null, ((K.B_2) composer.k(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
+            h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Z.m_2 base = Z.m_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            p0_2 rowLocalMap = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 rowModifier = Z.a_2.c(composer, fillWidth);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
@@ -339,52 +340,52 @@ public abstract class SalaryScreensKt {
             }
             s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             long labelSize = p0.c_2.D(18);
-            h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((K.B_2) composer.k(colors)).s, labelSize, null, null, 0L,
+            h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 131058);
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement boxWeight = new LayoutWeightElement(1.0F, true);
             v0.H boxPolicy = s.o_2.d(Z.c_2.d, false);
-            int boxHash = composer.P;
-            p0_2 boxLocalMap = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 boxModifier = Z.a_2.c(composer, boxWeight);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, boxPolicy, setMeasurePolicy);
             N.b_2.w(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 C.f_2.m(boxHash, composer, boxHash, setHash);
             }
             N.b_2.w(composer, boxModifier, setModifier);
-            Object rememberedToggle = composer.H();
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateUpdateAction(visible, 12);
-                composer.c0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             r0_2.e((Function0) rememberedToggle, null, false, null,
                     V.j_2.d(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
             // These two close the box and the row. The last p(true) in this function closes the
             // outer column. Each composer.V() opened above needs exactly one matching close.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             // While hidden, a fixed mask of seven asterisks replaces the amount whatever its
             // length.
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
             M0.k_2 bold = M0.k_2.i;
             long amountSize = p0.c_2.D(48);
-            h1_2.b(amountText, null, ((K.B_2) composer.k(colors)).a, amountSize, bold, null, 0L, new T0.k_2(3), 0L, 0,
+            h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).a, amountSize, bold, null, 0L, new T0.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 199680, 130514);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 5, month, amount);
         }
@@ -397,53 +398,53 @@ public abstract class SalaryScreensKt {
      */
     public static final void MonthRangeCard(YearMonth month, Salary salary, BigDecimal overtimePay, Salary previousSalary,
             BigDecimal previousOvertimePay, t1.A_2 navController, N.p_2 composer, int changed) {
-        composer.T(1900506224);
+        composer.startRestartGroup(1900506224);
         // Six slots: mask 0x12493 against 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
-        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(salary) ? 32 : 16)
-                | (composer.i(overtimePay) ? 256 : 128) | (composer.i(previousSalary) ? 2048 : 1024)
-                | (composer.i(previousOvertimePay) ? 16384 : 8192) | (composer.i(navController) ? 131072 : 65536);
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(salary) ? 32 : 16)
+                | (composer.changedInstance(overtimePay) ? 256 : 128) | (composer.changedInstance(previousSalary) ? 2048 : 1024)
+                | (composer.changedInstance(previousOvertimePay) ? 16384 : 8192) | (composer.changedInstance(navController) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             Z.m_2 base = Z.m_2.a;
             Z.p_2 datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
                     0.0F, 20, 0.0F, 0.0F, 13);
             Z.h_2 topStart = Z.c_2.d;
             v0.H boxPolicy = s.o_2.d(topStart, false);
-            int boxHash = composer.P;
-            p0_2 boxLocalMap = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 boxModifier = Z.a_2.c(composer, datePadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, boxPolicy, setMeasurePolicy);
             N.b_2.w(composer, boxLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 C.f_2.m(boxHash, composer, boxHash, setHash);
             }
             N.b_2.w(composer, boxModifier, setModifier);
@@ -451,18 +452,18 @@ public abstract class SalaryScreensKt {
             Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
             Z.f_2 end = Z.c_2.r;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
-            int columnHash = composer.P;
-            p0_2 columnLocalMap = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnModifier = Z.a_2.c(composer, columnPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
             N.b_2.w(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.f_2.m(columnHash, composer, columnHash, setHash);
             }
             N.b_2.w(composer, columnModifier, setModifier);
@@ -471,44 +472,44 @@ public abstract class SalaryScreensKt {
             // on the next line.
             String monthText = month.format(DateTimeFormatter.ofPattern("M\u6708"));
             U0 typography = m1_2.a;
-            I0.N_2 monthStyle = ((l1_2) composer.k(typography)).j;
+            I0.N_2 monthStyle = ((l1_2) composer.consume(typography)).j;
             h1_2.b(monthText, null, 0L, 0L, M0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             h1_2.b(String.valueOf(month.getYear()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((l1_2) composer.k(typography)).l, composer, 0, 65534);
+                    ((l1_2) composer.consume(typography)).l, composer, 0, 65534);
             // This closes the text column. The dot box below is a sibling inside the same 80-wide
             // box.
-            composer.p(true);
+            composer.end(true);
             Z.p_2 dotPadding = androidx.compose.foundation.layout.a_2.l(base, 44, offset, 0.0F, 0.0F, 12);
             v0.H dotPolicy = s.o_2.d(topStart, false);
-            int dotHash = composer.P;
-            p0_2 dotLocalMap = composer.m();
+            int dotHash = composer.compoundKeyHash;
+            CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 dotModifier = Z.a_2.c(composer, dotPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, dotPolicy, setMeasurePolicy);
             N.b_2.w(composer, dotLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dotHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotHash)) {
                 C.f_2.m(dotHash, composer, dotHash, setHash);
             }
             N.b_2.w(composer, dotModifier, setModifier);
             IndicatorDot(0, composer);
-            composer.p(true);
+            composer.end(true);
             // Closes the date box. The last p(true) in this function closes the outer row.
-            composer.p(true);
+            composer.end(true);
             Z.p_2 cardModifier = a2.b_2.n(androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 16, spacing, 1),
                     D0_2.a(M.h_2.b, composer));
             // `|` rather than `||` makes both checks run on every pass. The click lambda captures
             // both values, so a change in either one rebuilds it.
-            boolean navigationChanged = composer.i(navController) | composer.i(month);
-            Object rememberedClick = composer.H();
+            boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(month);
+            Object rememberedClick = composer.rememberedValue();
             if (navigationChanged || rememberedClick == N.k_2.a) {
                 rememberedClick = new CalendarActions(6, navController, month);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Z.p_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (Function0) rememberedClick, 7);
             // Shifting by 3 moves this function's slots 2–5 down to NetSalaryCard's slots 1–4:
@@ -521,11 +522,11 @@ public abstract class SalaryScreensKt {
             int shifted = dirty >> 3;
             NetSalaryCard(salary, overtimePay, previousSalary, previousOvertimePay, clickable, composer,
                     8 | shifted & 0xe | shifted & 0x70 | 0x200 | shifted & 0x380 | shifted & 0x1c00);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MonthSummaryLambda(month, salary, overtimePay, previousSalary, previousOvertimePay,
                     navController, changed);
@@ -533,35 +534,35 @@ public abstract class SalaryScreensKt {
     }
 
     public static final void IndicatorDot(int changed, N.p_2 composer) {
-        composer.T(913404695);
-        if (composer.K(changed & 1, changed != 0)) {
+        composer.startRestartGroup(913404695);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Z.p_2 size = androidx.compose.foundation.layout.c_2.f(Z.m_2.a, 14);
             U0 colors = K.D_2.a;
-            long background = ((K.B_2) composer.k(colors)).n;
+            long background = ((K.B_2) composer.consume(colors)).n;
             y.d_2 circle = y.e_2.a;
             Z.p_2 withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
-            long borderColor = ((K.B_2) composer.k(colors)).a;
+            long borderColor = ((K.B_2) composer.consume(colors)).a;
             g0.G brush = new g0.G(borderColor);
             s.o_2.a(withBackground.e(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationMiscFunction(changed, 2);
         }
     }
 
     public static final void OvertimeCard(Overtime overtime, Function1 onModify, N.p_2 composer, int changed) {
-        composer.T(1550768478);
-        int dirty = (composer.i(overtime) ? 4 : 2) | changed | (composer.i(onModify) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            r0_2.b(null, null, r0_2.h(((K.B_2) composer.k(K.D_2.a)).G, composer, 0), null,
+        composer.startRestartGroup(1550768478);
+        int dirty = (composer.changedInstance(overtime) ? 4 : 2) | changed | (composer.changedInstance(onModify) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            r0_2.b(null, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).G, composer, 0), null,
                     V.j_2.d(1287576876, new ScheduleCardContent(overtime, onModify), composer), composer, 196608, 27);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 2, overtime, onModify);
         }
@@ -573,137 +574,137 @@ public abstract class SalaryScreensKt {
      */
     public static final void ScoreItem(l0.f_2 icon, String title, int value, p2.g_2 range, String score,
             Function1 onValueChange, N.p_2 composer, int changed) {
-        composer.T(-1043645234);
+        composer.startRestartGroup(-1043645234);
         // title has no check of its own. The slots are icon 1, value 3, range 4, score 5 and
         // onValueChange 6.
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.e(value) ? 256 : 128)
-                | (composer.i(range) ? 2048 : 1024) | (composer.g(score) ? 16384 : 8192)
-                | (composer.i(onValueChange) ? 131072 : 65536);
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object rememberedShow = composer.H();
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
+                | (composer.changedInstance(range) ? 2048 : 1024) | (composer.changed(score) ? 16384 : 8192)
+                | (composer.changedInstance(onValueChange) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object rememberedShow = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedShow == empty) {
                 rememberedShow = N.b_2.r(Boolean.FALSE);
-                composer.c0(rememberedShow);
+                composer.updateRememberedValue(rememberedShow);
             }
             c0_2 showDialog = (c0_2) rememberedShow;
             // Both branches open a group with their own composer.S key and fall through to the
             // shared composer.p(false). A branch added here must open exactly one group as well.
             if ((Boolean) showDialog.getValue()) {
-                composer.S(33383718);
+                composer.startReplaceGroup(33383718);
                 List options = a2.o_2.q0(range);
                 ScoreValue selected = new ScoreValue(value);
-                Object rememberedDismiss = composer.H();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateUpdateAction(showDialog, 10);
-                    composer.c0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 // True only when onValueChange's slot-6 bits equal 131072. The select handler is
                 // then rebuilt to capture the new callback.
                 boolean valueChangeChanged = (0x70000 & dirty) == 131072;
-                Object rememberedSelect = composer.H();
+                Object rememberedSelect = composer.rememberedValue();
                 if (valueChangeChanged || rememberedSelect == empty) {
                     rememberedSelect = new ValueChangeHandler(onValueChange, showDialog, 0);
-                    composer.c0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 ScorePickerDialog(title, options, selected, onDismiss, (Function1) rememberedSelect, composer,
                         0xc06 | dirty & 0x380);
             } else {
-                composer.S(24227124);
+                composer.startReplaceGroup(24227124);
             }
-            composer.p(false);
+            composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Object rememberedOpen = composer.H();
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateUpdateAction(showDialog, 11);
-                composer.c0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
-            int titleRowHash = composer.P;
-            p0_2 titleRowLocalMap = composer.m();
+            int titleRowHash = composer.compoundKeyHash;
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Z.m_2 base = Z.m_2.a;
             Z.p_2 titleRowModifier = Z.a_2.c(composer, base);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, titleRowPolicy, setMeasurePolicy);
             N.b_2.w(composer, titleRowLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 C.f_2.m(titleRowHash, composer, titleRowHash, setHash);
             }
             N.b_2.w(composer, titleRowModifier, setModifier);
             U0 colors = K.D_2.a;
             // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
             // slot.
-            K.W_2.a(icon, null, null, ((K.B_2) composer.k(colors)).a, composer, dirty & 0xe | 0x30, 4);
+            K.W_2.a(icon, null, null, ((K.B_2) composer.consume(colors)).a, composer, dirty & 0xe | 0x30, 4);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
             U0 typography = m1_2.a;
-            h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.k(typography)).j,
+            h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.consume(typography)).j,
                     composer, 6, 65534);
-            composer.p(true);
+            composer.end(true);
             Z.f_2 end = Z.c_2.r;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
-            int columnHash = composer.P;
-            p0_2 columnLocalMap = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnModifier = Z.a_2.c(composer, base);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
             N.b_2.w(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.f_2.m(columnHash, composer, columnHash, setHash);
             }
             N.b_2.w(composer, columnModifier, setModifier);
             // Integer.toUnsignedString matches Integer.toString for zero and positive values. A
             // negative value would print as its unsigned 32-bit reading, e.g. -1 as 4294967295.
             String valueText = Integer.toUnsignedString(value);
-            I0.N_2 valueStyle = ((l1_2) composer.k(typography)).g;
+            I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).g;
             M0.k_2 bold = M0.k_2.i;
-            h1_2.b(valueText, null, ((K.B_2) composer.k(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            h1_2.b(valueText, null, ((K.B_2) composer.consume(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 196608, 65498);
-            I0.N_2 scoreStyle = ((l1_2) composer.k(typography)).l;
+            I0.N_2 scoreStyle = ((l1_2) composer.consume(typography)).l;
             // `dirty >> 12 & 0xe` moves score's slot-5 bits into slot 1 of the text call: 16384 >>
             // 12 = 4 and 8192 >> 12 = 2.
-            h1_2.b(score, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+            h1_2.b(score, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, dirty >> 12 & 0xe, 65530);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SalaryScreenLambda(icon, title, value, range, score, onValueChange, changed);
         }
@@ -716,43 +717,43 @@ public abstract class SalaryScreensKt {
      */
     public static final void ClockButtons(Overtime overtime, Function0 onStartClick, Function0 onEndClick,
             Function0 onClearClick, N.p_2 composer, int changed) {
-        composer.T(-393513321);
-        int dirty = changed | (composer.i(overtime) ? 4 : 2) | (composer.i(onStartClick) ? 32 : 16)
-                | (composer.i(onEndClick) ? 256 : 128) | (composer.i(onClearClick) ? 2048 : 1024);
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-393513321);
+        int dirty = changed | (composer.changedInstance(overtime) ? 4 : 2) | (composer.changedInstance(onStartClick) ? 32 : 16)
+                | (composer.changedInstance(onEndClick) ? 256 : 128) | (composer.changedInstance(onClearClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
                     1);
             v0.H boxPolicy = s.o_2.d(Z.c_2.h, false);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
-            Object rememberedTransition = composer.H();
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == N.k_2.a) {
                 rememberedTransition = new DispatchMapper(5);
-                composer.c0(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(overtime, null, (Function1) rememberedTransition, null, null, null,
                     V.j_2.d(-354220777, new TimeAnimatedContent(onClearClick, onStartClick, onEndClick), composer),
                     composer, dirty & 0xe | 0x180180, 58);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OvertimeFooter(overtime, onStartClick, onEndClick, onClearClick, changed, 1);
         }
@@ -763,43 +764,43 @@ public abstract class SalaryScreensKt {
      * The card content receives date, overtimeDao and month.
      */
     public static final void OverviewSection(LocalDate date, YearMonth month, N.p_2 composer, int changed) {
-        composer.T(1336056801);
-        int dirty = changed | (composer.i(date) ? 4 : 2) | (composer.i(month) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+        composer.startRestartGroup(1336056801);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.m_2 base = Z.m_2.a;
             Z.p_2 materialized = Z.a_2.c(composer, base);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             String title = date != null ? "\u52a0\u73ed\u8be6\u60c5" : "\u672c\u6708\u6982\u8981";
-            I0.N_2 titleStyle = ((l1_2) composer.k(m1_2.a)).h;
+            I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).h;
             U0 colors = K.D_2.a;
-            long titleColor = ((K.B_2) composer.k(colors)).s;
+            long titleColor = ((K.B_2) composer.consume(colors)).s;
             h1_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
-            r0_2.b(androidx.compose.foundation.layout.c_2.a, null, r0_2.h(((K.B_2) composer.k(colors)).G, composer, 0),
+            r0_2.b(androidx.compose.foundation.layout.c_2.a, null, r0_2.h(((K.B_2) composer.consume(colors)).G, composer, 0),
                     null, V.j_2.d(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
                     26);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 1, date, month);
         }
@@ -810,43 +811,43 @@ public abstract class SalaryScreensKt {
      */
     public static final void MonthHeader(YearMonth month, Function0 onPrevious, Function0 onNext, N.p_2 composer,
             int changed) {
-        composer.T(-12292276);
-        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(onPrevious) ? 32 : 16)
-                | (composer.i(onNext) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-12292276);
+        int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
+                | (composer.changedInstance(onNext) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // `dirty >> 3 & 0xe` turns onPrevious's slot-2 bits into slot 1 (32 → 4), and 0x30000
             // fills the content slot.
             r0_2.e(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
-            I0.N_2 monthStyle = ((l1_2) composer.k(m1_2.a)).g;
+            I0.N_2 monthStyle = ((l1_2) composer.consume(m1_2.a)).g;
             h1_2.b(monthText, null, 0L, 0L, M0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             // `dirty >> 6 & 0xe` does the same for onNext from slot 3 (256 → 4).
             r0_2.e(onNext, null, false, null, lambdaDivider, composer, dirty >> 6 & 0xe | 0x30000, 30);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatsDetailLambda(month, onPrevious, onNext, changed, 0);
         }
@@ -859,10 +860,10 @@ public abstract class SalaryScreensKt {
      * null and the visible month starts at currentMonth.
      */
     public static final void CalendarScreen(int changed, N.p_2 composer) {
-        composer.T(1363807880);
+        composer.startRestartGroup(1363807880);
         int headCount = 0;
-        if (composer.K(changed & 1, changed != 0)) {
-            Object rememberedDays = composer.H();
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object rememberedDays = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedDays == empty) {
                 // The first day is fixed to SUNDAY rather than read from the locale. Its ordinal
@@ -947,15 +948,15 @@ public abstract class SalaryScreensKt {
                 // Tail is passed before head. The combined list is remembered, so the ordering
                 // work runs only the first time this call is composed.
                 rememberedDays = a2.o_2.l0(tail, head);
-                composer.c0(rememberedDays);
+                composer.updateRememberedValue(rememberedDays);
             }
             List daysOfWeek = (List) rememberedDays;
-            Object rememberedNow = composer.H();
+            Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == empty) {
                 // The month is read once and kept, so the range and the first visible month stay
                 // fixed while the screen remains composed, even when the real month rolls over.
                 rememberedNow = YearMonth.now();
-                composer.c0(rememberedNow);
+                composer.updateRememberedValue(rememberedNow);
             }
             YearMonth currentMonth = (YearMonth) rememberedNow;
             // The range spans currentMonth minus 100 to currentMonth plus 100, which is 201 months
@@ -992,40 +993,40 @@ public abstract class SalaryScreensKt {
             B.t_2 saver = P1.n_2.j;
             // Joined with `|` rather than `||`, so every composer check runs on every pass.
             // firstDay and outDateStyle are compared through their ordinals.
-            boolean inputsChanged = composer.i(startMonth) | composer.i(endMonth) | composer.e(firstDay.ordinal())
-                    | composer.i(firstVisibleMonth);
-            boolean anyChanged = composer.e(outDateStyle.ordinal()) | inputsChanged;
-            Object rememberedInit = composer.H();
+            boolean inputsChanged = composer.changedInstance(startMonth) | composer.changedInstance(endMonth) | composer.changed(firstDay.ordinal())
+                    | composer.changedInstance(firstVisibleMonth);
+            boolean anyChanged = composer.changed(outDateStyle.ordinal()) | inputsChanged;
+            Object rememberedInit = composer.rememberedValue();
             if (anyChanged || rememberedInit == N.k_2.a) {
                 rememberedInit = new CaptureLambda(startMonth, endMonth, firstDay, firstVisibleMonth);
-                composer.c0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             P1.n_2 calendarState = (P1.n_2) p0.c_2.M(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
-            Object rememberedVisibleMonth = composer.H();
+            Object rememberedVisibleMonth = composer.rememberedValue();
             if (rememberedVisibleMonth == empty) {
                 rememberedVisibleMonth = N.b_2.r(currentMonth);
-                composer.c0(rememberedVisibleMonth);
+                composer.updateRememberedValue(rememberedVisibleMonth);
             }
             c0_2 visibleMonth = (c0_2) rememberedVisibleMonth;
             // CalendarLoadTask captures calendarState and visibleMonth. It is replaced whenever
             // composer.g reports a different calendarState.
-            boolean stateChanged = composer.g(calendarState);
-            Object rememberedEffect = composer.H();
+            boolean stateChanged = composer.changed(calendarState);
+            Object rememberedEffect = composer.rememberedValue();
             if (stateChanged || rememberedEffect == empty) {
                 rememberedEffect = new CalendarLoadTask(calendarState, visibleMonth, null, 0);
-                composer.c0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             N.b_2.e(composer, calendarState, (Function2) rememberedEffect);
-            Object rememberedScope = composer.H();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object rememberedSelection = composer.H();
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = N.b_2.r(null);
-                composer.c0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
             c0_2 selectedDate = (c0_2) rememberedSelection;
             V.d_2 content = V.j_2.d(-2083032103,
@@ -1033,9 +1034,9 @@ public abstract class SalaryScreensKt {
                     composer);
             z0.a(null, lambdaSalaryLabel, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableSwitchLambda(changed, 8);
         }
@@ -1049,27 +1050,27 @@ public abstract class SalaryScreensKt {
     public static final void DayCell(com.kizitonwose.calendar.core.CalendarDay day, YearMonth month, LocalDate selectedDate, Function1 onClick,
             N.p_2 composer, int changed) {
         LocalDate date = day.getDate();
-        composer.T(1328297219);
+        composer.startRestartGroup(1328297219);
         int dirty;
         // Each parameter is checked only when the caller left its slot empty, e.g. (changed & 6)
         // == 0 for day. A caller that fills a slot supplies that parameter's bits instead.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(day) ? 4 : 2) | changed;
+            dirty = (composer.changed(day) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(month) ? 32 : 16;
+            dirty |= composer.changedInstance(month) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(selectedDate) ? 256 : 128;
+            dirty |= composer.changedInstance(selectedDate) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
-        if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Every cell subscribes to its own getByDate query, so each visible day costs one
             // query.
             T0_2 overtimeState = N.b_2.j(
-                    ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao().getByDate(date), null, null,
+                    ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao().getByDate(date), null, null,
                     composer, 48, 2);
             boolean inMonth = a.a_2.T(date).equals(month);
             boolean selected = Intrinsics.areEqual(selectedDate, date);
@@ -1077,12 +1078,12 @@ public abstract class SalaryScreensKt {
                     Z.m_2.a, 1)), y.e_2.a(12));
             long background;
             if (selected) {
-                composer.S(888360115);
-                background = ((K.B_2) composer.k(K.D_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(888360115);
+                background = ((K.B_2) composer.consume(K.D_2.a)).c;
+                composer.end(false);
             } else {
-                composer.S(888361006);
-                composer.p(false);
+                composer.startReplaceGroup(888361006);
+                composer.end(false);
                 background = g0.o_2.g;
             }
             A1.a_2 rectangle = g0.B_2.a;
@@ -1090,63 +1091,63 @@ public abstract class SalaryScreensKt {
             // Rebuilds the click handler when onClick (slot 4, 2048) or day (slot 1, 4) reported a
             // change. Only those two values are captured.
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe) == 4;
-            Object rememberedClick = composer.H();
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == N.k_2.a) {
                 rememberedClick = new CalendarActions(0, onClick, day);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Z.p_2 clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
                     6);
             Z.h_2 center = Z.c_2.h;
             v0.H boxPolicy = s.o_2.d(center, false);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, clickable);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.p_2 aligned = boxScope.a(center);
             String dayText = String.valueOf(date.getDayOfMonth());
             long textColor;
             if (inMonth) {
-                composer.S(-2127982842);
-                textColor = ((K.B_2) composer.k(K.D_2.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-2127982842);
+                textColor = ((K.B_2) composer.consume(K.D_2.a)).q;
+                composer.end(false);
             } else {
-                composer.S(-2127980816);
-                textColor = g0.o_2.b(((K.B_2) composer.k(K.D_2.a)).q, 0.38F);
-                composer.p(false);
+                composer.startReplaceGroup(-2127980816);
+                textColor = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).q, 0.38F);
+                composer.end(false);
             }
             h1_2.b(dayText, aligned, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
             Overtime overtime = (Overtime) overtimeState.getValue();
             // The dot needs all three conditions: a record, a non-null Formatters.duration for it,
             // and the day falling inside month. Out-of-month days never show it.
             if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
-                composer.S(-1542779666);
+                composer.startReplaceGroup(-1542779666);
                 s.o_2.a(androidx.compose.foundation.a_2.a(a2.b_2.n(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(Z.c_2.k), 0.0F, 0.0F, 0.0F, 8, 7), 6),
-                        y.e_2.a), ((K.B_2) composer.k(K.D_2.a)).a, rectangle), composer, 0);
+                        y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
-                composer.S(-1552153787);
+                composer.startReplaceGroup(-1552153787);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParameterizedContent(day, month, selectedDate, onClick, changed);
         }
@@ -1158,29 +1159,29 @@ public abstract class SalaryScreensKt {
      * rebuilt when the coroutine scope or DAO changes.
      */
     public static final void OvertimeDetail(LocalDate date, N.p_2 composer, int changed) {
-        composer.T(1986384488);
+        composer.startRestartGroup(1986384488);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(date) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(date) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Single parameter, so the skip test is (dirty & 3) == 2.
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             c0_2 overtimeState = N.b_2.j(overtimeDao.getByDate(date), null, null, composer, 48, 2);
-            Object rememberedScope = composer.H();
+            Object rememberedScope = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean saveChanged = composer.i(coroutineScope) | composer.i(overtimeDao);
-            Object rememberedSave = composer.H();
+            boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(overtimeDao);
+            Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new ItemClickHandler(coroutineScope, overtimeDao, 0);
-                composer.c0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
             float horizontal = 16;
@@ -1191,47 +1192,47 @@ public abstract class SalaryScreensKt {
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, bottomPadding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
             String dateText = date.format(dateFormatter);
             h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((l1_2) composer.k(m1_2.a)).j, composer, 0, 65532);
+                    ((l1_2) composer.consume(m1_2.a)).j, composer, 0, 65532);
             Z.p_2 dividerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
             float thickness = K.N_2.a;
             U0 colors = K.D_2.a;
-            r0_2.d(dividerPadding, thickness, ((K.B_2) composer.k(colors)).B, composer, 6, 0);
+            r0_2.d(dividerPadding, thickness, ((K.B_2) composer.consume(colors)).B, composer, 6, 0);
             s.t_2 timesPolicy = s.s_2.a(top, start, composer, 0);
-            int timesHash = composer.P;
-            p0_2 timesLocalMap = composer.m();
+            int timesHash = composer.compoundKeyHash;
+            CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 timesModifier = Z.a_2.c(composer, base);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, timesPolicy, setMeasurePolicy);
             N.b_2.w(composer, timesLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), timesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
                 C.f_2.m(timesHash, composer, timesHash, setHash);
             }
             N.b_2.w(composer, timesModifier, setModifier);
@@ -1244,11 +1245,11 @@ public abstract class SalaryScreensKt {
             // The start handler uses TimeSelectionHandler variant 0 and the end handler below uses
             // variant 1. Each captures onSave, the state and date, and is rebuilt when any of the
             // three reports a change.
-            boolean startChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
-            Object rememberedStart = composer.H();
+            boolean startChanged = composer.changed(onSave) | composer.changed(overtimeState) | composer.changedInstance(date);
+            Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new TimeSelectionHandler(onSave, date, overtimeState, 0);
-                composer.c0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             // 48 fills the label slot, so the literal title is not checked again.
             TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (Function1) rememberedStart,
@@ -1256,23 +1257,23 @@ public abstract class SalaryScreensKt {
             l0.f_2 endIcon = p0.c_2.T(2130968604, composer);
             Overtime currentEnd = (Overtime) overtimeState.getValue();
             LocalTime endTime = currentEnd != null ? currentEnd.endTime : null;
-            boolean endChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
-            Object rememberedEnd = composer.H();
+            boolean endChanged = composer.changed(onSave) | composer.changed(overtimeState) | composer.changedInstance(date);
+            Object rememberedEnd = composer.rememberedValue();
             if (endChanged || rememberedEnd == empty) {
                 rememberedEnd = new TimeSelectionHandler(onSave, date, overtimeState, 1);
-                composer.c0(rememberedEnd);
+                composer.updateRememberedValue(rememberedEnd);
             }
             TimeInputKt.TimeField(endIcon, "\u7ed3\u675f\u65f6\u95f4", endTime, (Function1) rememberedEnd, itemPadding,
                     composer, 48);
-            composer.p(true);
-            Object rememberedShowClear = composer.H();
+            composer.end(true);
+            Object rememberedShowClear = composer.rememberedValue();
             if (rememberedShowClear == empty) {
                 rememberedShowClear = N.b_2.r(Boolean.FALSE);
-                composer.c0(rememberedShowClear);
+                composer.updateRememberedValue(rememberedShowClear);
             }
             c0_2 showClearDialog = (c0_2) rememberedShowClear;
             if ((Boolean) showClearDialog.getValue()) {
-                composer.S(1583657985);
+                composer.startReplaceGroup(1583657985);
                 Overtime toClear = (Overtime) overtimeState.getValue();
                 if (toClear != null) {
                     LocalDate clearDate = toClear.id;
@@ -1280,68 +1281,68 @@ public abstract class SalaryScreensKt {
                         clearDateText = clearDate.format(dateFormatter);
                     }
                 }
-                Object rememberedDismiss = composer.H();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateUpdateAction(showClearDialog, 4);
-                    composer.c0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                Object rememberedCancel = composer.H();
+                Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateUpdateAction(showClearDialog, 5);
-                    composer.c0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                boolean confirmChanged = composer.g(onSave) | composer.g(overtimeState) | composer.i(date);
-                Object rememberedConfirm = composer.H();
+                boolean confirmChanged = composer.changed(onSave) | composer.changed(overtimeState) | composer.changedInstance(date);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new CaptureLambda(onSave, date, showClearDialog, overtimeState);
-                    composer.c0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 PickerDialogs.ConfirmDialog(clearDateText, onDismiss, onCancel, onConfirm, composer, 432, 0);
             } else {
-                composer.S(1570451024);
+                composer.startReplaceGroup(1570451024);
             }
-            composer.p(false);
+            composer.end(false);
             // `enabled` is true only while a record exists, and it is passed together with the
             // long-press handler that opens the clear dialog.
             boolean enabled = false;
             if ((Overtime) overtimeState.getValue() != null) {
                 enabled = true;
             }
-            Object rememberedLongClick = composer.H();
+            Object rememberedLongClick = composer.rememberedValue();
             if (rememberedLongClick == empty) {
                 rememberedLongClick = new StateUpdateAction(showClearDialog, 6);
-                composer.c0(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
-            Object rememberedClick = composer.H();
+            Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new ClickLambdas(4);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Z.p_2 totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
                     110).e(itemPadding);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            p0_2 rowLocalMap = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 rowModifier = Z.a_2.c(composer, totalModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
             l0.f_2 totalIcon = p0.c_2.T(2130968603, composer);
-            long iconTint = ((K.B_2) composer.k(colors)).s;
+            long iconTint = ((K.B_2) composer.consume(colors)).s;
             K.W_2.a(totalIcon, "Total",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base, 21), 2, 0.0F,
                     0.0F, 0.0F, 14), iconTint, composer, 432, 0);
@@ -1360,12 +1361,12 @@ public abstract class SalaryScreensKt {
             // leaves SummaryRow's highlight default bit (8) clear, so the true passed here is
             // used.
             SummaryRow("\u603b\u8ba1", totalText, null, true, composer, 3078, 4);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DateHeaderLambda(date, changed);
         }
@@ -1376,29 +1377,29 @@ public abstract class SalaryScreensKt {
      * must be a DayOfWeek, or the loop's cast throws ClassCastException.
      */
     public static final void WeekdayHeader(List days, N.p_2 composer, int changed) {
-        composer.T(1199410682);
-        int dirty = changed | (composer.i(days) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1199410682);
+        int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
-            composer.S(-1570986462);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            composer.startReplaceGroup(-1570986462);
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
@@ -1411,12 +1412,12 @@ public abstract class SalaryScreensKt {
                 h1_2.b(label, weight, 0L, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0,
                         130556);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 2, days);
         }
@@ -1427,52 +1428,52 @@ public abstract class SalaryScreensKt {
      * through SalaryDetailMapper variant 1 and SalaryAmountMapper code 3.
      */
     public static final void DeductionDetails(Salary salary, N.p_2 composer, int changed) {
-        composer.T(1529244622);
-        int dirty = changed | (composer.i(salary) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            SalaryRunner salaryDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).salaryDao();
-            Object rememberedScope = composer.H();
+        composer.startRestartGroup(1529244622);
+        int dirty = changed | (composer.changedInstance(salary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SalaryRunner salaryDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).salaryDao();
+            Object rememberedScope = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
-            Object rememberedSave = composer.H();
+            boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(salaryDao);
+            Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 1);
-                composer.c0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             long titleSize = p0.c_2.D(18);
             M0.k_2 semiBold = M0.k_2.g;
             U0 colors = K.D_2.a;
-            long titleColor = ((K.B_2) composer.k(colors)).q;
+            long titleColor = ((K.B_2) composer.consume(colors)).q;
             Z.m_2 base = Z.m_2.a;
             h1_2.b("\u6263\u9664\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13),
                     titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 131024);
@@ -1480,37 +1481,37 @@ public abstract class SalaryScreensKt {
             float vertical = 16;
             Z.p_2 listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
             s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
-            int listHash = composer.P;
-            p0_2 listLocalMap = composer.m();
+            int listHash = composer.compoundKeyHash;
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 listModifier = Z.a_2.c(composer, listPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, listPolicy, setMeasurePolicy);
             N.b_2.w(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
             BigDecimal socialInsurance = salary.socialSecurityAndHousingFund;
-            long negativeColor = ((K.B_2) composer.k(colors)).w;
-            boolean updateChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedUpdate = composer.H();
+            long negativeColor = ((K.B_2) composer.consume(colors)).w;
+            boolean updateChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new SalaryAmountMapper(onSave, salary, 3);
-                composer.c0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             SalaryItemRow("\u4e94\u9669\u4e00\u91d1 (\u4e2a\u4eba)", negativeColor, socialInsurance, null,
                     (Function1) rememberedUpdate, composer, 6, 8);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SalaryNavigationAction(salary, changed, 1);
         }
@@ -1522,9 +1523,9 @@ public abstract class SalaryScreensKt {
      * half up and uses the default locale's decimal separator, so 1.005 shows as 1.01.
      */
     public static final void AmountRow(String label, BigDecimal amount, N.p_2 composer, int changed) {
-        composer.T(1948178296);
-        int dirty = changed | (composer.i(amount) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1948178296);
+        int dirty = changed | (composer.changedInstance(amount) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean positive;
             // Zero counts as positive and takes the positive color.
             if (amount != null && amount.compareTo(BigDecimal.ZERO) < 0) {
@@ -1535,26 +1536,26 @@ public abstract class SalaryScreensKt {
             Z.g_2 centerVertically = Z.c_2.n;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 12));
             U0 typography = m1_2.a;
-            I0.N_2 labelStyle = ((l1_2) composer.k(typography)).k;
+            I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1563,16 +1564,16 @@ public abstract class SalaryScreensKt {
             // the sign is shown as a separate prefix, so the number itself is formatted without it
             String amountText = (positive ? "" : "- ")
                     .concat(amount != null ? String.format("%.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1)) : "--");
-            I0.N_2 amountStyle = ((l1_2) composer.k(typography)).k;
+            I0.N_2 amountStyle = ((l1_2) composer.consume(typography)).k;
             M0.k_2 semiBold = M0.k_2.g;
             // The two colors are fixed ARGB values rather than theme colors.
             h1_2.b(amountText, null, g0.B_2.d(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, amountStyle, composer, 196608, 65498);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 7, label, amount);
         }
@@ -1584,8 +1585,8 @@ public abstract class SalaryScreensKt {
      */
     public static final void SummaryRow(String label, String value, Z.p_2 modifier, boolean highlight, N.p_2 composer,
             int changed, int defaults) {
-        composer.T(-1824359336);
-        int dirty = (composer.g(value) ? 32 : 16) | changed;
+        composer.startRestartGroup(-1824359336);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed;
         // 0x180 always fills modifier's slot. With highlight defaulted, 0xc00 fills its slot too
         // (0xd80 in total). composer.h therefore runs only for a caller-supplied highlight whose
         // slot is empty.
@@ -1594,10 +1595,10 @@ public abstract class SalaryScreensKt {
         if (highlightDefault != 0) {
             dirtyAll = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(highlight) ? 2048 : 1024;
+            dirtyAll |= composer.changed(highlight) ? 2048 : 1024;
         }
         Z.p_2 restartModifier;
-        if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (highlightDefault != 0) {
                 highlight = false;
             }
@@ -1606,52 +1607,52 @@ public abstract class SalaryScreensKt {
             Z.p_2 rowModifier = fillWidth.e(base);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, rowModifier);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             U0 typography = m1_2.a;
-            I0.N_2 labelStyle = ((l1_2) composer.k(typography)).j;
+            I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).j;
             U0 colors = K.D_2.a;
-            h1_2.b(label, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-            I0.N_2 valueStyle = ((l1_2) composer.k(typography)).j;
+            I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).j;
             M0.k_2 semiBold = M0.k_2.g;
             long valueColor;
             if (highlight) {
-                composer.S(1481739555);
-                valueColor = ((K.B_2) composer.k(colors)).a;
+                composer.startReplaceGroup(1481739555);
+                valueColor = ((K.B_2) composer.consume(colors)).a;
             } else {
-                composer.S(1481740805);
-                valueColor = ((K.B_2) composer.k(colors)).q;
+                composer.startReplaceGroup(1481740805);
+                valueColor = ((K.B_2) composer.consume(colors)).q;
             }
-            composer.p(false);
+            composer.end(false);
             h1_2.b(value, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 65498);
-            composer.p(true);
+            composer.end(true);
             restartModifier = base;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailSectionItem(label, value, restartModifier, highlight, changed, defaults);
         }
@@ -1659,18 +1660,18 @@ public abstract class SalaryScreensKt {
 
     public static final void ScorePickerDialog(String title, List options, ScoreValue selected, Function0 onDismiss,
             Function1 onSelect, N.p_2 composer, int changed) {
-        composer.T(519640045);
-        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed)
-                | (composer.i(options) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.i(onSelect) ? 16384 : 8192);
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(519640045);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(options) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             K.b_2.a(onDismiss, null, null,
                     V.j_2.d(1752360691, new OvertimeList(options, selected, title, onDismiss, onSelect), composer),
                     composer, 3078, 6);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SalaryScreenLambda(title, options, selected, onDismiss, onSelect, changed);
         }
@@ -1684,29 +1685,29 @@ public abstract class SalaryScreensKt {
      */
     public static final void AmountEditDialog(String title, BigDecimal amount, Function0 onDismiss, Function1 onConfirm,
             N.p_2 composer, int changed) {
-        composer.T(1238697682);
+        composer.startRestartGroup(1238697682);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(amount) ? 32 : 16;
+            dirty |= composer.changedInstance(amount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedText = composer.H();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedText = composer.rememberedValue();
             if (rememberedText == N.k_2.a) {
                 // Seeding runs only while the slot is empty. Changing amount later leaves the
                 // typed text untouched.
                 rememberedText = N.b_2.r(amount.toString());
-                composer.c0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             c0_2 text = (c0_2) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
@@ -1714,9 +1715,9 @@ public abstract class SalaryScreensKt {
                     V.j_2.d(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParameterizedContent(title, amount, onDismiss, onConfirm, changed);
         }
@@ -1727,80 +1728,80 @@ public abstract class SalaryScreensKt {
      * locale, so 12345.675 shows as 12,345.68. A null amount formats as "null".
      */
     public static final void GrossPayRow(BigDecimal amount, N.p_2 composer, int changed) {
-        composer.T(-138705139);
-        int dirty = changed | (composer.i(amount) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-138705139);
+        int dirty = changed | (composer.changedInstance(amount) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             U0 colors = K.D_2.a;
-            r0_2.d(null, 0.0F, ((K.B_2) composer.k(colors)).B, composer, 0, 3);
+            r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
             Z.p_2 rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
                     spacing);
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
-            int rowHash = composer.P;
-            p0_2 rowLocalMap = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 rowModifier = Z.a_2.c(composer, rowPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
             long labelSize = p0.c_2.D(16);
             M0.k_2 medium = M0.k_2.h;
-            h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.k(colors)).q, labelSize, medium, null, 0L, null,
+            h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.consume(colors)).q, labelSize, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 131026);
             String amountText = String.format("\u00a5 %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
             long amountSize = p0.c_2.D(16);
-            h1_2.b(amountText, null, ((K.B_2) composer.k(colors)).q, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
+            h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).q, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 8, amount);
         }
     }
 
     public static final void ListDivider(int changed, N.p_2 composer) {
-        composer.T(-1703786721);
-        if (composer.K(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-1703786721);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             r0_2.d(androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 16, 0.0F, 2), 1,
-                    g0.o_2.b(((g0.o_2) composer.k(K.J_2.a)).a, 0.12F), composer, 54, 0);
+                    g0.o_2.b(((g0.o_2) composer.consume(K.J_2.a)).a, 0.12F), composer, 54, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavigationMiscFunction(changed, 0);
         }
@@ -1813,53 +1814,53 @@ public abstract class SalaryScreensKt {
      * 3,800.50.
      */
     public static final void BonusEstimate(Salary salary, N.p_2 composer, int changed) {
-        composer.T(-1333155987);
-        int dirty = changed | (composer.i(salary) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Object rememberedFormat = composer.H();
+        composer.startRestartGroup(-1333155987);
+        int dirty = changed | (composer.changedInstance(salary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == N.k_2.a) {
                 rememberedFormat = new DecimalFormat("#,##0.00");
-                composer.c0(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             Format format = (DecimalFormat) rememberedFormat;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.f_2 centerHorizontally = Z.c_2.q;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             U0 typography = m1_2.a;
-            I0.N_2 titleStyle = ((l1_2) composer.k(typography)).h;
+            I0.N_2 titleStyle = ((l1_2) composer.consume(typography)).h;
             U0 colors = K.D_2.a;
-            h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L,
+            h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 8));
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
             String bonusText = "\u00a5 " + format.format(bonus);
-            I0.N_2 bonusStyle = ((l1_2) composer.k(typography)).b;
+            I0.N_2 bonusStyle = ((l1_2) composer.consume(typography)).b;
             M0.k_2 bold = M0.k_2.i;
-            h1_2.b(bonusText, null, ((K.B_2) composer.k(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            h1_2.b(bonusText, null, ((K.B_2) composer.consume(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bonusStyle, composer, 196608, 65498);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SalaryNavigationAction(salary, changed, 0);
         }
@@ -1871,16 +1872,16 @@ public abstract class SalaryScreensKt {
      */
     public static final void OvertimeDurationRow(String label, Overtime overtime, boolean highlight, N.p_2 composer,
             int changed, int defaults) {
-        composer.T(-1820650863);
-        int dirty = (composer.i(overtime) ? 32 : 16) | changed;
+        composer.startRestartGroup(-1820650863);
+        int dirty = (composer.changedInstance(overtime) ? 32 : 16) | changed;
         int highlightDefault = defaults & 4;
         if (highlightDefault != 0) {
             // A defaulted highlight fills its slot with 0x180, so composer.h is not called for it.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(highlight) ? 256 : 128;
+            dirty |= composer.changed(highlight) ? 256 : 128;
         }
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (highlightDefault != 0) {
                 highlight = false;
             }
@@ -1889,27 +1890,27 @@ public abstract class SalaryScreensKt {
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             U0 typography = m1_2.a;
-            I0.N_2 labelStyle = ((l1_2) composer.k(typography)).j;
+            I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).j;
             U0 colors = K.D_2.a;
-            h1_2.b(label, null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -1922,24 +1923,24 @@ public abstract class SalaryScreensKt {
             } else {
                 durationText = "0 \u5c0f\u65f6";
             }
-            I0.N_2 valueStyle = ((l1_2) composer.k(typography)).j;
+            I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).j;
             M0.k_2 semiBold = M0.k_2.g;
             long valueColor;
             if (highlight) {
-                composer.S(-1868294020);
-                valueColor = ((K.B_2) composer.k(colors)).a;
+                composer.startReplaceGroup(-1868294020);
+                valueColor = ((K.B_2) composer.consume(colors)).a;
             } else {
-                composer.S(-1868292770);
-                valueColor = ((K.B_2) composer.k(colors)).q;
+                composer.startReplaceGroup(-1868292770);
+                valueColor = ((K.B_2) composer.consume(colors)).q;
             }
-            composer.p(false);
+            composer.end(false);
             h1_2.b(durationText, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 196608, 65498);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DateSectionItem(label, overtime, highlight, changed, defaults);
         }
@@ -1950,56 +1951,56 @@ public abstract class SalaryScreensKt {
      * on every pass, and so is its query.
      */
     public static final void HistoryReview(Overtime today, N.p_2 composer, int changed) {
-        composer.T(-578449205);
-        int dirty = changed | (composer.i(today) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+        composer.startRestartGroup(-578449205);
+        int dirty = changed | (composer.changedInstance(today) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             LocalDate yesterday = LocalDate.now().minusDays(1L);
             T0_2 yesterdayState = N.b_2.j(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
-            I0.N_2 titleStyle = ((l1_2) composer.k(m1_2.a)).j;
+            I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
             M0.k_2 semiBold = M0.k_2.g;
-            long titleColor = ((K.B_2) composer.k(K.D_2.a)).s;
+            long titleColor = ((K.B_2) composer.consume(K.D_2.a)).s;
             float spacing = 4;
             Z.m_2 base = Z.m_2.a;
             h1_2.b("\u5386\u53f2\u56de\u987e", androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 8, 6),
                     titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
             s.t_2 listPolicy = s.s_2.a(new s.g_2(spacing, true, s.i_2.e), start, composer, 6);
-            int listHash = composer.P;
-            p0_2 listLocalMap = composer.m();
+            int listHash = composer.compoundKeyHash;
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 listModifier = Z.a_2.c(composer, base);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, listPolicy, setMeasurePolicy);
             N.b_2.w(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
@@ -2009,12 +2010,12 @@ public abstract class SalaryScreensKt {
                     true, composer, 390, 0);
             // changed 6 with defaults 4, so highlight comes from the default, which is false.
             OvertimeDurationRow("\u6628\u5929", (Overtime) yesterdayState.getValue(), false, composer, 6, 4);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 4, today);
         }
@@ -2028,37 +2029,37 @@ public abstract class SalaryScreensKt {
      * of opening an editor.
      */
     public static final void IncomeDetails(Salary salary, t1.A_2 navController, N.p_2 composer, int changed) {
-        composer.T(-789652371);
-        int dirty = changed | (composer.i(salary) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-789652371);
+        int dirty = changed | (composer.changedInstance(salary) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
             long titleSize = p0.c_2.D(18);
             M0.k_2 semiBold = M0.k_2.g;
             U0 colors = K.D_2.a;
-            long titleColor = ((K.B_2) composer.k(colors)).q;
+            long titleColor = ((K.B_2) composer.consume(colors)).q;
             Z.m_2 base = Z.m_2.a;
             float vertical = 16;
             h1_2.b("\u6536\u5165\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, vertical, 0.0F, 0.0F,
@@ -2067,92 +2068,92 @@ public abstract class SalaryScreensKt {
             float none = 0;
             Z.p_2 listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
             s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
-            int listHash = composer.P;
-            p0_2 listLocalMap = composer.m();
+            int listHash = composer.compoundKeyHash;
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 listModifier = Z.a_2.c(composer, listPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, listPolicy, setMeasurePolicy);
             N.b_2.w(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
             N.b_2.w(composer, listModifier, setModifier);
-            boolean navigationChanged = composer.i(navController) | composer.i(salary);
-            Object rememberedNavigate = composer.H();
+            boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(salary);
+            Object rememberedNavigate = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (navigationChanged || rememberedNavigate == empty) {
                 rememberedNavigate = new CalendarActions(5, navController, salary);
-                composer.c0(rememberedNavigate);
+                composer.updateRememberedValue(rememberedNavigate);
             }
             Function0 onBonusClick = (Function0) rememberedNavigate;
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal overtimePay = salary.overtime;
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
-            SalaryRunner salaryDao = ((AppDatabase) composer.k(databaseLocal)).salaryDao();
-            OvertimeDao overtimeDao = ((AppDatabase) composer.k(databaseLocal)).overtimeDao();
-            Object rememberedScope = composer.H();
+            SalaryRunner salaryDao = ((AppDatabase) composer.consume(databaseLocal)).salaryDao();
+            OvertimeDao overtimeDao = ((AppDatabase) composer.consume(databaseLocal)).overtimeDao();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
-            Object rememberedSave = composer.H();
+            boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(salaryDao);
+            Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 2);
-                composer.c0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
             // Seed for the produced overtime pay: the stored value, or ZERO when none is stored.
             BigDecimal initialOvertimePay = overtimePay == null ? BigDecimal.ZERO : overtimePay;
-            boolean producerChanged = composer.i(salary) | composer.i(overtimeDao);
-            Object rememberedProducer = composer.H();
+            boolean producerChanged = composer.changedInstance(salary) | composer.changedInstance(overtimeDao);
+            Object rememberedProducer = composer.rememberedValue();
             if (producerChanged || rememberedProducer == empty) {
                 // SalaryProduceTask captures salary and overtimeDao and is rebuilt when either one
                 // reports a change.
                 rememberedProducer = new SalaryProduceTask(salary, overtimeDao, null, 6);
-                composer.c0(rememberedProducer);
+                composer.updateRememberedValue(rememberedProducer);
             }
             T0_2 computedOvertimePay = N.b_2.s(composer, initialOvertimePay, (Function2) rememberedProducer);
             BigDecimal baseSalary = salary.basic;
-            boolean baseChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedBase = composer.H();
+            boolean baseChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedBase = composer.rememberedValue();
             if (baseChanged || rememberedBase == empty) {
                 rememberedBase = new SalaryAmountMapper(onSave, salary, 4);
-                composer.c0(rememberedBase);
+                composer.updateRememberedValue(rememberedBase);
             }
             // defaults 10 = 2 | 8, so the color becomes theme q (the 0L is ignored) and onClick is
             // null. Tapping therefore opens the amount editor.
             SalaryItemRow("\u57fa\u672c\u5de5\u8d44", 0L, baseSalary, null, (Function1) rememberedBase, composer, 6, 10);
             BigDecimal confidentialityFee = salary.confidentiality;
-            boolean confidentialityChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedConfidentiality = composer.H();
+            boolean confidentialityChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedConfidentiality = composer.rememberedValue();
             if (confidentialityChanged || rememberedConfidentiality == empty) {
                 rememberedConfidentiality = new SalaryAmountMapper(onSave, salary, 5);
-                composer.c0(rememberedConfidentiality);
+                composer.updateRememberedValue(rememberedConfidentiality);
             }
             SalaryItemRow("\u4fdd\u5bc6\u8d39", 0L, confidentialityFee, null, (Function1) rememberedConfidentiality,
                     composer, 6, 10);
             BigDecimal educationAllowance = salary.education;
-            boolean educationChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedEducation = composer.H();
+            boolean educationChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedEducation = composer.rememberedValue();
             if (educationChanged || rememberedEducation == empty) {
                 rememberedEducation = new SalaryAmountMapper(onSave, salary, 6);
-                composer.c0(rememberedEducation);
+                composer.updateRememberedValue(rememberedEducation);
             }
             SalaryItemRow("\u5b66\u5386\u8865\u8d34", 0L, educationAllowance, null, (Function1) rememberedEducation,
                     composer, 6, 10);
             BigDecimal attendanceBonus = salary.attendance;
-            boolean attendanceChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedAttendance = composer.H();
+            boolean attendanceChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedAttendance = composer.rememberedValue();
             if (attendanceChanged || rememberedAttendance == empty) {
                 rememberedAttendance = new SalaryAmountMapper(onSave, salary, 0);
-                composer.c0(rememberedAttendance);
+                composer.updateRememberedValue(rememberedAttendance);
             }
             SalaryItemRow("\u5168\u52e4\u5956", 0L, attendanceBonus, null, (Function1) rememberedAttendance, composer, 6,
                     10);
@@ -2160,20 +2161,20 @@ public abstract class SalaryScreensKt {
             // Color a marks an overtime pay computed from the records, and color q marks a stored
             // one.
             if (overtimePay == null) {
-                composer.S(336855264);
-                overtimeColor = ((K.B_2) composer.k(colors)).a;
+                composer.startReplaceGroup(336855264);
+                overtimeColor = ((K.B_2) composer.consume(colors)).a;
             } else {
-                composer.S(336856514);
-                overtimeColor = ((K.B_2) composer.k(colors)).q;
+                composer.startReplaceGroup(336856514);
+                overtimeColor = ((K.B_2) composer.consume(colors)).q;
             }
-            composer.p(false);
+            composer.end(false);
             // without a stored value the overtime pay computed from the records is shown
             BigDecimal overtimeAmount = overtimePay == null ? (BigDecimal) computedOvertimePay.getValue() : overtimePay;
-            boolean overtimeChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedOvertime = composer.H();
+            boolean overtimeChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedOvertime = composer.rememberedValue();
             if (overtimeChanged || rememberedOvertime == empty) {
                 rememberedOvertime = new SalaryAmountMapper(onSave, salary, 1);
-                composer.c0(rememberedOvertime);
+                composer.updateRememberedValue(rememberedOvertime);
             }
             SalaryItemRow("\u52a0\u73ed\u8d39", overtimeColor, overtimeAmount, null, (Function1) rememberedOvertime,
                     composer, 6, 8);
@@ -2184,87 +2185,87 @@ public abstract class SalaryScreensKt {
                     18);
             SalaryItemRow("\u7ee9\u6548\u5de5\u8d44", 0L, breakdown.performancePay, onBonusClick, null, composer, 6, 18);
             BigDecimal commission = salary.commission;
-            boolean commissionChanged = composer.g(onSave) | composer.i(salary);
-            Object rememberedCommission = composer.H();
+            boolean commissionChanged = composer.changed(onSave) | composer.changedInstance(salary);
+            Object rememberedCommission = composer.rememberedValue();
             if (commissionChanged || rememberedCommission == empty) {
                 rememberedCommission = new SalaryAmountMapper(onSave, salary, 2);
-                composer.c0(rememberedCommission);
+                composer.updateRememberedValue(rememberedCommission);
             }
             SalaryItemRow("\u4e1a\u7ee9\u63d0\u6210", 0L, commission, null, (Function1) rememberedCommission, composer, 6,
                     10);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 4, salary, navController);
         }
     }
 
     public static final void MonthOvertimeTotal(Duration duration, N.p_2 composer, int changed) {
-        composer.T(-1112352807);
-        int dirty = changed | (composer.i(duration) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1112352807);
+        int dirty = changed | (composer.changedInstance(duration) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Z.f_2 centerHorizontally = Z.c_2.q;
             Z.m_2 base = Z.m_2.a;
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            x0.g_2 setMeasurePolicy = x0.h_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            x0.g_2 setLocalMap = x0.h_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             N.b_2.w(composer, localMap, setLocalMap);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            x0.g_2 setModifier = x0.h_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             N.b_2.w(composer, materialized, setModifier);
-            I0.N_2 titleStyle = ((l1_2) composer.k(m1_2.a)).j;
+            I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
             U0 colors = K.D_2.a;
-            h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.k(colors)).s, 0L, null, null, 0L, null,
+            h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            p0_2 rowLocalMap = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 rowModifier = Z.a_2.c(composer, base);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.b_2.w(composer, rowPolicy, setMeasurePolicy);
             N.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
             N.b_2.w(composer, rowModifier, setModifier);
             String durationText = Formatters.formatDuration(duration);
             long durationSize = p0.c_2.D(44);
             M0.k_2 medium = M0.k_2.h;
-            h1_2.b(durationText, null, ((K.B_2) composer.k(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
+            h1_2.b(durationText, null, ((K.B_2) composer.consume(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 3, duration);
         }
@@ -2275,34 +2276,34 @@ public abstract class SalaryScreensKt {
      * month flow produces a value. today and month are read again on every pass.
      */
     public static final void TodayScreen(int changed, N.p_2 composer) {
-        composer.T(477451036);
-        if (composer.K(changed & 1, changed != 0)) {
-            OvertimeDao overtimeDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).overtimeDao();
+        composer.startRestartGroup(477451036);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             LocalDate today = LocalDate.now();
             c0_2 todayState = N.b_2.j(overtimeDao.getByDate(today), null, null, composer, 48, 2);
             YearMonth month = YearMonth.now();
             Flow monthFlow = overtimeDao.getByMonth(month);
             c0_2 monthTotal = N.b_2.j(new FlowStateLoader(monthFlow, 0), Duration.ZERO, null, composer, 48, 2);
-            Object rememberedScope = composer.H();
+            Object rememberedScope = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean saveChanged = composer.i(coroutineScope) | composer.i(overtimeDao);
-            Object rememberedSave = composer.H();
+            boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(overtimeDao);
+            Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new ItemClickHandler(coroutineScope, overtimeDao, 1);
-                composer.c0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
             V.d_2 content = V.j_2.d(-1995880147, new OvertimeCards(onSave, todayState, monthTotal, 2), composer);
             z0.a(null, lambdaMonthPicker, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableSwitchLambda(changed, 29);
         }
@@ -2313,75 +2314,75 @@ public abstract class SalaryScreensKt {
      * onConfirm and the flag, and it is rebuilt only when onConfirm's slot-1 bits equal 4.
      */
     public static final void ClockCompletedRow(Function0 onConfirm, N.p_2 composer, int changed) {
-        composer.T(1711670140);
-        int dirty = changed | (composer.i(onConfirm) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Object rememberedShow = composer.H();
+        composer.startRestartGroup(1711670140);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedShow = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedShow == empty) {
                 rememberedShow = N.b_2.r(Boolean.FALSE);
-                composer.c0(rememberedShow);
+                composer.updateRememberedValue(rememberedShow);
             }
             c0_2 showDialog = (c0_2) rememberedShow;
             if ((Boolean) showDialog.getValue()) {
-                composer.S(-1781362577);
-                Object rememberedDismiss = composer.H();
+                composer.startReplaceGroup(-1781362577);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateUpdateAction(showDialog, 7);
-                    composer.c0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                Object rememberedCancel = composer.H();
+                Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateUpdateAction(showDialog, 8);
-                    composer.c0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 boolean confirmChanged = (dirty & 0xe) == 4;
-                Object rememberedConfirm = composer.H();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new CalendarActions(1, onConfirm, showDialog);
-                    composer.c0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 PickerDialogs.ConfirmDialog(null, onDismiss, onCancel, (Function0) rememberedConfirm, composer, 432, 1);
             } else {
-                composer.S(-1793326810);
+                composer.startReplaceGroup(-1793326810);
             }
-            composer.p(false);
+            composer.end(false);
             Z.f_2 centerHorizontally = Z.c_2.q;
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             h1_2.b("\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 131070);
-            Object rememberedOpen = composer.H();
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateUpdateAction(showDialog, 9);
-                composer.c0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
             r0_2.f((Function0) rememberedOpen, null, false, null, null, null, lambdaTextButtonContent, composer, 805306374,
                     510);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 5, onConfirm);
         }
@@ -2398,30 +2399,30 @@ public abstract class SalaryScreensKt {
      */
     public static final void NetSalaryCard(Salary salary, BigDecimal overtimePay, Salary previousSalary,
             BigDecimal previousOvertimePay, Z.p_2 modifier, N.p_2 composer, int changed) {
-        composer.T(1753544421);
+        composer.startRestartGroup(1753544421);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 in the caller's mask decides whether salary is compared with composer.i or
             // composer.g. Bit 0x200 makes the same choice for previousSalary. Either check runs
             // only when the caller left that slot empty.
-            dirty = (((changed & 8) == 0 ? composer.g(salary) : composer.i(salary)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(salary) : composer.changedInstance(salary)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(overtimePay) ? 32 : 16;
+            dirty |= composer.changedInstance(overtimePay) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(previousSalary) : composer.i(previousSalary)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(previousSalary) : composer.changedInstance(previousSalary)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(previousOvertimePay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(previousOvertimePay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Five slots: mask 0x2493 against 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BigDecimal difference = null;
             BigDecimal income = salary != null ? SalaryCalculator.income(salary, overtimePay) : null;
             BigDecimal netIncome = income != null ? income.add(salary.socialSecurityAndHousingFund) : null;
@@ -2441,12 +2442,12 @@ public abstract class SalaryScreensKt {
             // full-width card.
             Z.p_2 cardModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
             K.w_2 elevation = r0_2.i(2, 62);
-            r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.k(K.D_2.a)).p, composer, 0), elevation,
+            r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).p, composer, 0), elevation,
                     V.j_2.d(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SalaryScreenLambda(salary, overtimePay, previousSalary, previousOvertimePay, modifier, changed);
         }
@@ -2457,23 +2458,23 @@ public abstract class SalaryScreensKt {
      * Salary(month) until their flows produce values. The top bar receives navController.
      */
     public static final void SalaryDetailScreen(t1.A_2 navController, YearMonth month, N.p_2 composer, int changed) {
-        composer.T(-282645152);
-        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.i(month) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-282645152);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
-            SalaryRunner salaryDao = ((AppDatabase) composer.k(databaseLocal)).salaryDao();
-            Flow overtimeFlow = ((AppDatabase) composer.k(databaseLocal)).overtimeDao().getByMonth(month);
+            SalaryRunner salaryDao = ((AppDatabase) composer.consume(databaseLocal)).salaryDao();
+            Flow overtimeFlow = ((AppDatabase) composer.consume(databaseLocal)).overtimeDao().getByMonth(month);
             c0_2 overtimePay = N.b_2.j(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
             z0.a(null, V.j_2.d(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
-                    0, ((K.B_2) composer.k(K.D_2.a)).n, 0L, null,
+                    0, ((K.B_2) composer.consume(K.D_2.a)).n, 0L, null,
                     V.j_2.d(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
                     805306416, 445);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 6, navController, month);
         }
@@ -2484,33 +2485,33 @@ public abstract class SalaryScreensKt {
      * rebuilt when the coroutine scope or DAO changes.
      */
     public static final void SalaryEditScreen(YearMonth month, N.p_2 composer, int changed) {
-        composer.T(-1617983169);
-        int dirty = changed | (composer.i(month) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            SalaryRunner salaryDao = ((AppDatabase) composer.k(DatabaseLocals.LocalAppDatabase)).salaryDao();
+        composer.startRestartGroup(-1617983169);
+        int dirty = changed | (composer.changedInstance(month) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SalaryRunner salaryDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).salaryDao();
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
-            Object rememberedScope = composer.H();
+            Object rememberedScope = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean saveChanged = composer.i(coroutineScope) | composer.i(salaryDao);
-            Object rememberedSave = composer.H();
+            boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(salaryDao);
+            Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new SalaryDetailMapper(coroutineScope, salaryDao, 0);
-                composer.c0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
-            long background = ((K.B_2) composer.k(K.D_2.a)).n;
+            long background = ((K.B_2) composer.consume(K.D_2.a)).n;
             V.d_2 content = V.j_2.d(-933865650, new ScheduleCardContent(onSave, salary), composer);
             z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 6, month);
         }
@@ -2525,10 +2526,10 @@ public abstract class SalaryScreensKt {
      */
     public static final void SalaryItemRow(String label, long color, BigDecimal amount, Function0 onClick,
             Function1 onValueChange, N.p_2 composer, int changed, int defaults) {
-        composer.T(-1773564677);
+        composer.startRestartGroup(-1773564677);
         // When color is defaulted its slot reports 16 and composer.f is not called, so any value
         // passed for it, such as the 0L used by callers, is never compared.
-        int dirty = changed | ((defaults & 2) == 0 && composer.f(color) ? 32 : 16) | (composer.i(amount) ? 256 : 128);
+        int dirty = changed | ((defaults & 2) == 0 && composer.changed(color) ? 32 : 16) | (composer.changedInstance(amount) ? 256 : 128);
         int clickDefault = defaults & 8;
         int dirtyClick;
         Function0 click;
@@ -2537,7 +2538,7 @@ public abstract class SalaryScreensKt {
             click = onClick;
         } else {
             click = onClick;
-            dirtyClick = dirty | (composer.i(onClick) ? 2048 : 1024);
+            dirtyClick = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
         }
         int valueChangeDefault = defaults & 0x10;
         int dirtyAll;
@@ -2547,21 +2548,21 @@ public abstract class SalaryScreensKt {
             valueChange = onValueChange;
         } else {
             valueChange = onValueChange;
-            dirtyAll = dirtyClick | (composer.i(onValueChange) ? 16384 : 8192);
+            dirtyAll = dirtyClick | (composer.changedInstance(onValueChange) ? 16384 : 8192);
         }
-        if (composer.K(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.P();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
             // In this branch the defaults are not applied. color, click and valueChange keep the
             // values passed in, and only color's slot is cleared when it is defaulted.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // ~0x70 clears bits 4–6, which is color's slot.
                     dirtyAll &= ~0x70;
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color = ((K.B_2) composer.k(K.D_2.a)).q;
+                    color = ((K.B_2) composer.consume(K.D_2.a)).q;
                     dirtyAll &= ~0x70;
                 }
                 if (clickDefault != 0) {
@@ -2571,38 +2572,38 @@ public abstract class SalaryScreensKt {
                     valueChange = null;
                 }
             }
-            composer.q();
-            Object rememberedShow = composer.H();
+            composer.endDefaults();
+            Object rememberedShow = composer.rememberedValue();
             N.X_2 empty = N.k_2.a;
             if (rememberedShow == empty) {
                 rememberedShow = N.b_2.r(Boolean.FALSE);
-                composer.c0(rememberedShow);
+                composer.updateRememberedValue(rememberedShow);
             }
             c0_2 showDialog = (c0_2) rememberedShow;
             // Zero counts as non-negative, so it prints as "+ 0.00" in the given color.
             boolean negative = amount.compareTo(BigDecimal.ZERO) < 0;
             if ((Boolean) showDialog.getValue()) {
-                composer.S(422767721);
-                Object rememberedDismiss = composer.H();
+                composer.startReplaceGroup(422767721);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateUpdateAction(showDialog, 13);
-                    composer.c0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 // True only when onValueChange's slot-5 bits equal 16384, meaning the check saw a
                 // different callback. The confirm handler is then rebuilt to capture it.
                 boolean valueChangeChanged = (0xe000 & dirtyAll) == 16384;
-                Object rememberedConfirm = composer.H();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (valueChangeChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ValueChangeHandler(valueChange, showDialog, 1);
-                    composer.c0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 AmountEditDialog(label, amount, onDismiss, (Function1) rememberedConfirm, composer,
                         0x186 | dirtyAll >> 3 & 0x70);
             } else {
-                composer.S(407281671);
+                composer.startReplaceGroup(407281671);
             }
-            composer.p(false);
+            composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Z.p_2 clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
@@ -2610,48 +2611,48 @@ public abstract class SalaryScreensKt {
             // A null click means the row opens its own editor through the remembered flag.
             // Otherwise the caller's click replaces that behaviour.
             if (click == null) {
-                composer.S(423226738);
-                Object rememberedOpen = composer.H();
+                composer.startReplaceGroup(423226738);
+                Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new StateUpdateAction(showDialog, 14);
-                    composer.c0(rememberedOpen);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
                 clickAction = (Function0) rememberedOpen;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(706388671);
-                composer.p(false);
+                composer.startReplaceGroup(706388671);
+                composer.end(false);
                 clickAction = click;
             }
-            Object rememberedClick = composer.H();
+            Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new ClickLambdas(4);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
-            int hash = composer.P;
-            p0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 materialized = Z.a_2.c(composer, padding);
-            x0.y_2 factory = x0.h_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, x0.h_2.e);
-            N.b_2.w(composer, localMap, x0.h_2.d);
-            x0.g_2 setHash = x0.h_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, x0.h_2.c);
+            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long labelSize = p0.c_2.D(16);
             U0 colors = K.D_2.a;
-            h1_2.b(label, null, ((K.B_2) composer.k(colors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 131058);
             // The sign is printed separately from the absolute value, with grouping and two
             // decimals rounded half up in the default locale. For example, -300.456 shows as "-
@@ -2662,22 +2663,22 @@ public abstract class SalaryScreensKt {
             M0.k_2 semiBold = M0.k_2.g;
             long amountColor;
             if (negative) {
-                composer.S(-524647452);
-                amountColor = ((K.B_2) composer.k(colors)).w;
-                composer.p(false);
+                composer.startReplaceGroup(-524647452);
+                amountColor = ((K.B_2) composer.consume(colors)).w;
+                composer.end(false);
             } else {
-                composer.S(-524647100);
-                composer.p(false);
+                composer.startReplaceGroup(-524647100);
+                composer.end(false);
                 // Negative amounts always use color w, whatever color was passed.
                 amountColor = color;
             }
             h1_2.b(amountText, null, amountColor, amountSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 131026);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives click and valueChange after defaulting, together with
             // the original defaults mask.
@@ -2691,10 +2692,10 @@ public abstract class SalaryScreensKt {
      * values.
      */
     public static final void SalaryListScreen(t1.A_2 navController, N.p_2 composer, int changed) {
-        composer.T(-1554278271);
-        int dirty = changed | (composer.i(navController) ? 4 : 2);
+        composer.startRestartGroup(-1554278271);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         int index = 0;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             p2.b_2 offsets = new p2.d_2(0, 200, 1);
             ArrayList months = new ArrayList<>(a2.p_2.V(offsets, 10));
             Iterator iterator = offsets.iterator();
@@ -2716,12 +2717,12 @@ public abstract class SalaryScreensKt {
             }
             List sortedMonths = a2.o_2.m0(a2.o_2.q0(pastMonths));
             U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
-            Flow salaryFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).salaryDao().database,
+            Flow salaryFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).salaryDao().database,
                     new String[]{"salary"}, new DispatchMapper(2));
             FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
             List emptyList = a2.x_2.d;
             c0_2 salaries = N.b_2.j(salaryLoader, emptyList, null, composer, 48, 2);
-            Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.k(databaseLocal)).overtimeDao().database,
+            Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
             c0_2 overtimes = N.b_2.j(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
             z0.a(null, V.j_2.d(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
@@ -2729,9 +2730,9 @@ public abstract class SalaryScreensKt {
                     V.j_2.d(-870160752, new PaddedContentLambda(sortedMonths, salaries, overtimes, navController), composer),
                     composer, 805306416, 509);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.r();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatsLambda(navController, changed);
         }

@@ -7,16 +7,19 @@ import K.r0_2;
 
 import N.T0_2;
 import N.c0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.overtime.TimeInputKt;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,34 +57,34 @@ public final class ScheduleCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs only when the composer does not allow skipping. The mask 17
                 // against 16 decides this. When skipped, composer.N() keeps the previous output.
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
                     s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    p0_2 density = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Z.p_2 contentModifier = Z.a_2.c(composer, fillWidth);
-                    x0.i_2.c.getClass();
-                    x0.y_2 constructor = x0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Starts a layout node. On first insertion (O_3) the node is built from
                     // constructor, otherwise the existing node is reused. It must be closed by the
                     // composer.p(true) below, or the group structure breaks.
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
-                    N.b_2.w(composer, measurePolicy, x0.h_2.e);
-                    N.b_2.w(composer, density, x0.h_2.d);
-                    x0.g_2 updaterBlock = x0.h_2.f;
+                    N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    N.b_2.w(composer, density, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant node updates.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
-                    N.b_2.w(composer, contentModifier, x0.h_2.c);
+                    N.b_2.w(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
                     l0.f_2 icon = a.a_2.N();
                     LocalTime startTime;
                     if (overtime != null) {
@@ -94,13 +97,13 @@ public final class ScheduleCardContent implements Function3 {
                     // The setter is rebuilt only when onChange or overtime changes, so TimeField
                     // gets a stable callback across recompositions. The last argument 0 selects
                     // the start time and 1 the end time.
-                    boolean startChanged = composer.g(onChange) | composer.i(overtime);
-                    Object startValue = composer.H();
+                    boolean startChanged = composer.changed(onChange) | composer.changedInstance(overtime);
+                    Object startValue = composer.rememberedValue();
                     N.X_2 empty = N.k_2.a;
                     Function1 startChange;
                     if (startChanged || startValue == empty) {
                         startValue = new TimeSelectionCallback(onChange, overtime, 0);
-                        composer.c0(startValue);
+                        composer.updateRememberedValue(startValue);
                     }
 
                     startChange = (Function1) startValue;
@@ -118,18 +121,18 @@ public final class ScheduleCardContent implements Function3 {
                     }
                     // Same remember pattern as the start field. The slot must be read in this
                     // position, because remembered slots are positional.
-                    boolean changedEnd = composer.g(onChange) | composer.i(overtime);
-                    Object value = composer.H();
+                    boolean changedEnd = composer.changed(onChange) | composer.changedInstance(overtime);
+                    Object value = composer.rememberedValue();
                     if (changedEnd || value == empty) {
                         value = new TimeSelectionCallback(onChange, overtime, 1);
-                        composer.c0(value);
+                        composer.updateRememberedValue(value);
                     }
                     TimeInputKt.TimeField(icon1, "结束时间", endTime, (Function1) value,
                             androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -144,10 +147,10 @@ public final class ScheduleCardContent implements Function3 {
                 // if it changed, 2 if it did not. The skip check below then sees 18 and can skip.
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(innerPadding) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
 
-                if (composer.K(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Z.m_2 modifier = Z.m_2.a;
                     Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
                     int paddingDp = 24;
@@ -159,29 +162,29 @@ public final class ScheduleCardContent implements Function3 {
 
                     s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
 
-                    int compositeKeyHash = composer.P;
-                    p0_2 density = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Z.p_2 contentModifier = Z.a_2.c(composer, mod);
-                    x0.i_2.c.getClass();
-                    x0.y_2 constructor = x0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
 
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
-                    N.b_2.w(composer, measurePolicy, x0.h_2.e);
+                    N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
 
-                    N.b_2.w(composer, density, x0.h_2.d);
+                    N.b_2.w(composer, density, ComposeUiNode.Companion.SetCompositionLocalMap);
 
-                    x0.g_2 updaterBlock = x0.h_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    Function2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
-                    N.b_2.w(composer, contentModifier, x0.h_2.c);
+                    N.b_2.w(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
 
                     SalaryScreensKt.BonusEstimate((Salary) recordState.getValue(), composer, 0);
 
@@ -189,7 +192,7 @@ public final class ScheduleCardContent implements Function3 {
                     r0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
 
                     // derived states are created once and remembered by the composer
-                    Object cached = composer.H();
+                    Object cached = composer.rememberedValue();
                     N.X_2 empty = N.k_2.a;
                     // These slots carry no keys, so each derived state is created only on the
                     // first composition at this position. The derivation chain is fixed:
@@ -198,14 +201,14 @@ public final class ScheduleCardContent implements Function3 {
                     // shifts the slots.
                     if (cached == empty) {
                         cached = N.b_2.o(new StateValueProvider(recordState, 2));
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
 
                     T0_2 derivedState = (T0_2) cached;
-                    Object monthlyCached = composer.H();
+                    Object monthlyCached = composer.rememberedValue();
                     if (monthlyCached == empty) {
                         monthlyCached = N.b_2.o(new StateValueProvider(derivedState, 3));
-                        composer.c0(monthlyCached);
+                        composer.updateRememberedValue(monthlyCached);
                     }
 
                     T0_2 monthlyState = (T0_2) monthlyCached;
@@ -214,8 +217,8 @@ public final class ScheduleCardContent implements Function3 {
                     SalaryScreensKt.TitledText("月度数据",
                             Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 70% = "
                             + o2.a_2.I(o2.a_2.Q(((Z1.m_2) monthlyState.getValue()).d) * 0.7), composer, 6);
-                    y.d_2 colorScheme = ((C0_2) composer.k(D0_2.a)).d;
-                    long containerColor = ((K.B_2) composer.k(K.D_2.a)).F;
+                    y.d_2 colorScheme = ((C0_2) composer.consume(D0_2.a)).d;
+                    long containerColor = ((K.B_2) composer.consume(K.D_2.a)).F;
 
                     Function1 onChange = this.onChange;
                     // Card body is a remembered composable lambda with a fixed group key. It
@@ -239,10 +242,10 @@ public final class ScheduleCardContent implements Function3 {
                             12582918,
                     120);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
-                    Object overallCached = composer.H();
+                    Object overallCached = composer.rememberedValue();
                     if (overallCached == empty) {
                         overallCached = N.b_2.o(new StateValueProvider(derivedState, 4));
-                        composer.c0(overallCached);
+                        composer.updateRememberedValue(overallCached);
                     }
 
                     T0_2 overallState = (T0_2) overallCached;
@@ -252,18 +255,18 @@ public final class ScheduleCardContent implements Function3 {
                     // The behavior score is converted to float for the slider. Its handler is
                     // rebuilt only when onChange or recordState changes.
                     float behaviorScore = (float) o2.a_2.Q(((Salary) recordState.getValue()).behaviorScore);
-                    boolean stateChanged = composer.g(onChange) | composer.g(recordState);
-                    Object handler = composer.H();
+                    boolean stateChanged = composer.changed(onChange) | composer.changed(recordState);
+                    Object handler = composer.rememberedValue();
                     if (stateChanged || handler == empty) {
                         handler = new SalaryEditorMapper(onChange, recordState, 0);
-                        composer.c0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     SalaryScreensKt.WeightSlider(behaviorScore, (Function1) handler, composer, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
 
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -6,11 +6,13 @@ import K.l1_2;
 import K.m1_2;
 
 import N.U0;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,75 +41,75 @@ public final class ScoreTextContent implements Function2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Skipped unless the 3-against-2 mask check says the content must run.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(Z.m_2.a, 16, 20);
                     s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
-                    p0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Z.p_2 columnModifier = Z.a_2.c(composer, columnPadding);
-                    x0.i_2.c.getClass();
-                    x0.y_2 constructor = x0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Opens the column node. It is closed by the second composer.p(true), after
                     // the slider.
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
-                    x0.g_2 setMeasurePolicy = x0.h_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-                    x0.g_2 setLocals = x0.h_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
                     N.b_2.w(composer, columnLocals, setLocals);
-                    x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.f_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
-                    x0.g_2 setModifier = x0.h_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     N.b_2.w(composer, columnModifier, setModifier);
                     Z.g_2 verticalAlignment = Z.c_2.n;
                     s.e_2 horizontalArrangement = s.j_2.f;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     s.T_2 rowPolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                    int rowKeyHash = composer.P;
-                    p0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Z.p_2 rowModifier = Z.a_2.c(composer, fillWidth);
                     // Opens the row inside the column. The first composer.p(true) closes it before
                     // the slider, so the slider sits below the row rather than inside it.
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     N.b_2.w(composer, rowPolicy, setMeasurePolicy);
                     N.b_2.w(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
                     N.b_2.w(composer, rowModifier, setModifier);
                     U0 localTypography = m1_2.a;
                     h1_2.b("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((l1_2) composer.k(localTypography)).j, composer, 0, 65534);
+                            0, 0, ((l1_2) composer.consume(localTypography)).j, composer, 0, 65534);
                     float score = this.value;
                     String scoreText = String.valueOf(o2.a_2.J(score));
-                    I0.N_2 style = ((l1_2) composer.k(localTypography)).g;
+                    I0.N_2 style = ((l1_2) composer.consume(localTypography)).g;
                     M0.k_2 fontWeight = M0.k_2.i;
-                    h1_2.b(scoreText, null, ((K.B_2) composer.k(K.D_2.a)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    h1_2.b(scoreText, null, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196608, 0xffda);
-                    composer.p(true);
+                    composer.end(true);
 
                     p2.a_2 range = new p2.a_2(0.0F, 100.0F);
                     // The slider is limited to the range 0 to 100. Each move reports the new value
                     // through onValueChange.
                     W0_2.b(score, this.onValueChange, null, false, range, null, null, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.exam.ui;
 
 import N.T0_2;
-import N.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.overtime.db.Salary;
 import app.exam.domain.SalaryResult;
 
 import coroutines.CoroutineLaunchers;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -65,28 +67,28 @@ public final class StatsDetailLambda implements Function2 {
                 T0_2 salaryState = (T0_2) this.second;
                 T0_2 resultState = (T0_2) this.third;
                 N.p_2 composer = (N.p_2) obj;
-                if (composer.K(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    p0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Z.p_2 fillMaxWidth = Z.a_2.c(composer, Z.m_2.a);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
-                    N.b_2.w(composer, rowMeasurePolicy, x0.h_2.e);
-                    N.b_2.w(composer, localMap, x0.h_2.d);
-                    x0.g_2 setCompositeKeyHash = x0.h_2.f;
+                    N.b_2.w(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash step runs when O_3 is set or H() no longer holds compositeKeyHash.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.b_2.w(composer, fillMaxWidth, x0.h_2.c);
+                    N.b_2.w(composer, fillMaxWidth, ComposeUiNode.Companion.SetModifier);
 
                     l0.f_2 passedIcon = p0.c_2.T(2130968577, composer);
                     int passedCount = ((Salary) salaryState.getValue()).passedCount;
@@ -98,12 +100,12 @@ public final class StatsDetailLambda implements Function2 {
                     // Uses | so both checks always run. The action is rebuilt when either check
                     // reports a change or the slot holds emptyValue; otherwise the stored one is
                     // passed on.
-                    boolean passedChanged = composer.g(onChange) | composer.g(salaryState);
-                    Object passedAction = composer.H();
+                    boolean passedChanged = composer.changed(onChange) | composer.changed(salaryState);
+                    Object passedAction = composer.rememberedValue();
                     N.X_2 emptyValue = N.k_2.a;
                     if (passedChanged || passedAction == emptyValue) {
                         passedAction = new SalaryEditorMapper(onChange, salaryState, 1);
-                        composer.c0(passedAction);
+                        composer.updateRememberedValue(passedAction);
                     }
                     SalaryScreensKt.ScoreItem(passedIcon, "通过数", passedCount, passedRange, passedLimit, (Function1) passedAction, composer, 48);
                     // A divider follows every row except the last.
@@ -113,11 +115,11 @@ public final class StatsDetailLambda implements Function2 {
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
                     p2.g_2 g_3 = new p2.g_2(0, 1999);
                     String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
-                    boolean submittedChanged = composer.g(onChange) | composer.g(salaryState);
-                    Object submittedAction = composer.H();
+                    boolean submittedChanged = composer.changed(onChange) | composer.changed(salaryState);
+                    Object submittedAction = composer.rememberedValue();
                     if (submittedChanged || submittedAction == emptyValue) {
                         submittedAction = new SalaryEditorMapper(onChange, salaryState, 2);
-                        composer.c0(submittedAction);
+                        composer.updateRememberedValue(submittedAction);
                     }
                     SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (Function1) submittedAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
@@ -126,11 +128,11 @@ public final class StatsDetailLambda implements Function2 {
                     int typeCount = ((Salary) salaryState.getValue()).typeCount;
                     p2.g_2 typeRange = new p2.g_2(0, 1999);
                     String typeLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.types);
-                    boolean typeChanged = composer.g(onChange) | composer.g(salaryState);
-                    Object typeAction = composer.H();
+                    boolean typeChanged = composer.changed(onChange) | composer.changed(salaryState);
+                    Object typeAction = composer.rememberedValue();
                     if (typeChanged || typeAction == emptyValue) {
                         typeAction = new SalaryEditorMapper(onChange, salaryState, 3);
-                        composer.c0(typeAction);
+                        composer.updateRememberedValue(typeAction);
                     }
                     SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (Function1) typeAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
@@ -141,20 +143,20 @@ public final class StatsDetailLambda implements Function2 {
                     // rows.
                     p2.g_2 challengingRange = new p2.g_2(0, 1);
                     String challengingLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.challenging);
-                    boolean challengingChanged = composer.g(onChange) | composer.g(salaryState);
-                    Object challengingAction = composer.H();
+                    boolean challengingChanged = composer.changed(onChange) | composer.changed(salaryState);
+                    Object challengingAction = composer.rememberedValue();
                     if (challengingChanged || challengingAction == emptyValue) {
                         challengingAction = new SalaryEditorMapper(onChange, salaryState, 4);
-                        composer.c0(challengingAction);
+                        composer.updateRememberedValue(challengingAction);
                     }
                     SalaryScreensKt.ScoreItem(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (Function1) challengingAction, composer, 48);
                     // p(true) is reached only on the branch that built the rows; the other path
                     // calls N instead.
-                    composer.p(true);
+                    composer.end(true);
                     return unitValue;
                 }
 
-                composer.N();
+                composer.skipToGroupEnd();
                 return unitValue;
             }
             case 2: {

@@ -46,44 +46,44 @@ public final class StatsLambda implements Function2 {
         switch (i) {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
-                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     V.d_2 title = SalaryScreensKt.lambda19;
                     // Case 0 nests a kind-1 instance here, and the default case nests a kind-3
                     // instance.
                     V.d_2 navigationIcon = V.j_2.d(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
                     V.d_2 actions = V.j_2.d(1163213771, new NavContentLambda(2, this.navController), composer);
                     float ignored = k1.a;
-                    K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((K.B_2) composer.k(K.D_2.a)).n, composer), composer, 3462, 178);
+                    K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((K.B_2) composer.consume(K.D_2.a)).n, composer), composer, 3462, 178);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) obj;
-                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The back button is only shown when there is an entry to go back to.
                     if (this.navController.a() != null) {
                         // Each branch passes its own number to S, and both reach the single
                         // p(false) below. A new branch needs a distinct number and must still
                         // reach that call.
-                        composer.S(881771803);
-                        boolean changed = composer.i(navController);
-                        Object obj3 = composer.H();
+                        composer.startReplaceGroup(881771803);
+                        boolean changed = composer.changedInstance(navController);
+                        Object obj3 = composer.rememberedValue();
 
                         // The navigator is rebuilt only when navController changed or the slot
                         // holds emptyValue. Otherwise the stored instance is passed on.
                         if (changed || obj3 == emptyValue) {
                             obj3 = new SalaryViewNavigator(navController, 1);
-                            composer.c0(obj3);
+                            composer.updateRememberedValue(obj3);
                         }
                         r0_2.e((Function0) obj3, null, false, null, SalaryScreensKt.lambda20, composer, 196608, 30);
                     } else {
-                        composer.S(875091520);
+                        composer.startReplaceGroup(875091520);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,28 +95,28 @@ public final class StatsLambda implements Function2 {
             }
             case 3: {
                 N.p_2 composer = (N.p_2) obj;
-                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    boolean changed = composer.i(navController);
-                    Object obj4 = composer.H();
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object obj4 = composer.rememberedValue();
                     if (changed || obj4 == emptyValue) {
                         obj4 = new SalaryViewNavigator(navController, 2);
-                        composer.c0(obj4);
+                        composer.updateRememberedValue(obj4);
                     }
                     r0_2.e((Function0) obj4, null, false, null, SalaryScreensKt.lambdaMonthList, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
-                if (composer.K(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     V.d_2 title = SalaryScreensKt.lambdaClockStatus;
                     V.d_2 content = V.j_2.d(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);
                     float ignored = k1.a;
-                    K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((K.B_2) composer.k(K.D_2.a)).n, composer), composer, 390, 186);
+                    K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((K.B_2) composer.consume(K.D_2.a)).n, composer), composer, 390, 186);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

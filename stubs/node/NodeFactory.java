@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Constructor (alias node.NodeFactory).
-package node;
-
-public interface NodeFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap (alias runtime.LocalScopeMap).
-package runtime;
-
-public interface LocalScopeMap extends LocalValueMap {
-}
