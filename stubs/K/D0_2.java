@@ -1,6 +1,8 @@
 // Stand-in for material3's LocalShapes and ShapeKeyTokens.value (R8-merged holder K.D0_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public final class D0_2 {
     /** LocalShapes; without a provider it gives the default shapes. */
     public static final N.U0 a = new N.CompositionLocalKey(() -> C0_2.shapes());
@@ -9,7 +11,7 @@ public final class D0_2 {
     }
 
     /** ShapeKeyTokens.value: the theme's shape for the token. */
-    public static A1.a_2 a(M.h_2 token, N.Composer composer) {
+    public static A1.a_2 a(M.h_2 token, Composer composer) {
         return ((C0_2) composer.consume(a)).slot(token.slot);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's BasicAlertDialog (invented alias K.SurfaceKt.a of K.b_2.a).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SurfaceKt {
@@ -8,7 +10,7 @@ public final class SurfaceKt {
     }
 
     public static void a(Function0 onDismissRequest, ui.Modifier modifier, Y0.r_2 properties, Object content,
-            N.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         b_2.a(onDismissRequest, modifier, properties, content, composer, changed, mask);
     }
 }

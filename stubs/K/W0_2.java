@@ -1,6 +1,8 @@
 // Stand-in for material3's Slider (R8 holder K.W0_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -18,7 +20,7 @@ public final class W0_2 {
      */
     @SuppressWarnings("unchecked")
     public static void b(float value, Function1 onValueChange, ui.Modifier modifier, boolean dropped,
-            ClosedFloatingPointRange<Float> valueRange, Object steps, Object interactionSource, N.Composer composer,
+            ClosedFloatingPointRange<Float> valueRange, Object steps, Object interactionSource, Composer composer,
             int changed) {
         Node node = Ui.open(composer, "Slider");
         node.value = value;

@@ -1,6 +1,8 @@
 // Stand-in for material3's Icon (R8 name K.W_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -13,7 +15,7 @@ public final class W_2 {
      * colour) is drawn only. The node shows the image's name and the description.
      */
     public static void a(vector.IconImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
-            N.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Icon");
         node.icon = imageVector.name;
         node.description = contentDescription;

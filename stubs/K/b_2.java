@@ -1,6 +1,8 @@
 // Stand-in for material3's BasicAlertDialog (R8 name K.b_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -15,7 +17,7 @@ public final class b_2 {
      * dialog node; the host's back dismisses it through onDismissRequest.
      */
     public static void a(Function0 onDismissRequest, ui.Modifier modifier, Y0.r_2 properties, Object content,
-            N.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Dialog");
         node.dialog = true;
         node.onDismiss = onDismissRequest;

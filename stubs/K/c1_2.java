@@ -1,6 +1,8 @@
 // Stand-in for material3's Surface (R8 name K.c1_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -13,7 +15,7 @@ public final class c1_2 {
      * shape and colours are drawn only; the node holds the content.
      */
     public static void a(ui.Modifier modifier, A1.a_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, N.Composer composer, int changed, int mask) {
+            float shadowElevation, Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Surface");
         Ui.modifier(node, modifier);
         Ui.invoke(content, composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for material3's Text (R8 name K.h1_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -17,7 +19,7 @@ public final class h1_2 {
      */
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, M0.p_2 fontFamily,
             long letterSpacing, T0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, I0.N_2 style, N.Composer composer, int changed, int mask) {
+            int minLines, I0.N_2 style, Composer composer, int changed, int mask) {
         long shown = (mask & 4) == 0 ? color : graphics.Colors.UNSPECIFIED;
         if (shown == graphics.Colors.UNSPECIFIED && (mask & 0x10000) == 0 && style != null) {
             shown = style.color;

@@ -1,6 +1,8 @@
 // Stand-in for material3's TopAppBar (R8 holder K.j_2).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -13,7 +15,7 @@ public final class j_2 {
      * expandedHeight, windowInsets, colors): the navigation icon, the title, then the actions.
      */
     public static void b(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, N.Composer composer, int changed, int mask) {
+            Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "TopAppBar");
         Ui.modifier(node, modifier);
         if ((mask & 4) == 0) {

@@ -1,6 +1,8 @@
 // Stand-in for material3's TopAppBarDefaults (R8 name K.k1).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public final class k1 {
     /** TopAppBarDefaults.TopAppBarExpandedHeight, in dp. */
     public static final float a = 64.0f;
@@ -9,7 +11,7 @@ public final class k1 {
     }
 
     /** topAppBarColors(containerColor). */
-    public static Object b(long containerColor, N.Composer composer) {
+    public static Object b(long containerColor, Composer composer) {
         return new Colors(containerColor);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for material3's Scaffold (R8 name K.z0).
 package K;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -16,7 +18,7 @@ public final class z0 {
      */
     public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, N.Composer composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Scaffold");
         Ui.modifier(node, modifier);
         if ((mask & 2) == 0) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions (R8-merged holder N.b_2).
 package N;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
@@ -8,7 +10,7 @@ public final class b_2 {
     }
 
     /** Updater.set: applies setter with value to the node being built. */
-    public static void w(p_2 composer, Object value, Function2 setter) {
+    public static void w(Composer composer, Object value, Function2 setter) {
         composer.apply(value, setter);
     }
 
@@ -31,17 +33,17 @@ public final class b_2 {
     }
 
     /** collectAsState(flow, initial, context). */
-    public static MutableState j(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+    public static MutableState j(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return host.Effects.collect(composer, flow, initial, context);
     }
 
     /** produceState(initial, producer). */
-    public static MutableState s(p_2 composer, Object initial, Function2 producer) {
+    public static MutableState s(Composer composer, Object initial, Function2 producer) {
         return host.Effects.produce(composer, initial, producer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(p_2 composer, Object key, Function2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         host.Effects.launched(composer, block, key);
     }
 
@@ -51,7 +53,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static Object l(p_2 composer) {
+    public static Object l(Composer composer) {
         return host.Effects.coroutineScope(composer);
     }
 }

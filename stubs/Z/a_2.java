@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposedModifierKt.materializeModifier (R8 holder Z.a_2).
 package Z;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
 
     private a_2() {
@@ -10,7 +12,7 @@ public final class a_2 {
      * materializeModifier: no modifier here needs the composition to expand it, so the chain is
      * handed back as it is, for the node's modifier setter.
      */
-    public static p_2 c(N.Composer composer, ui.Modifier modifier) {
+    public static p_2 c(Composer composer, ui.Modifier modifier) {
         return m_2.a.e(modifier);
     }
 }

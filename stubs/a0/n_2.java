@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose statics (holder a0.n_2): verticalScroll, rememberScrollState, HorizontalPager, NavHost.
 package a0;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -25,7 +27,7 @@ public final class n_2 {
      */
     public static void c(t1.A_2 navController, Object modifier, Object contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
-            N.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startGroup(NAV_HOST_KEY, null, false);
         t1.x_2 graph = (t1.x_2) Ui.remember(composer, builder, () -> {
             navigation.RouteGraphBuilder graphBuilder = new navigation.RouteGraphBuilder(START_ROUTE, null);
@@ -101,7 +103,7 @@ public final class n_2 {
     }
 
     /** rememberScrollState(): a scroll position kept across compositions. */
-    public static Object O(N.Composer composer) {
+    public static Object O(Composer composer) {
         return Ui.remember(composer, () -> new ScrollState(0));
     }
 
@@ -113,8 +115,8 @@ public final class n_2 {
      */
     public static void b(w.d_2 state, ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
-            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, N.Composer composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         Node node = Ui.open(composer, "Pager");
         node.state = state;
         Ui.modifier(node, modifier);

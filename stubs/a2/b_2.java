@@ -4,6 +4,8 @@ package a2;
 import host.Node;
 import host.Ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class b_2 {
      */
     public static void c(ui.Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Function1 content, N.Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(LAZY_COLUMN_KEY);
         if ((defaults & 2) != 0) {
             state = u.A_2.a(0, composer, 0, 3);
@@ -49,9 +51,9 @@ public final class b_2 {
      * scroll, one with items it does not show, takes the host's slide (onValueChange) with the
      * value to bring to its centre.
      */
-    private static void lazyColumn(N.Composer composer, ui.Modifier modifier, pager.PagerModel state,
+    private static void lazyColumn(Composer composer, ui.Modifier modifier, pager.PagerModel state,
             boolean userScrollEnabled, Function1 content) {
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         Node node = Ui.open(composer, "LazyColumn");
         node.state = state;
         Ui.modifier(node, modifier);
@@ -137,7 +139,7 @@ public final class b_2 {
      * rememberNavController(navigators): a NavHostController for the host's activity, with the
      * composable and dialog navigators and the given ones, kept across compositions.
      */
-    public static t1.A_2 F(t1.L_2[] navigators, N.p_2 composer) {
+    public static t1.A_2 F(t1.L_2[] navigators, Composer composer) {
         return (t1.A_2) Ui.remember(composer, () -> {
             t1.A_2 navController = new t1.A_2(host.ScreenHost.current().activity());
             navController.controller.navigatorProvider.addNavigator(new androidx.navigation.compose.ComposeNavigator());

@@ -1,6 +1,8 @@
 // Stand-in for Compose's InfiniteTransition.
 package animation;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class LoopingTransition {
      * The composable that plays frames while the transition is composed. Animations here stay at
      * their start value, so there is nothing to play.
      */
-    public void run(int changed, N.Composer composer) {
+    public void run(int changed, Composer composer) {
     }
 
     public void add(LoopingAnimation animation) {

@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's PopulateVisibleList (invented holder components.ComposeHelpersA).
 package components;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class ComposeHelpersA {
      * started), so each one missing from items is added.
      */
     @SuppressWarnings("unchecked")
-    public static void ItemList(List items, Collection collection, N.p_2 composer, int changed) {
+    public static void ItemList(List items, Collection collection, Composer composer, int changed) {
         for (Object entry : collection) {
             if (!items.contains(entry)) {
                 items.add(entry);

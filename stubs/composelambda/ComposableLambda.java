@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl (alias composelambda.ComposableLambda).
 package composelambda;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +31,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     @SuppressWarnings("unchecked")
     private Object run(Object composer, Object... args) {
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result;
         switch (args.length) {
@@ -44,7 +46,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                 break;
         }
         // Recomposed alone, it runs again with the same arguments and the next composer.
-        c.endRestartGroup().d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+        c.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
             Object[] again = args.clone();
             again[again.length - 2] = next;
             again[again.length - 1] = ((Integer) args[args.length - 1]) | 1;

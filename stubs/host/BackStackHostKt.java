@@ -1,12 +1,14 @@
 // Stand-in for navigation-compose's DialogHost (invented name host.BackStackHostKt.BackStackHost).
 package host;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackStackHostKt {
     private BackStackHostKt() {
     }
 
     /** The app declares no dialog destination, so the NavHost never shows a DialogHost. */
-    public static void BackStackHost(navigation.BackStackDispatcher dialogNavigator, N.p_2 composer, int changed) {
+    public static void BackStackHost(navigation.BackStackDispatcher dialogNavigator, Composer composer, int changed) {
         throw new UnsupportedOperationException("BackStackHost: only DispatchLambda 9 calls it, for dialog destinations, and the app declares none");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's effect implementations (LaunchedEffect, DisposableEffect, produceState, collectAsState).
 package host;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -71,48 +73,48 @@ public final class Effects {
     }
 
     /** LaunchedEffect(keys..., block): a new coroutine whenever a key changes. */
-    public static void launched(N.p_2 composer, Object block, Object... keys) {
+    public static void launched(Composer composer, Object block, Object... keys) {
         launchedIn(composer, EmptyCoroutineContext.INSTANCE, block, keys);
     }
 
-    private static void launchedIn(N.p_2 composer, CoroutineContext context, Object block, Object... keys) {
+    private static void launchedIn(Composer composer, CoroutineContext context, Object block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == N.k_2.a) {
+        if (changed || remembered == Composer.Companion.Empty) {
             composer.updateRememberedValue(new Launched(context, block));
         }
     }
 
     /** DisposableEffect(key, effect): the effect (a Function1 of the scope) runs again when key changes. */
-    public static void disposable(N.p_2 composer, Object key, Object effect) {
+    public static void disposable(Composer composer, Object key, Object effect) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == N.k_2.a) {
+        if (changed || remembered == Composer.Companion.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
     }
 
     /** SideEffect(effect): a Function0 run after every composition that calls it. */
     @SuppressWarnings("unchecked")
-    public static void side(N.p_2 composer, Object effect) {
+    public static void side(Composer composer, Object effect) {
         kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) effect;
         composer.recordSideEffect(action::invoke);
     }
 
     /** rememberCoroutineScope's scope: Dispatchers.Main with a Job of its own under the host's. */
-    public static CompositionScope coroutineScope(N.p_2 composer) {
+    public static CompositionScope coroutineScope(Composer composer) {
         CoroutineContext hostContext = ScreenHost.effectContext();
         Job job = JobKt.Job((Job) hostContext.get(Job.Key));
         return new CompositionScope(hostContext.plus(job), true);
     }
 
     /** A remembered state seeded with initial. */
-    private static SnapshotState rememberState(N.p_2 composer, Object initial) {
+    private static SnapshotState rememberState(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
-        if (remembered == N.k_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = new SnapshotState(initial);
             composer.updateRememberedValue(remembered);
         }
@@ -120,7 +122,7 @@ public final class Effects {
     }
 
     /** collectAsState: a state holding initial, then every value the flow gives; keyed on the flow. */
-    public static SnapshotState collect(N.p_2 composer, Object flow, Object initial, Object context) {
+    public static SnapshotState collect(Composer composer, Object flow, Object initial, Object context) {
         SnapshotState state = rememberState(composer, initial);
         FlowCollector<Object> into = (value, continuation) -> {
             state.setValue(value);
@@ -135,7 +137,7 @@ public final class Effects {
     }
 
     /** produceState: a state holding initial; producer runs once with a ProduceStateScope receiver. */
-    public static SnapshotState produce(N.p_2 composer, Object initial, Object producer) {
+    public static SnapshotState produce(Composer composer, Object initial, Object producer) {
         SnapshotState state = rememberState(composer, initial);
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function2<Object, Object, Object> body =

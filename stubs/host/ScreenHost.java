@@ -1,6 +1,8 @@
 // Stand-in for Compose's Recomposer and AndroidComposeView: hosts one composition headless.
 package host;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,7 +40,7 @@ public final class ScreenHost {
     private final Map<String, Saveable> saveables = new LinkedHashMap<>();
     private final Object root;
     private final CompositionLocalMap rootLocals;
-    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
+    private final Composer composer = new Composer();
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BackHandler> backHandlers = new ArrayList<>();

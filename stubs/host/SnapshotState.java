@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a state whose writes recompose the screen.
 package host;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 /**
@@ -21,7 +23,7 @@ public class SnapshotState implements N.MutableState, N.ContentState {
 
     @Override
     public final Object getValue() {
-        N.p_2.recordRead(readers);
+        Composer.recordRead(readers);
         return value;
     }
 
@@ -30,7 +32,7 @@ public class SnapshotState implements N.MutableState, N.ContentState {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             WRITES.setValue(WRITES.getValue() + 1);
-            if (N.p_2.invalidate(readers)) {
+            if (Composer.invalidate(readers)) {
                 readers.clear();
                 ScreenHost.invalidate();
             }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's node emission (ComposeNode/Layout), for the other stand-in composables.
 package host;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Helpers for stand-in composables: open a node, set its fields, invoke the content lambdas, close.
  * The composer argument is the $composer object under any of its names.
@@ -14,7 +16,7 @@ public final class Ui {
      * under the current node, making it current. Returns the node to fill in.
      */
     public static Node open(Object composer, String kind) {
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         c.startGroup(kind.hashCode(), null, false);
         Node node = new Node(kind);
         c.startNode(node);
@@ -23,7 +25,7 @@ public final class Ui {
 
     /** Ends the node opened last by open. */
     public static void close(Object composer) {
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         c.endNode();
         c.endGroup();
     }
@@ -37,9 +39,9 @@ public final class Ui {
 
     /** remember { init() } in the next slot of the current group. */
     public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> init) {
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         Object value = c.rememberedValue();
-        if (value == N.k_2.a) {
+        if (value == Composer.Companion.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }
@@ -48,10 +50,10 @@ public final class Ui {
 
     /** remember(key) { init() }: made anew when key changes (equals). */
     public static Object remember(Object composer, Object key, kotlin.jvm.functions.Function0<?> init) {
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
-        if (changed || value == N.k_2.a) {
+        if (changed || value == Composer.Companion.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

@@ -1,15 +1,17 @@
 // Stand-in for Compose's rememberComposableLambda (alias lambdas.ComposableLambdas).
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static V.ComposableLambda remember(int key, Object block, runtime.ComposerImpl composer) {
+    public static V.ComposableLambda remember(int key, Object block, Composer composer) {
         return V.j_2.d(key, block, composer);
     }
 
-    public static V.ComposableLambda rememberLambda(int key, Object block, runtime.Composer composer) {
+    public static V.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return V.j_2.d(key, block, composer);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's columnMeasurePolicy (alias holder of s.s_2).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnLayout {
 
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object horizontalAlignment, N.Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
         return (ColumnPolicy) s.s_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's rowMeasurePolicy (alias holder of s.S_2).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowPolicies {
 
     private RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, N.Composer composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return (RowPolicy) s.S_2.a(arrangement, verticalAlignment, composer, changed);
     }
 }

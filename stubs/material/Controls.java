@@ -1,6 +1,8 @@
 // Stand-in for material3's TextButton and HorizontalDivider (invented alias material.Controls of K.r0_2).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Controls {
@@ -8,16 +10,16 @@ public final class Controls {
     }
 
     public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, N.Composer composer, int changed, int mask) {
+            Object elevation, Object content, Composer composer, int changed, int mask) {
         K.r0_2.f(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
 
-    public static void horizontalDivider(ui.Modifier modifier, float thickness, long color, N.Composer composer, int changed,
+    public static void horizontalDivider(ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int mask) {
         K.r0_2.d(modifier, thickness, color, composer, changed, mask);
     }
 
-    public static void divider(ui.Modifier modifier, float thickness, long color, N.Composer composer, int changed, int mask) {
+    public static void divider(ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         K.r0_2.d(modifier, thickness, color, composer, changed, mask);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for material3's Icon (alias material.Icon of K.W_2).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Icon {
     private Icon() {
     }
 
     public static void render(vector.IconImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
-            N.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         K.W_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's OutlinedTextField (invented holder material.InputFieldKt).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -18,7 +20,7 @@ public final class InputFieldKt {
      */
     public static void render(String value, Function1 onValueChange, ui.Modifier modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, textfield.KeyboardSettings keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, N.Composer composer,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed) {
         Node node = Ui.open(composer, "TextField");
         node.value = value;

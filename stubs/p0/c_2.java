@@ -1,6 +1,8 @@
 // Stand-in for Compose's vectorResource, TextUnit .sp and rememberSaveable (R8-merged holder p0.c_2).
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class c_2 {
      * ImageVector.vectorResource(id): the drawable of the running activity's resources with that
      * id, named by its entry name (the drawables are one-shape placeholders; their shape is not read).
      */
-    public static l0.f_2 T(int id, N.Composer composer) {
+    public static l0.f_2 T(int id, Composer composer) {
         return (l0.f_2) host.Ui.remember(composer, id, () -> new vector.IconGraphic(
                 host.ScreenHost.current().activity().getResources().getResourceEntryName(id), List.of()));
     }
@@ -34,7 +36,7 @@ public final class c_2 {
      * change. When the activity is recreated it comes back from the saved state under the call's
      * compound key: through the saver, or, with none, as the value of the state init makes.
      */
-    public static Object M(Object[] inputs, B.t_2 saver, kotlin.jvm.functions.Function0<?> init, N.Composer composer,
+    public static Object M(Object[] inputs, B.t_2 saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
             int changed, int mask) {
         host.ScreenHost screenHost = host.ScreenHost.current();
         String key = "saveable:" + composer.compoundKeyHash;

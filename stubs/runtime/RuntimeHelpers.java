@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions (alias runtime.RuntimeHelpers).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {

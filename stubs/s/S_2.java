@@ -1,6 +1,8 @@
 // Stand-in for Compose's rowMeasurePolicy (R8 holder s.S_2).
 package s;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 public final class S_2 {
@@ -9,7 +11,7 @@ public final class S_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the node becomes a Row. */
-    public static T_2 a(Object arrangement, Object verticalAlignment, N.Composer composer, int changed) {
+    public static T_2 a(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new Policy("Row", arrangement, verticalAlignment);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for Compose's Spacer (alias holder of s.c_2).
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerKt {
 
     private SpacerKt() {
     }
 
-    public static void a(N.Composer composer, ui.Modifier modifier) {
+    public static void a(Composer composer, ui.Modifier modifier) {
         c_2.a(composer, modifier);
     }
 }

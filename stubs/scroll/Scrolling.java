@@ -1,6 +1,8 @@
 // Stand-in for Compose's verticalScroll and rememberScrollState (alias holder of a0.n_2).
 package scroll;
 
+import androidx.compose.runtime.Composer;
+
 public final class Scrolling {
 
     private Scrolling() {
@@ -10,7 +12,7 @@ public final class Scrolling {
         return a0.n_2.S(modifier, scrollState);
     }
 
-    public static Object rememberScrollState(N.Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return a0.n_2.O(composer);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's materializeModifier (alias holder of Z.a_2).
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierMaterializer {
 
     private ModifierMaterializer() {
     }
 
-    public static Z.p_2 materialize(N.Composer composer, Modifier modifier) {
+    public static Z.p_2 materialize(Composer composer, Modifier modifier) {
         return Z.a_2.c(composer, modifier);
     }
 }

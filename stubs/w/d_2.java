@@ -1,6 +1,8 @@
 // Stand-in for Compose's PagerState (R8 name w.d_2) and rememberPagerState.
 package w;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public class d_2 implements host.Pageable {
      * rememberPagerState(initialPage, pageCount): a pager state kept through rememberSaveable, so
      * a recreated activity comes back on the page it showed.
      */
-    public static d_2 rememberPagerState(int initialPage, Function0<Integer> pageCount, N.Composer composer) {
+    public static d_2 rememberPagerState(int initialPage, Function0<Integer> pageCount, Composer composer) {
         B.t_2 saver = new B.t_2() {
             @Override
             public Object save(Object scope, Object value) {

@@ -1,6 +1,6 @@
 package composables;
 
-import N.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.overtime.db.Overtime;
 
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                 w.d_2 itemModifier = (w.d_2)this.first;
                 List items = (List)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 int $changed = (Integer)arg2;
                 // When the composer reports that this group can be skipped, N() skips it instead
                 // of emitting the content.
@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                 LocalDate date = (LocalDate)this.first;
                 YearMonth yearMonth = (YearMonth)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.OverviewSection(date, yearMonth, $composer, N.b_2.z(1));
                 break;
             }
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 Overtime overtime = (Overtime)this.first;
                 Function1 content = (Function1)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.OvertimeCard(overtime, content, $composer, N.b_2.z(1));
                 break;
             }
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                 String title = (String)this.first;
                 String value = (String)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.TitledText(title, value, $composer, N.b_2.z(7));
                 break;
             }
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 Salary salary = (Salary)this.first;
                 t1.A_2 navigator = (t1.A_2)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.IncomeDetails(salary, navigator, $composer, N.b_2.z(1));
                 break;
             }
@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                 YearMonth yearMonth = (YearMonth)this.first;
                 BigDecimal amount = (BigDecimal)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.MonthlySalaryCard(yearMonth, amount, $composer, N.b_2.z(1));
                 break;
             }
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                 t1.A_2 navigator = (t1.A_2)this.first;
                 YearMonth month = (YearMonth)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.SalaryDetailScreen(navigator, month, $composer, N.b_2.z(1));
                 break;
             }
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 String label = (String)this.first;
                 BigDecimal amount = (BigDecimal)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 SalaryScreensKt.AmountRow(label, amount, $composer, N.b_2.z(7));
                 break;
             }
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                 List items = (List)this.second;
                 Collection collection = (Collection)this.first;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 ComposeHelpersA.ItemList(items, collection, $composer, N.b_2.z(1));
                 break;
             }
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                 W.c_2 state = (W.c_2)this.first;
                 V.d_2 content = (V.d_2)this.second;
 
-                p_2 $composer = (p_2)arg1;
+                Composer $composer = (Composer)arg1;
                 ComposeHelpersB.ContentHost(state, content, $composer, N.b_2.z(1));
                 break;
             }

@@ -1,9 +1,11 @@
 package composables;
 
-import N.v0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.data.mapper.ComposableSwitchLambda;
 import app.exam.ui.NavigationMiscFunction;
+
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,21 +20,21 @@ public final class SampleScreensKt {
     private SampleScreensKt() {
     }
 
-    public static final void MainContent(int changed, N.p_2 composer) {
+    public static final void MainContent(int changed, Composer composer) {
         composer.startRestartGroup(-1209613012);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ComposeSingletons.singletonLambda.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 2);
+            scope.block = new ComposableSwitchLambda(changed, 2);
         }
     }
 
     /** The page state is saveable, so a recreated activity shows the same page. */
-    public static final void SecondaryContent(int changed, N.p_2 composer) {
+    public static final void SecondaryContent(int changed, Composer composer) {
         composer.startRestartGroup(1460716185);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             List screens = Arrays.asList(new ComposableSwitchLambda(0, 29), new ComposableSwitchLambda(0, 8),
@@ -42,9 +44,9 @@ public final class SampleScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 3);
+            scope.block = new ComposableSwitchLambda(changed, 3);
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnimatedContent and togetherWith (R8-merged holder androidx.compose.animation.a_2).
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+
 import host.Node;
 import host.Ui;
 
@@ -19,11 +21,11 @@ public final class a_2 {
      * so a new target state starts its content afresh. transitionSpec is not needed.
      */
     public static void a(Object targetState, ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            Object contentAlignment, Object label, Object contentKey, Object content, N.Composer composer, int changed,
+            Object contentAlignment, Object label, Object contentKey, Object content, Composer composer, int changed,
             int mask) {
         Node node = Ui.open(composer, "AnimatedContent");
         Ui.modifier(node, modifier);
-        N.p_2 c = (N.p_2) composer;
+        Composer c = (Composer) composer;
         c.startGroup(-1, targetState, false);
         Ui.invoke(content, scope, targetState, composer, 0);
         c.endGroup();

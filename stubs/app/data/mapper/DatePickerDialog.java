@@ -1,6 +1,8 @@
 // Stand-in for compose-calendar's HorizontalCalendar (holder app.data.mapper.DatePickerDialog).
 package app.data.mapper;
 
+import androidx.compose.runtime.Composer;
+
 import com.kizitonwose.calendar.core.CalendarMonth;
 
 import host.Node;
@@ -27,7 +29,7 @@ public final class DatePickerDialog {
      * are layout options; nothing is measured here, so they change nothing.
      */
     public static void horizontalCalendar(ui.Modifier modifier, CalendarState state, boolean option1, boolean option2,
-            Object option3, Object option4, V.d_2 dayContent, N.p_2 composer, int changed) {
+            Object option3, Object option4, V.d_2 dayContent, Composer composer, int changed) {
         composer.startRestartGroup(CALENDAR_KEY);
         Node node = Ui.open(composer, "Pager");
         node.state = state;

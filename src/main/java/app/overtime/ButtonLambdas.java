@@ -7,6 +7,7 @@ import K.h1_2;
 import K.l1_2;
 import K.m1_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,7 +43,7 @@ public final class ButtonLambdas implements Function3 {
         switch (this.index) {
             case 0:
                 U_2 TextButton = (U_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is emitted only when this check passes; otherwise composer.N() runs
@@ -59,7 +60,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 U_2 TextButton2 = (U_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -71,7 +72,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 U_2 TextButton3 = (U_2) obj;
-                N.p_2 composer3 = (N.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -85,7 +86,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 U_2 Button = (U_2) obj;
-                N.p_2 composer4 = (N.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -149,7 +150,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 U_2 Button2 = (U_2) obj;
-                N.p_2 composer5 = (N.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -187,7 +188,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 U_2 TextButton5 = (U_2) obj;
-                N.p_2 composer6 = (N.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -198,7 +199,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 U_2 buttonScope = (U_2) obj;
-                N.p_2 composer7 = (N.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -211,7 +212,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 U_2 buttonScope2 = (U_2) obj;
-                N.p_2 composer8 = (N.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -222,7 +223,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 U_2 buttonScope3 = (U_2) obj;
-                N.p_2 composer9 = (N.p_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -233,7 +234,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             default:
                 U_2 buttonScope4 = (U_2) obj;
-                N.p_2 composer10 = (N.p_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {

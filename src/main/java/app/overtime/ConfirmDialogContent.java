@@ -12,6 +12,7 @@ import K.m1_2;
 import K.r0_2;
 
 import N.U0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,7 +53,7 @@ public final class ConfirmDialogContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // largeSpace pads the column and separates the note from the buttons.
@@ -184,7 +185,7 @@ public final class ConfirmDialogContent implements Function2 {
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The inner instance is created fresh on each composition, always with

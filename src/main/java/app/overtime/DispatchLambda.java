@@ -5,6 +5,8 @@ import K.h1_2;
 
 import N.c0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class DispatchLambda implements Function2 {
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     h1_2.b((String) captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -55,43 +57,43 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TimeInputKt.HourMinutePicker((c0_2) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.WeekdayHeader((List) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.MonthOvertimeTotal((Duration) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.HistoryReview((Overtime) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.ClockCompletedRow((Function0) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.SalaryEditScreen((YearMonth) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     W_2.a((l0.f_2) captured, null, null, ((K.B_2) composer.consume(K.D_2.a)).s, composer, 48, 4);
@@ -101,13 +103,13 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SalaryScreensKt.GrossPayRow((BigDecimal) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BackStackHostKt.BackStackHost((BackStackDispatcher) captured, composer, N.b_2.z(1));
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.overtime;
 import K.h1_2;
 
 import N.T0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +40,7 @@ public final class HourItemLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Integer) p2).intValue();
-        N.p_2 composer = (N.p_2) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Integer) p4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 16 and 32 are both clear, the index is compared and exactly one of them is

@@ -5,7 +5,7 @@ import I0.N_2;
 import K.h1_2;
 
 import N.T0_2;
-import N.X_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +50,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = (Integer) obj2;
-        N.p_2 composer = (N.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x30) == 0) {
@@ -61,7 +61,7 @@ public final class ListItemContent implements Function4 {
             // the composer.
             Object itemInfoState = composer.rememberedValue();
             u.x_2 state = listState;
-            X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (itemInfoState == empty) {
                 itemInfoState = N.b_2.o(new NextItemFinder(state, index));
                 composer.updateRememberedValue(itemInfoState);

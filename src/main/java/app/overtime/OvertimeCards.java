@@ -54,8 +54,7 @@ import navigation.AppNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.ContentState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -253,7 +252,7 @@ public final class OvertimeCards implements Function3 {
                         // changes, or when the slot is still empty.
                         boolean changed = composer2.changed(composeBlock) | composer2.changed(contentState);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == ComposerCompanion.empty) {
+                        if (changed || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new NowSelectionAction(composeBlock, contentState, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -263,7 +262,7 @@ public final class OvertimeCards implements Function3 {
                         // three remember blocks must keep their order.
                         boolean changed2 = composer2.changed(composeBlock) | composer2.changed(contentState);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerCompanion.empty) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
                             rememberedValue2 = new NowSelectionAction(composeBlock, contentState, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -272,7 +271,7 @@ public final class OvertimeCards implements Function3 {
                         // alone.
                         boolean changed3 = composer2.changed(composeBlock);
                         Object rememberedValue3 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue3 == ComposerCompanion.empty) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
                             rememberedValue3 = new CallbackAction(4, composeBlock);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
@@ -322,7 +321,7 @@ public final class OvertimeCards implements Function3 {
                         // The derived state is created only on first composition and reused after
                         // that. It stays bound to the two state objects captured at that time.
                         Object rememberedValue4 = composer3.rememberedValue();
-                        if (rememberedValue4 == ComposerCompanion.empty) {
+                        if (rememberedValue4 == Composer.Companion.Empty) {
                             rememberedValue4 = RuntimeSupport.derivedStateOf(new CalendarActions(4, contentState3, contentState4));
                             composer3.updateRememberedValue(rememberedValue4);
                         }

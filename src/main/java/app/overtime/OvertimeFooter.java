@@ -32,8 +32,7 @@ import material.TextStyles;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -188,7 +187,7 @@ public final class OvertimeFooter implements Function2 {
                         // empty.
                         boolean changedInstance = composer.changed(onClick) | composer.changedInstance(pickerState);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == ComposerCompanion.empty) {
+                        if (changedInstance || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new CalendarActions(2, onClick, pickerState);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -15,7 +15,7 @@ import material.Palette;
 import material.SurfaceCard;
 import material.ThemeColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeSupport;
 
 import ui.Modifier;

@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.runtime.Composer;
+
 import com.kizitonwose.calendar.core.CalendarDay;
 import app.exam.ui.SalaryScreensKt;
 
@@ -40,7 +42,7 @@ public final class ParameterizedContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // kind 0 passes flags through unchanged, while the other kinds set bit 0 of
                     // flags first. The change bits in obj2 are never forwarded.
@@ -50,7 +52,7 @@ public final class ParameterizedContent implements Function2 {
                 }
             case 1:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     SalaryScreensKt.DayCell((CalendarDay) this.value1, (YearMonth) this.value2,
                             (LocalDate) this.value3, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
@@ -58,7 +60,7 @@ public final class ParameterizedContent implements Function2 {
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // value3 holds the BigDecimal and value2 holds the Function0, so AmountEditDialog
                     // receives them in this crossed order.

@@ -2,6 +2,8 @@ package app.overtime;
 
 import N.c0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class PickerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        N.p_2 composer = (N.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedFlags = N.b_2.z(1);
         TimeInputKt.TimeWheel(this.values, this.selectedState, this.firstColor, this.secondColor, composer, updatedFlags);

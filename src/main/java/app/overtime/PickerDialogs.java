@@ -6,11 +6,11 @@ import K.l1_2;
 import K.m1_2;
 import K.r0_2;
 
-import N.X_2;
 import N.c0_2;
 import N.i0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.v0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +63,7 @@ public abstract class PickerDialogs {
      * Lays out a row of the previous-step button, the list and the next-step button. Bit 3 of i2
      * requests the default textStyle2 instead of the one passed.
      */
-    public static final void Picker(Z.p_2 p_2Var, ItemList state, float f, N_2 textStyle2, N_2 textStyle22, N.p_2 composer, int i, int i2) {
+    public static final void Picker(Z.p_2 p_2Var, ItemList state, float f, N_2 textStyle2, N_2 textStyle22, Composer composer, int i, int i2) {
         Z.p_2 p_2Var2;
         N_2 textStyle2Var;
         N_2 textStyle22Var;
@@ -132,7 +132,7 @@ public abstract class PickerDialogs {
             }
             N.b_2.w(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             Object scrollingSlot = composer.rememberedValue();
-            X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             // Created only when the slot is empty, never when state changes, so the scrolling flag
             // carries over to a new state.
             if (scrollingSlot == empty) {
@@ -184,17 +184,17 @@ public abstract class PickerDialogs {
             p_2Var2 = p_2Var;
             textStyle22Var = textStyle22;
         }
-        v0_2 r = composer.endRestartGroup();
+        RecomposeScopeImpl r = composer.endRestartGroup();
         if (r != null) {
             // The restart records the values after defaults were applied, not the raw arguments.
-            r.d = new PickerRestart(p_2Var2, state, f, textStyle2Var, textStyle22Var, i, i2);
+            r.block = new PickerRestart(p_2Var2, state, f, textStyle2Var, textStyle22Var, i, i2);
         }
     }
 
     /**
      * Shows a dialog whose content is built from the text and the cancel and confirm callbacks.
      */
-    public static final void ConfirmDialog(String text, Function0 onDismissRequest, Function0 onCancel, Function0 onConfirm, N.p_2 composer, int i, int i2) {
+    public static final void ConfirmDialog(String text, Function0 onDismissRequest, Function0 onCancel, Function0 onConfirm, Composer composer, int i, int i2) {
         String str2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -215,10 +215,10 @@ public abstract class PickerDialogs {
             composer.skipToGroupEnd();
             str2 = text;
         }
-        v0_2 r = composer.endRestartGroup();
+        RecomposeScopeImpl r = composer.endRestartGroup();
         if (r != null) {
             // The restart keeps str2, so a rerun with bit 0 set also gets null text.
-            r.d = new ParameterizedContent(str2, onDismissRequest, onCancel, onConfirm, i, i2);
+            r.block = new ParameterizedContent(str2, onDismissRequest, onCancel, onConfirm, i, i2);
         }
     }
 
@@ -226,8 +226,8 @@ public abstract class PickerDialogs {
      * Shows list as a paged column, each page f tall, with a snap fling. It reports page changes
      * through onIndexChange and scroll-state changes through composeBlock2.
      */
-    public static final void pickerList(Z.p_2 p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, N.p_2 composer, int i2) {
-        v0_2 scope;
+    public static final void pickerList(Z.p_2 p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, Composer composer, int i2) {
+        RecomposeScopeImpl scope;
         PickerListRestart restart;
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
         composer.startRestartGroup(834394724);
@@ -277,7 +277,7 @@ public abstract class PickerDialogs {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PickerListRestart(p_2Var, list, i, f, textStyle2, textStyle22, onIndexChange, composeBlock2, i2, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -291,7 +291,7 @@ public abstract class PickerDialogs {
             p.n_2 snapPosition = p.n_2.b;
             boolean g = composer.changed(pagerState);
             Object flingSlot = composer.rememberedValue();
-            X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (g || flingSlot == empty) {
                 flingSlot = new p.c_2(pagerState, snapPosition);
                 composer.updateRememberedValue(flingSlot);
@@ -381,20 +381,20 @@ public abstract class PickerDialogs {
             return;
         }
         restart = new PickerListRestart(p_2Var, list, i, f, textStyle2, textStyle22, onIndexChange, composeBlock2, i2, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
      * Returns the same ItemList until list or i changes. A new one starts again with i
      * selected.
      */
-    public static final ItemList rememberPickerState(List list, int i, N.p_2 composer, int i2) {
+    public static final ItemList rememberPickerState(List list, int i, Composer composer, int i2) {
         boolean g = composer.changed(list);
         // A 0x30 group of 32 means i is known to have changed, so it is not compared; other
         // non-zero groups skip the comparison as unchanged.
         boolean z = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32) | g;
         Object pickerState = composer.rememberedValue();
-        if (z || pickerState == N.k_2.a) {
+        if (z || pickerState == Composer.Companion.Empty) {
             pickerState = new ItemList(i, list);
             composer.updateRememberedValue(pickerState);
         }

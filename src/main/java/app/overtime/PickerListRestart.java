@@ -2,6 +2,8 @@ package app.overtime;
 
 import I0.N_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ public final class PickerListRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PickerDialogs.pickerList(this.modifier, this.items, this.selectedIndex, this.itemHeight, this.textStyle,
-                this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (N.p_2) composer, N.b_2.z(this.changed | 1));
+                this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (Composer) composer, N.b_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

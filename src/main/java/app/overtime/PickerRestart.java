@@ -2,6 +2,8 @@ package app.overtime;
 
 import I0.N_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +33,7 @@ public final class PickerRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PickerDialogs.Picker(this.modifier, this.state, this.itemHeight, this.textStyle, this.selectedTextStyle, (N.p_2) composer,
+        PickerDialogs.Picker(this.modifier, this.state, this.itemHeight, this.textStyle, this.selectedTextStyle, (Composer) composer,
                 N.b_2.z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

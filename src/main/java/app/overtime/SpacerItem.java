@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,21 +27,21 @@ public final class SpacerItem implements Function3 {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
-                if(((N.Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
+                if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
+                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
                 }
                 else {
-                    ((N.Composer)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
-                if(((N.Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    s.SpacerKt.a(((N.Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
+                if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
+                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
                 }
                 else {
-                    ((N.Composer)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

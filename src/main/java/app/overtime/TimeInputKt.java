@@ -11,7 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import N.ComposerKt;
 import N.MutableState;
 import N.MutableIntState;
-import N.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -41,7 +42,7 @@ public abstract class TimeInputKt {
         ItemSpacing = 70.0f;
     }
 
-    public static final void ExpandablePanel(MutableState state, Function0 onDismiss, Function0 onConfirm, V.ComposableLambda content, N.Composer composer, int changed) {
+    public static final void ExpandablePanel(MutableState state, Function0 onDismiss, Function0 onConfirm, V.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1846464873);
         // Only onConfirm takes part in the skip check. Changes to the other arguments alone do not
         // force a recomposition here.
@@ -52,19 +53,19 @@ public abstract class TimeInputKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // Lets the runtime recompose this panel later with the same arguments.
-            scopeUpdate.d = new OvertimeFooter(state, onDismiss, onConfirm, content, changed, 0);
+            scopeUpdate.block = new OvertimeFooter(state, onDismiss, onConfirm, content, changed, 0);
         }
     }
 
-    public static final void HourMinutePicker(N.c0_2 timeState, N.Composer composer, int changed) {
+    public static final void HourMinutePicker(N.c0_2 timeState, Composer composer, int changed) {
         composer.startRestartGroup(-361120781);
         int dirty = changed | (composer.changed(timeState) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            Object empty = N.ComposerCompanion.a;
+            Object empty = Composer.Companion.Empty;
             // timeState is remembered on first composition only. A different state passed in later
             // is ignored, and selectedTime keeps the first one.
             if(remembered == empty) {
@@ -194,13 +195,13 @@ public abstract class TimeInputKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 1, timeState);
+            scopeUpdate.block = new DispatchLambda(changed, 1, timeState);
         }
     }
 
-    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, ui.Modifier modifier, N.Composer composer, int changed) {
+    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, ui.Modifier modifier, Composer composer, int changed) {
         LocalTime initialTime;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -208,7 +209,7 @@ public abstract class TimeInputKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(time) ? 0x100 : 0x80) | (composer.changedInstance(onChange) ? 0x800 : 0x400) | (composer.changed(modifier) ? 0x4000 : 0x2000);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             Object remembered = composer.rememberedValue();
-            Object empty = N.ComposerCompanion.a;
+            Object empty = Composer.Companion.Empty;
             if(remembered == empty) {
                 remembered = ComposerKt.r(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -275,13 +276,13 @@ public abstract class TimeInputKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new OvertimeList(icon, label, time, onChange, modifier, changed);
+            scopeUpdate.block = new OvertimeList(icon, label, time, onChange, modifier, changed);
         }
     }
 
-    public static final void TimeWheel(List items, N.c0_2 selected, long accentColor, long mutedColor, N.Composer composer, int changed) {
+    public static final void TimeWheel(List items, N.c0_2 selected, long accentColor, long mutedColor, Composer composer, int changed) {
         Object content;
         composer.startRestartGroup(894443919);
         // 0x480 marks both color parameters as defaulted.
@@ -301,7 +302,7 @@ public abstract class TimeInputKt {
             int defaultsDirty = dirty & ~0x1f80;
             composer.endDefaults();
             Object scopeHolder = composer.rememberedValue();
-            Object empty = N.ComposerCompanion.a;
+            Object empty = Composer.Companion.Empty;
             if(scopeHolder == empty) {
                 scopeHolder = ComposerKt.l(composer);
                 composer.updateRememberedValue(scopeHolder);
@@ -364,9 +365,9 @@ public abstract class TimeInputKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new PickerContentLambda(items, selected, accentColor, mutedColor, changed);
+            scopeUpdate.block = new PickerContentLambda(items, selected, accentColor, mutedColor, changed);
         }
     }
 }

@@ -6,6 +6,7 @@ import K.c1_2;
 import K.r0_2;
 
 import N.c0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +46,7 @@ public final class TimePickerLambda implements Function2 {
         Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Worked example: changed = 2 gives (2 & 3) == 2, so the second argument is false;
                 // changed = 0, 1 or 3 gives true.
@@ -59,7 +60,7 @@ public final class TimePickerLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.p_2 composer = (N.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

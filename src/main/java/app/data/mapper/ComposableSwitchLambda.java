@@ -10,6 +10,7 @@ import K.l1_2;
 import K.m1_2;
 
 import N.i0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import composables.SampleScreensKt;
@@ -84,7 +85,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 1:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // For changed = 3, 3 & 3 = 3, so K is passed true. For changed = 2 it is
                     // passed false and the else branch runs.
@@ -97,7 +98,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 2:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Unlike case 1, this branch ignores obj2, does no K check and passes
                     // N.b_2.z(1) instead of 0. Cases 3 and 8 and the default branch follow the
                     // same shape.
@@ -106,13 +107,13 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 3:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     SampleScreensKt.SecondaryContent(N.b_2.z(1), composer);
                     return unit;
                 }
             case 4:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SampleScreensKt.SecondaryContent(0, composer);
@@ -123,7 +124,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 5:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(p0.c_2.T(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
@@ -134,7 +135,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 6:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Lazily build and cache the "add" icon
@@ -175,7 +176,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 7:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Z.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
@@ -217,13 +218,13 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 8:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     SalaryScreensKt.CalendarScreen(N.b_2.z(1), composer);
                     return unit;
                 }
             case 9:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         composer.skipToGroupEnd();
@@ -232,7 +233,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 10:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         K.j_2.b(SalaryScreensKt.lambdaHeaderIcon, null, null, null, 0.0F, null, null, composer, 6, 254);
@@ -243,7 +244,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 11:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "previous month" arrow icon
@@ -277,7 +278,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 12:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "next month" arrow icon
@@ -310,7 +311,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 13:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SalaryScreensKt.CalendarScreen(0, composer);
@@ -321,7 +322,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 14:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // now() reads the system clock in the default time zone each time the body
@@ -335,7 +336,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 15:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         composer.skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         K.j_2.b(SalaryScreensKt.lambda7, null, null, null, 0.0F, null, null, composer, 6, 254);
@@ -355,7 +356,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 17:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SalaryScreensKt.TodayScreen(0, composer);
@@ -366,7 +367,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u4e1a\u7ee9\u7f16\u8f91", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -378,7 +379,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 19:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         V.d_2 title = SalaryScreensKt.lambda13;
@@ -391,7 +392,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 20:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // YearMonth.now() uses the system clock and default zone on each run, so
@@ -405,7 +406,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 21:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u5de5\u8d44\u660e\u7ec6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -417,7 +418,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 22:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -428,7 +429,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 23:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(p0.c_2.T(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
@@ -439,7 +440,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 24:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u91d1\u989d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -451,7 +452,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 25:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         h1_2.b("\u5de5\u8d44\u6d41\u6c34", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -463,7 +464,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 26:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -474,7 +475,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 27:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SalaryScreensKt.SalaryListScreen(a2.b_2.F(new L_2[0], composer), composer, 0);
@@ -485,7 +486,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             case 28:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         composer.skipToGroupEnd();
@@ -494,7 +495,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    Composer composer = (Composer) obj;
                     SalaryScreensKt.TodayScreen(N.b_2.z(1), composer);
                     return unit;
                 }

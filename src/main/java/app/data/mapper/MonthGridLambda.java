@@ -1,5 +1,6 @@
 package app.data.mapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +43,7 @@ public final class MonthGridLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The body runs only when the low two bits of changed are not 2. For changed = 6, 6 & 3 =
         // 2, so K is passed false.
@@ -123,7 +124,7 @@ public final class MonthGridLambda implements Function2 {
                     // A new method reference is built only when the listener changed or the stored
                     // slot holds N.k_2.a. Otherwise the stored reference is reused, so the
                     // onPlaced modifier keeps the same callback object across runs.
-                    if (listenerChanged || remembered == N.k_2.a) {
+                    if (listenerChanged || remembered == Composer.Companion.Empty) {
                         MethodReference reference = new MethodReference(1, dayPlacedListener, DayPlacedListener.class, "onFirstDayPlaced",
                                 "onFirstDayPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, 0, 3);
                         composer.updateRememberedValue(reference);

@@ -5,6 +5,8 @@ import K.r0_2;
 import app.exam.ui.SalaryScreensKt;
 import app.exam.ui.SalaryViewNavigator;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +28,7 @@ public final class NavContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N.p_2 composer = (N.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -34,7 +36,7 @@ public final class NavContentLambda implements Function3 {
             // still empty.
             boolean navControllerChanged = composer.changedInstance(this.navController);
             Object rememberedClick = composer.rememberedValue();
-            if (navControllerChanged || rememberedClick == N.k_2.a) {
+            if (navControllerChanged || rememberedClick == Composer.Companion.Empty) {
                 rememberedClick = new SalaryViewNavigator(this.navController, 0);
                 composer.updateRememberedValue(rememberedClick);
             }

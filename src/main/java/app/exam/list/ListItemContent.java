@@ -4,6 +4,8 @@ import app.exam.ui.SalaryScreensKt;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
+import androidx.compose.runtime.Composer;
+
 import java.math.BigDecimal;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class ListItemContent implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Integer) indexArg).intValue();
-        N.p_2 composer = (N.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(index) ? 32 : 16;

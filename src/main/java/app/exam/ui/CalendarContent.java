@@ -6,9 +6,7 @@ import app.overtime.db.OvertimeDao;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.kizitonwose.calendar.core.CalendarDay;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmptyValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ContentState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -49,7 +47,7 @@ public final class CalendarContent implements Function4 {
                 YearMonth yearMonth = (YearMonth) this.second;
                 TimeListener timeListener = (TimeListener) receiver;
                 LocalDate localDate = (LocalDate) value;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
                 // A selected date shows that day's record. With no date selected, the month
@@ -69,7 +67,7 @@ public final class CalendarContent implements Function4 {
                     // rememberedValue() hands back slots in call order. Both derived states must
                     // stay in this order on every pass, or each would read the other's slot.
                     Object rememberedCount = composer.rememberedValue();
-                    ComposerEmptyValue composerEmptyValue = ComposerCompanion.Empty;
+                    Object composerEmptyValue = Composer.Companion.Empty;
                     if (rememberedCount == composerEmptyValue) {
                         // Remembered on first composition only, with no key. Later passes reuse
                         // the derived state built around this first overtimeState.
@@ -127,7 +125,7 @@ public final class CalendarContent implements Function4 {
                 MutableState selectedDateState = (MutableState) this.second;
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                 CalendarDay calendarDay = (CalendarDay) value;
-                ComposerImpl dayComposer = (ComposerImpl) composerArg;
+                Composer dayComposer = (Composer) composerArg;
                 int dayFlags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$HorizontalCalendar");
                 Intrinsics.checkNotNullParameter(calendarDay, "day");
@@ -143,7 +141,7 @@ public final class CalendarContent implements Function4 {
                     Intrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");
                     LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
                     Object rememberedSetter = dayComposer.rememberedValue();
-                    if (rememberedSetter == ComposerCompanion.Empty) {
+                    if (rememberedSetter == Composer.Companion.Empty) {
                         // Remembered once per cell, so the same setter instance is passed on every
                         // recomposition and does not by itself mark CalendarDay as changed.
                         rememberedSetter = new StateSetter(selectedDateState, 2);

@@ -5,9 +5,7 @@ import app.data.mapper.DatePickerDialog;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmptyValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
@@ -44,7 +42,7 @@ public final class CalendarScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         foundation.PaddingValues paddingValues = (foundation.PaddingValues) receiver;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding's change bits are only worked out when the caller left them unknown. 4 means
@@ -109,7 +107,7 @@ public final class CalendarScreenContent implements Function3 {
             CalendarState state = this.calendarState;
             boolean previousChanged = scopeChanged | composer.changed(state);
             Object rememberedPrevious = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerCompanion.Empty;
+            Object composerEmptyValue = Composer.Companion.Empty;
             // The two remembered callbacks take consecutive slots. Their order must stay fixed
             // across passes.
             if (previousChanged || rememberedPrevious == composerEmptyValue) {

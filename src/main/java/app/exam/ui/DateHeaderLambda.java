@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class DateHeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set; for example, a changed value of 6 is passed as 7.
         SalaryScreensKt.OvertimeDetail(this.date, composer, N.b_2.z(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 import app.overtime.db.Overtime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DateSectionItem implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used.

@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DetailSectionItem implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used instead.

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animated.TimeListener;
 import navigation.BackStackEntry;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +21,7 @@ public final class MonthArgumentScreen implements Function4 {
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         TimeListener timeListener = (TimeListener) receiver;
         BackStackEntry backStackEntry = (BackStackEntry) value;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(timeListener, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

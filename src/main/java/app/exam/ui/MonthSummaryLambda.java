@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class MonthSummaryLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        N.p_2 composer = (N.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SalaryScreensKt.MonthRangeCard(this.month, this.dayStats, this.dayAmount, this.monthStats, this.monthAmount, this.state, composer, N.b_2.z(4161));
         return Unit.INSTANCE;

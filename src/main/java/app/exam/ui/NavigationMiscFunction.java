@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,19 +32,19 @@ public final class NavigationMiscFunction implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                N.p_2 composer = (N.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 SalaryScreensKt.ListDivider(N.b_2.z(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 SalaryScreensKt.NavigationBar(N.b_2.z(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.p_2 composer = (N.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 SalaryScreensKt.IndicatorDot(N.b_2.z(1), composer);
                 return Unit.INSTANCE;

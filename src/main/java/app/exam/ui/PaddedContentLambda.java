@@ -4,6 +4,7 @@ import K.r0_2;
 
 import N.T0_2;
 import N.c0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +39,7 @@ public final class PaddedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.M_2 paddingValues = (s.M_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
 
         // Bits masked by 6 are filled only when the caller left them zero: g true adds 4 and false
@@ -77,7 +78,7 @@ public final class PaddedContentLambda implements Function3 {
             // return.
             boolean changedState = composer.changedInstance(items) | composer.changed(startState) | composer.changed(endState) | composer.changedInstance(content);
             Object obj4 = composer.rememberedValue();
-            if (changedState || obj4 == N.k_2.a) {
+            if (changedState || obj4 == Composer.Companion.Empty) {
                 obj4 = new DeferredActionLambda(items, content, startState, endState, 0);
                 composer.updateRememberedValue(obj4);
             }

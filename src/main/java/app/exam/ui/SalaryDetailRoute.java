@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.AppNavigator;
 import navigation.BackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows the month screen for the route's month argument; any other kind shows

@@ -12,9 +12,7 @@ import material.SurfaceCard;
 import material.Text;
 import material.TextStyles;
 import material.ThemeColors;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmptyValue;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
@@ -130,7 +128,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             // The setter is built once, when the slot is still empty, so the text field gets the
             // same callback on every recomposition.
             Object onValueChange = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.Empty;
             if (onValueChange == empty) {
                onValueChange = new StateSetter(valueState, 3);
                composer.updateRememberedValue(onValueChange);

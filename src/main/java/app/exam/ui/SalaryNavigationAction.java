@@ -3,7 +3,7 @@ package app.exam.ui;
 import app.overtime.db.Salary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**

@@ -12,8 +12,9 @@ import K.z0;
 import N.T0_2;
 import N.U0;
 import N.c0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.v0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -150,12 +151,12 @@ public abstract class SalaryScreensKt {
      * graph lambda captures navController, so it alone is rebuilt when navController reports a
      * change.
      */
-    public static final void NavigationBar(int changed, N.p_2 composer) {
+    public static final void NavigationBar(int changed, Composer composer) {
         composer.startRestartGroup(-333374392);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             t1.A_2 navController = a2.b_2.F(new t1.L_2[0], composer);
             Object rememberedEnter = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedEnter == empty) {
                 rememberedEnter = new DispatchMapper(6);
                 composer.updateRememberedValue(rememberedEnter);
@@ -190,13 +191,13 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationMiscFunction(changed, 1);
+            scope.block = new NavigationMiscFunction(changed, 1);
         }
     }
 
-    public static final void WeightSlider(float value, Function1 onValueChange, N.p_2 composer, int changed) {
+    public static final void WeightSlider(float value, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-786870946);
         // value uses slot 2 (16/32) and onValueChange slot 3 (128/256). Slot 1 is not written
         // here, so bit 2 in the 0x93 == 146 test (2 + 16 + 128) can come only from the caller's
@@ -210,13 +211,13 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreTextContent(value, onValueChange, changed);
+            scope.block = new ScoreTextContent(value, onValueChange, changed);
         }
     }
 
-    public static final void TitledText(String title, String annotation, N.p_2 composer, int changed) {
+    public static final void TitledText(String title, String annotation, Composer composer, int changed) {
         composer.startRestartGroup(-114312934);
         // Only annotation is checked (slot 2, 16/32). title's slot-1 bits come only from the
         // caller.
@@ -257,9 +258,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 3, title, annotation);
+            scope.block = new ComposeLambda(changed, 3, title, annotation);
         }
     }
 
@@ -267,12 +268,12 @@ public abstract class SalaryScreensKt {
      * Month, a visibility toggle and the amount. The amount starts hidden and stays masked until
      * the toggle flips the remembered flag.
      */
-    public static final void MonthlySalaryCard(YearMonth month, BigDecimal amount, N.p_2 composer, int changed) {
+    public static final void MonthlySalaryCard(YearMonth month, BigDecimal amount, Composer composer, int changed) {
         composer.startRestartGroup(-1998461137);
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(amount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedVisible = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedVisible == empty) {
                 rememberedVisible = N.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
@@ -385,9 +386,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 5, month, amount);
+            scope.block = new ComposeLambda(changed, 5, month, amount);
         }
     }
 
@@ -397,7 +398,7 @@ public abstract class SalaryScreensKt {
      * CalendarActions(6, navController, month).
      */
     public static final void MonthRangeCard(YearMonth month, Salary salary, BigDecimal overtimePay, Salary previousSalary,
-            BigDecimal previousOvertimePay, t1.A_2 navController, N.p_2 composer, int changed) {
+            BigDecimal previousOvertimePay, t1.A_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(1900506224);
         // Six slots: mask 0x12493 against 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(salary) ? 32 : 16)
@@ -507,7 +508,7 @@ public abstract class SalaryScreensKt {
             // both values, so a change in either one rebuilds it.
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(month);
             Object rememberedClick = composer.rememberedValue();
-            if (navigationChanged || rememberedClick == N.k_2.a) {
+            if (navigationChanged || rememberedClick == Composer.Companion.Empty) {
                 rememberedClick = new CalendarActions(6, navController, month);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -526,14 +527,14 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MonthSummaryLambda(month, salary, overtimePay, previousSalary, previousOvertimePay,
+            scope.block = new MonthSummaryLambda(month, salary, overtimePay, previousSalary, previousOvertimePay,
                     navController, changed);
         }
     }
 
-    public static final void IndicatorDot(int changed, N.p_2 composer) {
+    public static final void IndicatorDot(int changed, Composer composer) {
         composer.startRestartGroup(913404695);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Z.p_2 size = androidx.compose.foundation.layout.c_2.f(Z.m_2.a, 14);
@@ -547,13 +548,13 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationMiscFunction(changed, 2);
+            scope.block = new NavigationMiscFunction(changed, 2);
         }
     }
 
-    public static final void OvertimeCard(Overtime overtime, Function1 onModify, N.p_2 composer, int changed) {
+    public static final void OvertimeCard(Overtime overtime, Function1 onModify, Composer composer, int changed) {
         composer.startRestartGroup(1550768478);
         int dirty = (composer.changedInstance(overtime) ? 4 : 2) | changed | (composer.changedInstance(onModify) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -562,9 +563,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 2, overtime, onModify);
+            scope.block = new ComposeLambda(changed, 2, overtime, onModify);
         }
     }
 
@@ -573,7 +574,7 @@ public abstract class SalaryScreensKt {
      * and while the flag is true a picker dialog lists the values of range with value preselected.
      */
     public static final void ScoreItem(l0.f_2 icon, String title, int value, p2.g_2 range, String score,
-            Function1 onValueChange, N.p_2 composer, int changed) {
+            Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1043645234);
         // title has no check of its own. The slots are icon 1, value 3, range 4, score 5 and
         // onValueChange 6.
@@ -582,7 +583,7 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedShow = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedShow == empty) {
                 rememberedShow = N.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
@@ -704,9 +705,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalaryScreenLambda(icon, title, value, range, score, onValueChange, changed);
+            scope.block = new SalaryScreenLambda(icon, title, value, range, score, onValueChange, changed);
         }
     }
 
@@ -716,7 +717,7 @@ public abstract class SalaryScreensKt {
      * this function's parameter order.
      */
     public static final void ClockButtons(Overtime overtime, Function0 onStartClick, Function0 onEndClick,
-            Function0 onClearClick, N.p_2 composer, int changed) {
+            Function0 onClearClick, Composer composer, int changed) {
         composer.startRestartGroup(-393513321);
         int dirty = changed | (composer.changedInstance(overtime) ? 4 : 2) | (composer.changedInstance(onStartClick) ? 32 : 16)
                 | (composer.changedInstance(onEndClick) ? 256 : 128) | (composer.changedInstance(onClearClick) ? 2048 : 1024);
@@ -742,7 +743,7 @@ public abstract class SalaryScreensKt {
             }
             N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
             Object rememberedTransition = composer.rememberedValue();
-            if (rememberedTransition == N.k_2.a) {
+            if (rememberedTransition == Composer.Companion.Empty) {
                 rememberedTransition = new DispatchMapper(5);
                 composer.updateRememberedValue(rememberedTransition);
             }
@@ -753,9 +754,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OvertimeFooter(overtime, onStartClick, onEndClick, onClearClick, changed, 1);
+            scope.block = new OvertimeFooter(overtime, onStartClick, onEndClick, onClearClick, changed, 1);
         }
     }
 
@@ -763,7 +764,7 @@ public abstract class SalaryScreensKt {
      * Section title and card. A non-null date selects the first title and a null date the second.
      * The card content receives date, overtimeDao and month.
      */
-    public static final void OverviewSection(LocalDate date, YearMonth month, N.p_2 composer, int changed) {
+    public static final void OverviewSection(LocalDate date, YearMonth month, Composer composer, int changed) {
         composer.startRestartGroup(1336056801);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -800,16 +801,16 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 1, date, month);
+            scope.block = new ComposeLambda(changed, 1, date, month);
         }
     }
 
     /**
      * Previous button, month text and next button in a row with space between them.
      */
-    public static final void MonthHeader(YearMonth month, Function0 onPrevious, Function0 onNext, N.p_2 composer,
+    public static final void MonthHeader(YearMonth month, Function0 onPrevious, Function0 onNext, Composer composer,
             int changed) {
         composer.startRestartGroup(-12292276);
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
@@ -847,9 +848,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsDetailLambda(month, onPrevious, onNext, changed, 0);
+            scope.block = new StatsDetailLambda(month, onPrevious, onNext, changed, 0);
         }
     }
 
@@ -859,12 +860,12 @@ public abstract class SalaryScreensKt {
      * order, visible month and selected date to the scaffold content. The selected date starts as
      * null and the visible month starts at currentMonth.
      */
-    public static final void CalendarScreen(int changed, N.p_2 composer) {
+    public static final void CalendarScreen(int changed, Composer composer) {
         composer.startRestartGroup(1363807880);
         int headCount = 0;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedDays = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedDays == empty) {
                 // The first day is fixed to SUNDAY rather than read from the locale. Its ordinal
                 // is 6, so tailCount is 7 - 6 = 1.
@@ -997,7 +998,7 @@ public abstract class SalaryScreensKt {
                     | composer.changedInstance(firstVisibleMonth);
             boolean anyChanged = composer.changed(outDateStyle.ordinal()) | inputsChanged;
             Object rememberedInit = composer.rememberedValue();
-            if (anyChanged || rememberedInit == N.k_2.a) {
+            if (anyChanged || rememberedInit == Composer.Companion.Empty) {
                 rememberedInit = new CaptureLambda(startMonth, endMonth, firstDay, firstVisibleMonth);
                 composer.updateRememberedValue(rememberedInit);
             }
@@ -1036,9 +1037,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 8);
+            scope.block = new ComposableSwitchLambda(changed, 8);
         }
     }
 
@@ -1048,7 +1049,7 @@ public abstract class SalaryScreensKt {
      * days that have a record with a duration.
      */
     public static final void DayCell(com.kizitonwose.calendar.core.CalendarDay day, YearMonth month, LocalDate selectedDate, Function1 onClick,
-            N.p_2 composer, int changed) {
+            Composer composer, int changed) {
         LocalDate date = day.getDate();
         composer.startRestartGroup(1328297219);
         int dirty;
@@ -1092,7 +1093,7 @@ public abstract class SalaryScreensKt {
             // change. Only those two values are captured.
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe) == 4;
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged || rememberedClick == N.k_2.a) {
+            if (clickChanged || rememberedClick == Composer.Companion.Empty) {
                 rememberedClick = new CalendarActions(0, onClick, day);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -1147,9 +1148,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(day, month, selectedDate, onClick, changed);
+            scope.block = new ParameterizedContent(day, month, selectedDate, onClick, changed);
         }
     }
 
@@ -1158,7 +1159,7 @@ public abstract class SalaryScreensKt {
      * record, and a total row. All writes go through onSave (ItemClickHandler variant 0), which is
      * rebuilt when the coroutine scope or DAO changes.
      */
-    public static final void OvertimeDetail(LocalDate date, N.p_2 composer, int changed) {
+    public static final void OvertimeDetail(LocalDate date, Composer composer, int changed) {
         composer.startRestartGroup(1986384488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1171,7 +1172,7 @@ public abstract class SalaryScreensKt {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             c0_2 overtimeState = N.b_2.j(overtimeDao.getByDate(date), null, null, composer, 48, 2);
             Object rememberedScope = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1366,9 +1367,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateHeaderLambda(date, changed);
+            scope.block = new DateHeaderLambda(date, changed);
         }
     }
 
@@ -1376,7 +1377,7 @@ public abstract class SalaryScreensKt {
      * One equally weighted, centred label for each day in `days`, in list order. Every element
      * must be a DayOfWeek, or the loop's cast throws ClassCastException.
      */
-    public static final void WeekdayHeader(List days, N.p_2 composer, int changed) {
+    public static final void WeekdayHeader(List days, Composer composer, int changed) {
         composer.startRestartGroup(1199410682);
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1417,9 +1418,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 2, days);
+            scope.block = new DispatchLambda(changed, 2, days);
         }
     }
 
@@ -1427,13 +1428,13 @@ public abstract class SalaryScreensKt {
      * Deduction section with a single editable row for socialInsurance, shown in color w. Edits go
      * through SalaryDetailMapper variant 1 and SalaryAmountMapper code 3.
      */
-    public static final void DeductionDetails(Salary salary, N.p_2 composer, int changed) {
+    public static final void DeductionDetails(Salary salary, Composer composer, int changed) {
         composer.startRestartGroup(1529244622);
         int dirty = changed | (composer.changedInstance(salary) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SalaryRunner salaryDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).salaryDao();
             Object rememberedScope = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1511,9 +1512,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalaryNavigationAction(salary, changed, 1);
+            scope.block = new SalaryNavigationAction(salary, changed, 1);
         }
     }
 
@@ -1522,7 +1523,7 @@ public abstract class SalaryScreensKt {
      * prints "- " followed by the absolute value, e.g. -12.5 as "- 12.50". %.2f rounds BigDecimal
      * half up and uses the default locale's decimal separator, so 1.005 shows as 1.01.
      */
-    public static final void AmountRow(String label, BigDecimal amount, N.p_2 composer, int changed) {
+    public static final void AmountRow(String label, BigDecimal amount, Composer composer, int changed) {
         composer.startRestartGroup(1948178296);
         int dirty = changed | (composer.changedInstance(amount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1573,9 +1574,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 7, label, amount);
+            scope.block = new ComposeLambda(changed, 7, label, amount);
         }
     }
 
@@ -1583,7 +1584,7 @@ public abstract class SalaryScreensKt {
      * Label and value row with a weighted spacer between them. The value uses color a when
      * highlighted and q otherwise. Bit 8 of defaults forces highlight to false.
      */
-    public static final void SummaryRow(String label, String value, Z.p_2 modifier, boolean highlight, N.p_2 composer,
+    public static final void SummaryRow(String label, String value, Z.p_2 modifier, boolean highlight, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1824359336);
         int dirty = (composer.changed(value) ? 32 : 16) | changed;
@@ -1652,14 +1653,14 @@ public abstract class SalaryScreensKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailSectionItem(label, value, restartModifier, highlight, changed, defaults);
+            scope.block = new DetailSectionItem(label, value, restartModifier, highlight, changed, defaults);
         }
     }
 
     public static final void ScorePickerDialog(String title, List options, ScoreValue selected, Function0 onDismiss,
-            Function1 onSelect, N.p_2 composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(519640045);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(options) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -1671,9 +1672,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalaryScreenLambda(title, options, selected, onDismiss, onSelect, changed);
+            scope.block = new SalaryScreenLambda(title, options, selected, onDismiss, onSelect, changed);
         }
     }
 
@@ -1684,7 +1685,7 @@ public abstract class SalaryScreensKt {
      * NullPointerException here.
      */
     public static final void AmountEditDialog(String title, BigDecimal amount, Function0 onDismiss, Function1 onConfirm,
-            N.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1238697682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1703,7 +1704,7 @@ public abstract class SalaryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedText = composer.rememberedValue();
-            if (rememberedText == N.k_2.a) {
+            if (rememberedText == Composer.Companion.Empty) {
                 // Seeding runs only while the slot is empty. Changing amount later leaves the
                 // typed text untouched.
                 rememberedText = N.b_2.r(amount.toString());
@@ -1717,9 +1718,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(title, amount, onDismiss, onConfirm, changed);
+            scope.block = new ParameterizedContent(title, amount, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1727,7 +1728,7 @@ public abstract class SalaryScreensKt {
      * Divider and then the gross pay row. "%,.2f" groups digits and rounds half up in the default
      * locale, so 12345.675 shows as 12,345.68. A null amount formats as "null".
      */
-    public static final void GrossPayRow(BigDecimal amount, N.p_2 composer, int changed) {
+    public static final void GrossPayRow(BigDecimal amount, Composer composer, int changed) {
         composer.startRestartGroup(-138705139);
         int dirty = changed | (composer.changedInstance(amount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1787,13 +1788,13 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 8, amount);
+            scope.block = new DispatchLambda(changed, 8, amount);
         }
     }
 
-    public static final void ListDivider(int changed, N.p_2 composer) {
+    public static final void ListDivider(int changed, Composer composer) {
         composer.startRestartGroup(-1703786721);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             r0_2.d(androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 16, 0.0F, 2), 1,
@@ -1801,9 +1802,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationMiscFunction(changed, 0);
+            scope.block = new NavigationMiscFunction(changed, 0);
         }
     }
 
@@ -1813,12 +1814,12 @@ public abstract class SalaryScreensKt {
      * as 0.00 and 0.015 as 0.02, and grouping follows the default locale's symbols, e.g. 3800.5 as
      * 3,800.50.
      */
-    public static final void BonusEstimate(Salary salary, N.p_2 composer, int changed) {
+    public static final void BonusEstimate(Salary salary, Composer composer, int changed) {
         composer.startRestartGroup(-1333155987);
         int dirty = changed | (composer.changedInstance(salary) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedFormat = composer.rememberedValue();
-            if (rememberedFormat == N.k_2.a) {
+            if (rememberedFormat == Composer.Companion.Empty) {
                 rememberedFormat = new DecimalFormat("#,##0.00");
                 composer.updateRememberedValue(rememberedFormat);
             }
@@ -1860,9 +1861,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalaryNavigationAction(salary, changed, 0);
+            scope.block = new SalaryNavigationAction(salary, changed, 0);
         }
     }
 
@@ -1870,7 +1871,7 @@ public abstract class SalaryScreensKt {
      * Label and duration row. Bit 4 of defaults forces highlight to false. The zero-hours text is
      * shown when there is no record or no duration.
      */
-    public static final void OvertimeDurationRow(String label, Overtime overtime, boolean highlight, N.p_2 composer,
+    public static final void OvertimeDurationRow(String label, Overtime overtime, boolean highlight, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1820650863);
         int dirty = (composer.changedInstance(overtime) ? 32 : 16) | changed;
@@ -1940,9 +1941,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateSectionItem(label, overtime, highlight, changed, defaults);
+            scope.block = new DateSectionItem(label, overtime, highlight, changed, defaults);
         }
     }
 
@@ -1950,7 +1951,7 @@ public abstract class SalaryScreensKt {
      * Today's row, highlighted, and yesterday's row. yesterday is recomputed from LocalDate.now()
      * on every pass, and so is its query.
      */
-    public static final void HistoryReview(Overtime today, N.p_2 composer, int changed) {
+    public static final void HistoryReview(Overtime today, Composer composer, int changed) {
         composer.startRestartGroup(-578449205);
         int dirty = changed | (composer.changedInstance(today) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2015,9 +2016,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 4, today);
+            scope.block = new DispatchLambda(changed, 4, today);
         }
     }
 
@@ -2028,7 +2029,7 @@ public abstract class SalaryScreensKt {
      * are read-only. Tapping either one runs CalendarActions(5, navController, salary) instead
      * of opening an editor.
      */
-    public static final void IncomeDetails(Salary salary, t1.A_2 navController, N.p_2 composer, int changed) {
+    public static final void IncomeDetails(Salary salary, t1.A_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(-789652371);
         int dirty = changed | (composer.changedInstance(salary) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2085,7 +2086,7 @@ public abstract class SalaryScreensKt {
             N.b_2.w(composer, listModifier, setModifier);
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(salary);
             Object rememberedNavigate = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (navigationChanged || rememberedNavigate == empty) {
                 rememberedNavigate = new CalendarActions(5, navController, salary);
                 composer.updateRememberedValue(rememberedNavigate);
@@ -2198,13 +2199,13 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 4, salary, navController);
+            scope.block = new ComposeLambda(changed, 4, salary, navController);
         }
     }
 
-    public static final void MonthOvertimeTotal(Duration duration, N.p_2 composer, int changed) {
+    public static final void MonthOvertimeTotal(Duration duration, Composer composer, int changed) {
         composer.startRestartGroup(-1112352807);
         int dirty = changed | (composer.changedInstance(duration) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2265,9 +2266,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 3, duration);
+            scope.block = new DispatchLambda(changed, 3, duration);
         }
     }
 
@@ -2275,7 +2276,7 @@ public abstract class SalaryScreensKt {
      * Today's record and this month's total duration. The total starts at Duration.ZERO until the
      * month flow produces a value. today and month are read again on every pass.
      */
-    public static final void TodayScreen(int changed, N.p_2 composer) {
+    public static final void TodayScreen(int changed, Composer composer) {
         composer.startRestartGroup(477451036);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
@@ -2285,7 +2286,7 @@ public abstract class SalaryScreensKt {
             Flow monthFlow = overtimeDao.getByMonth(month);
             c0_2 monthTotal = N.b_2.j(new FlowStateLoader(monthFlow, 0), Duration.ZERO, null, composer, 48, 2);
             Object rememberedScope = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2303,9 +2304,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 29);
+            scope.block = new ComposableSwitchLambda(changed, 29);
         }
     }
 
@@ -2313,12 +2314,12 @@ public abstract class SalaryScreensKt {
      * Completion text and a button that opens a confirm dialog. The confirm handler captures
      * onConfirm and the flag, and it is rebuilt only when onConfirm's slot-1 bits equal 4.
      */
-    public static final void ClockCompletedRow(Function0 onConfirm, N.p_2 composer, int changed) {
+    public static final void ClockCompletedRow(Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1711670140);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedShow = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedShow == empty) {
                 rememberedShow = N.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
@@ -2382,9 +2383,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 5, onConfirm);
+            scope.block = new DispatchLambda(changed, 5, onConfirm);
         }
     }
 
@@ -2398,7 +2399,7 @@ public abstract class SalaryScreensKt {
      * NullPointerException.
      */
     public static final void NetSalaryCard(Salary salary, BigDecimal overtimePay, Salary previousSalary,
-            BigDecimal previousOvertimePay, Z.p_2 modifier, N.p_2 composer, int changed) {
+            BigDecimal previousOvertimePay, Z.p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1753544421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2447,9 +2448,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalaryScreenLambda(salary, overtimePay, previousSalary, previousOvertimePay, modifier, changed);
+            scope.block = new SalaryScreenLambda(salary, overtimePay, previousSalary, previousOvertimePay, modifier, changed);
         }
     }
 
@@ -2457,7 +2458,7 @@ public abstract class SalaryScreensKt {
      * Salary detail for one month. Overtime pay starts at ZERO and salary starts as new
      * Salary(month) until their flows produce values. The top bar receives navController.
      */
-    public static final void SalaryDetailScreen(t1.A_2 navController, YearMonth month, N.p_2 composer, int changed) {
+    public static final void SalaryDetailScreen(t1.A_2 navController, YearMonth month, Composer composer, int changed) {
         composer.startRestartGroup(-282645152);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2474,9 +2475,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 6, navController, month);
+            scope.block = new ComposeLambda(changed, 6, navController, month);
         }
     }
 
@@ -2484,7 +2485,7 @@ public abstract class SalaryScreensKt {
      * Salary editing screen for one month. Saves go through SalaryDetailMapper variant 0, which is
      * rebuilt when the coroutine scope or DAO changes.
      */
-    public static final void SalaryEditScreen(YearMonth month, N.p_2 composer, int changed) {
+    public static final void SalaryEditScreen(YearMonth month, Composer composer, int changed) {
         composer.startRestartGroup(-1617983169);
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2492,7 +2493,7 @@ public abstract class SalaryScreensKt {
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = N.b_2.l(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2511,9 +2512,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 6, month);
+            scope.block = new DispatchLambda(changed, 6, month);
         }
     }
 
@@ -2525,7 +2526,7 @@ public abstract class SalaryScreensKt {
      * below.
      */
     public static final void SalaryItemRow(String label, long color, BigDecimal amount, Function0 onClick,
-            Function1 onValueChange, N.p_2 composer, int changed, int defaults) {
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1773564677);
         // When color is defaulted its slot reports 16 and composer.f is not called, so any value
         // passed for it, such as the 0L used by callers, is never compared.
@@ -2574,7 +2575,7 @@ public abstract class SalaryScreensKt {
             }
             composer.endDefaults();
             Object rememberedShow = composer.rememberedValue();
-            N.X_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (rememberedShow == empty) {
                 rememberedShow = N.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
@@ -2678,11 +2679,11 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives click and valueChange after defaulting, together with
             // the original defaults mask.
-            scope.d = new SalaryEntryLambda(label, color, amount, click, valueChange, changed, defaults);
+            scope.block = new SalaryEntryLambda(label, color, amount, click, valueChange, changed, defaults);
         }
     }
 
@@ -2691,7 +2692,7 @@ public abstract class SalaryScreensKt {
      * loaded from whole-table queries, and both start as a2.x_2.d until their flows produce
      * values.
      */
-    public static final void SalaryListScreen(t1.A_2 navController, N.p_2 composer, int changed) {
+    public static final void SalaryListScreen(t1.A_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(-1554278271);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         int index = 0;
@@ -2732,9 +2733,9 @@ public abstract class SalaryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsLambda(navController, changed);
+            scope.block = new StatsLambda(navController, changed);
         }
     }
 }

@@ -7,6 +7,7 @@ import K.r0_2;
 
 import N.T0_2;
 import N.c0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,7 +53,7 @@ public final class ScheduleCardContent implements Function3 {
             {
                 Overtime overtime = (Overtime) this.captured;
                 s.u_2 cardScope = (s.u_2) receiver;
-                N.p_2 composer = (N.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs only when the composer does not allow skipping. The mask 17
@@ -99,7 +100,7 @@ public final class ScheduleCardContent implements Function3 {
                     // the start time and 1 the end time.
                     boolean startChanged = composer.changed(onChange) | composer.changedInstance(overtime);
                     Object startValue = composer.rememberedValue();
-                    N.X_2 empty = N.k_2.a;
+                    Object empty = Composer.Companion.Empty;
                     Function1 startChange;
                     if (startChanged || startValue == empty) {
                         startValue = new TimeSelectionCallback(onChange, overtime, 0);
@@ -141,7 +142,7 @@ public final class ScheduleCardContent implements Function3 {
             {
                 T0_2 recordState = (T0_2) this.captured;
                 s.M_2 innerPadding = (s.M_2) receiver;
-                N.p_2 composer = (N.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller passed no state bits for innerPadding, they are computed here: 4
                 // if it changed, 2 if it did not. The skip check below then sees 18 and can skip.
@@ -193,7 +194,7 @@ public final class ScheduleCardContent implements Function3 {
 
                     // derived states are created once and remembered by the composer
                     Object cached = composer.rememberedValue();
-                    N.X_2 empty = N.k_2.a;
+                    Object empty = Composer.Companion.Empty;
                     // These slots carry no keys, so each derived state is created only on the
                     // first composition at this position. The derivation chain is fixed:
                     // derivedState comes from recordState (mode 2), and the monthly (mode 3) and

@@ -6,6 +6,7 @@ import K.l1_2;
 import K.m1_2;
 
 import N.U0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +39,7 @@ public final class ScoreTextContent implements Function2 {
         switch (this.kind) {
             case 0:
             {
-                N.p_2 composer = (N.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skipped unless the 3-against-2 mask check says the content must run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +117,7 @@ public final class ScoreTextContent implements Function2 {
             }
             default:
             {
-                N.p_2 composer = (N.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is ignored; fixed flags built by N.b_2.z(7) are passed instead.
                 SalaryScreensKt.WeightSlider(this.value, this.onValueChange, composer, N.b_2.z(7));

@@ -1,6 +1,7 @@
 package app.exam.ui;
 
 import N.T0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.overtime.db.Salary;
@@ -54,7 +55,7 @@ public final class StatsDetailLambda implements Function2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SalaryScreensKt.MonthHeader((YearMonth) this.first, (Function0) this.second, (Function0) this.third, composer, N.b_2.z(1));
                 return unitValue;
@@ -66,7 +67,7 @@ public final class StatsDetailLambda implements Function2 {
                 Function1 onChange = (Function1) this.first;
                 T0_2 salaryState = (T0_2) this.second;
                 T0_2 resultState = (T0_2) this.third;
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -102,7 +103,7 @@ public final class StatsDetailLambda implements Function2 {
                     // passed on.
                     boolean passedChanged = composer.changed(onChange) | composer.changed(salaryState);
                     Object passedAction = composer.rememberedValue();
-                    N.X_2 emptyValue = N.k_2.a;
+                    Object emptyValue = Composer.Companion.Empty;
                     if (passedChanged || passedAction == emptyValue) {
                         passedAction = new SalaryEditorMapper(onChange, salaryState, 1);
                         composer.updateRememberedValue(passedAction);
@@ -163,7 +164,7 @@ public final class StatsDetailLambda implements Function2 {
                 t1.k_2 backStackEntry2 = (t1.k_2) this.first;
                 W.c_2 stateHolder = (W.c_2) this.second;
                 V.d_2 content = (V.d_2) this.third;
-                N.p_2 composer2 = (N.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The entry, state holder and content are passed through unchanged, together with
                 // z(385).

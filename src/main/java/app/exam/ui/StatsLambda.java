@@ -5,6 +5,8 @@ import K.r0_2;
 
 import app.exam.common.NavContentLambda;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,14 +40,14 @@ public final class StatsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
 
         kotlin.Unit unit = Unit.INSTANCE;
-        N.X_2 emptyValue = N.k_2.a;
+        Object emptyValue = Composer.Companion.Empty;
         t1.A_2 navController = this.navController;
 
         int i = this.kind;
         boolean z = false;
         switch (i) {
             case 0: {
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     V.d_2 title = SalaryScreensKt.lambda19;
                     // Case 0 nests a kind-1 instance here, and the default case nests a kind-3
@@ -60,7 +62,7 @@ public final class StatsLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The back button is only shown when there is an entry to go back to.
                     if (this.navController.a() != null) {
@@ -88,13 +90,13 @@ public final class StatsLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SalaryScreensKt.SalaryListScreen(this.navController, composer, N.b_2.z(1));
                 return unit;
             }
             case 3: {
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     boolean changed = composer.changedInstance(navController);
                     Object obj4 = composer.rememberedValue();
@@ -109,7 +111,7 @@ public final class StatsLambda implements Function2 {
                 return unit;
             }
             default: {
-                N.p_2 composer = (N.p_2) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     V.d_2 title = SalaryScreensKt.lambdaClockStatus;
                     V.d_2 content = V.j_2.d(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);

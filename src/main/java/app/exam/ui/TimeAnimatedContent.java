@@ -22,9 +22,7 @@ import material.ButtonStyle;
 import material.EffectLambda;
 import material.LocalColorScheme;
 import material.ThemeColors;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmptyValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import shapes.ButtonShape;
 import shapes.Shapes;
@@ -58,7 +56,7 @@ public final class TimeAnimatedContent implements Function4 {
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         TimeListener timeListener = (TimeListener) receiver;
         Overtime overtime = (Overtime) value;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Intrinsics.checkNotNullParameter(timeListener, "$this$AnimatedContent");
         // A record holding only an end time falls through to the start button.
@@ -83,7 +81,7 @@ public final class TimeAnimatedContent implements Function4 {
                 // The transition, converter, animation, update lambda and dispose lambda take
                 // consecutive slots. Their order must stay fixed.
                 Object rememberedTransition = composer.rememberedValue();
-                ComposerEmptyValue composerEmptyValue = ComposerCompanion.Empty;
+                Object composerEmptyValue = Composer.Companion.Empty;
                 if (rememberedTransition == composerEmptyValue) {
                     rememberedTransition = new LoopingTransition();
                     composer.updateRememberedValue(rememberedTransition);

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Composer/ComposerImpl (R8 name N.p_2): the slot table, node building and locals.
-package N;
+// Stand-in for Compose's Composer (ComposerImpl): the slot table, node building and locals.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import N.U0;
+
 import host.Node;
 import host.RememberObserver;
 
@@ -17,12 +18,29 @@ import java.util.Objects;
 
 /**
  * Groups are matched by key and position under their parent; each keeps its slots in call order.
- * K answers true, so a pass runs everything below where it starts. The first pass runs the root;
- * later a state write recomposes the restart groups that read the state (their nodes sit in a
+ * shouldExecute answers true, so a pass runs everything below where it starts. The first pass
+ * runs the root; later a state write recomposes the restart groups that read the state (their nodes sit in a
  * transparent Node.GROUP container that is replaced), as Compose's recomposer does. Remember
  * observers hear when they enter and leave; both are told after the pass, in applyChanges.
  */
-public abstract class p_2 extends Composer {
+public final class Composer {
+    public static final class Companion {
+        /** The value rememberedValue returns for a slot not yet written. */
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+    }
+
+    /** The compound key hash. */
+    public int compoundKeyHash;
+    /** True inside a group that is new in this composition. */
+    public boolean inserting;
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -34,14 +52,14 @@ public abstract class p_2 extends Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         // restart groups only: what a later recomposition of this group alone needs
-        v0_2 scope;
+        RecomposeScopeImpl scope;
         Node container;
         CompositionLocalMap locals;
         int parentHash;
         int depth;
         boolean invalid;
         boolean dropped;
-        p_2 owner;
+        Composer owner;
 
         Group(int key, Object dataKey, boolean node) {
             this.key = key;
@@ -89,9 +107,9 @@ public abstract class p_2 extends Composer {
     private boolean rootInvalid = true;
 
     /** The composer in the middle of a pass, or null: state reads are recorded against it. */
-    private static p_2 composing;
+    private static Composer composing;
 
-    protected p_2() {
+    public Composer() {
     }
 
     // ---- driving a composition (host.ScreenHost)
@@ -148,7 +166,7 @@ public abstract class p_2 extends Composer {
                 continue;
             }
             Node old = group.container;
-            if (group.scope == null || group.scope.d == null || old == null || old.parent == null) {
+            if (group.scope == null || group.scope.block == null || old == null || old.parent == null) {
                 return false;
             }
             Group holder = new Group(0, null, false);
@@ -162,7 +180,7 @@ public abstract class p_2 extends Composer {
             setState(group.parentHash, false);
             composing = this;
             try {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) group.scope.d).invoke(this, 1);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) group.scope.block).invoke(this, 1);
             } finally {
                 composing = null;
             }
@@ -179,7 +197,7 @@ public abstract class p_2 extends Composer {
 
     /** Records that the innermost restart group of the pass under way reads the state. */
     public static void recordRead(Collection<Object> readers) {
-        p_2 composer = composing;
+        Composer composer = composing;
         if (composer == null) {
             return;
         }
@@ -197,8 +215,8 @@ public abstract class p_2 extends Composer {
     public static boolean invalidate(Collection<Object> readers) {
         boolean any = false;
         for (Object reader : readers) {
-            if (reader instanceof p_2) {
-                ((p_2) reader).rootInvalid = true;
+            if (reader instanceof Composer) {
+                ((Composer) reader).rootInvalid = true;
                 any = true;
             } else {
                 Group group = (Group) reader;
@@ -316,10 +334,8 @@ public abstract class p_2 extends Composer {
         }
     }
 
-    /** Keeps the compound key hash and inserting fields of every alias in step. */
-    protected void setState(int hash, boolean inserting) {
+    private void setState(int hash, boolean inserting) {
         this.compoundKeyHash = hash;
-        this.inserting = inserting;
         this.inserting = inserting;
     }
 
@@ -328,11 +344,11 @@ public abstract class p_2 extends Composer {
     private Object nextSlot() {
         Frame frame = top;
         if (frame.inserting) {
-            return k_2.a;
+            return Composer.Companion.Empty;
         }
         List<Object> slots = frame.group.slots;
         int index = frame.slot++;
-        return index < slots.size() ? slots.get(index) : k_2.a;
+        return index < slots.size() ? slots.get(index) : Composer.Companion.Empty;
     }
 
     private void writeSlot(Object value, boolean observe) {
@@ -356,7 +372,7 @@ public abstract class p_2 extends Composer {
                 }
             } else {
                 while (slots.size() < index) {
-                    slots.add(k_2.a);
+                    slots.add(Composer.Companion.Empty);
                 }
                 slots.add(value);
             }
@@ -405,7 +421,6 @@ public abstract class p_2 extends Composer {
     // ---- the R8 spellings
 
     /** startRestartGroup: its nodes go into a fresh transparent container, so it can be recomposed alone. */
-    @Override
     public final void startRestartGroup(int key) {
         int depth = 0;
         for (Frame frame : frames) {
@@ -430,42 +445,35 @@ public abstract class p_2 extends Composer {
     }
 
     /** endRestartGroup: the scope the code hands its restart block to. */
-    @Override
-    public final v0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         Frame frame = top;
         currentNode = frame.outer;
         endGroup();
-        frame.group.scope = new v0_2();
+        frame.group.scope = new RecomposeScopeImpl();
         return frame.group.scope;
     }
 
-    @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
-    @Override
     public final void skipToGroupEnd() {
         top.skipped = true;
         top.slot = top.group.slots.size();
     }
 
-    @Override
     public final Object rememberedValue() {
         return nextSlot();
     }
 
-    @Override
     public final void updateRememberedValue(Object value) {
         writeSlot(value, true);
     }
 
-    @Override
     public final void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
 
-    @Override
     public final void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -474,32 +482,26 @@ public abstract class p_2 extends Composer {
         }
     }
 
-    @Override
     public final void startReusableNode() {
         startGroup(NODE_KEY, null, true);
     }
 
-    @Override
     public final void createNode(Function0 factory) {
         attach((Node) factory.invoke());
     }
 
-    @Override
     public final void useNode() {
         attach(ComposeUiNode.Companion.Constructor.invoke());
     }
 
-    @Override
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    @Override
     public final Object consume(Object key) {
         return locals.get((U0) key);
     }
 
-    @Override
     public final boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
             writeSlot(value, false);
@@ -508,7 +510,6 @@ public abstract class p_2 extends Composer {
         return false;
     }
 
-    @Override
     public final boolean changedInstance(Object value) {
         if (nextSlot() != value) {
             writeSlot(value, false);
@@ -517,38 +518,31 @@ public abstract class p_2 extends Composer {
         return false;
     }
 
-    @Override
     public final boolean changed(float value) {
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changed(int value) {
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changed(long value) {
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    @Override
     public final void startDefaults() {
         startGroup(DEFAULTS_KEY, null, false);
     }
 
     /** Nothing is kept from an earlier pass, so parameter defaults are always computed anew. */
-    @Override
     public final boolean getDefaultsInvalid() {
         return true;
     }
 
-    @Override
     public final void endDefaults() {
         endGroup();
     }
