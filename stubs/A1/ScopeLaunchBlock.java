@@ -1,6 +1,8 @@
 // Stand-in for the scroll coroutines the lazy-list wheels launch (R8-merged suspend lambda A1.ScopeLaunchBlock).
 package A1;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final pager.PagerModel listState;
-    public final N.MutableState scrolling;
+    public final MutableState scrolling;
     public final CoroutineScope scope;
     public final int index;
     public int label;
 
-    public ScopeLaunchBlock(pager.PagerModel listState, N.MutableState scrolling, Continuation continuation, int kind) {
+    public ScopeLaunchBlock(pager.PagerModel listState, MutableState scrolling, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.listState = listState;
@@ -60,7 +62,7 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                int target = kind == 11 ? listState.d.b.g() : index;
+                int target = kind == 11 ? listState.d.b.getIntValue() : index;
                 if (listState.animateScrollToItem(target, 0, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

@@ -2,10 +2,11 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class D0_2 {
     /** LocalShapes; without a provider it gives the default shapes. */
-    public static final N.U0 a = new N.CompositionLocalKey(() -> C0_2.shapes());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> C0_2.shapes());
 
     private D0_2() {
     }

@@ -2,6 +2,7 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import host.Node;
 import host.Ui;
@@ -129,10 +130,10 @@ public final class n_2 {
 
     /** ScrollState: value is the scroll position in pixels. */
     public static final class ScrollState {
-        public final N.i0_2 value;
+        public final SnapshotMutableIntStateImpl value;
 
         ScrollState(int initial) {
-            this.value = new N.i0_2(initial);
+            this.value = new SnapshotMutableIntStateImpl(initial);
         }
     }
 

@@ -61,7 +61,7 @@ public final class b_2 {
         Ui.invoke(content, items);
         Float viewport = viewportHeight(node);
         int count = items.count();
-        int first = Math.max(0, Math.min(state.d.b.g(), count - 1));
+        int first = Math.max(0, Math.min(state.d.b.getIntValue(), count - 1));
         List<Integer> sizes = new ArrayList<>();
         List<List<Node>> itemNodes = new ArrayList<>();
         float filled = 0.0f;

@@ -1,6 +1,9 @@
 // Stand-in for Compose's InfiniteTransition.TransitionAnimationState.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** One infinite animation between two values; its value is the start value. */
 public final class LoopingAnimation {
     public final LoopingTransition transition;
@@ -9,7 +12,7 @@ public final class LoopingAnimation {
     public Object targetValue;
     public InfiniteRepeatSpec animationSpec;
     /** The current value, read by the composable that animates. */
-    public final N.MutableState valueState;
+    public final MutableState valueState;
 
     public LoopingAnimation(LoopingTransition transition, Object initialValue, Object targetValue, ValueConverter converter,
             InfiniteRepeatSpec animationSpec) {
@@ -18,7 +21,7 @@ public final class LoopingAnimation {
         this.targetValue = targetValue;
         this.converter = converter;
         this.animationSpec = animationSpec;
-        this.valueState = N.b_2.r(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     /** updateValues: new ends and spec; the value starts again from the start value. */

@@ -1,13 +1,16 @@
-// Stand-in for NavHost's onDispose lambda, an R8-merged library class (alias disposal.DisposeAction).
+// Stand-in for NavHost's onDispose lambda, an R8-merged library class.
 package disposal;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+
 /** On dispose, completes the transition of every entry the state still lists as visible. */
-public final class DisposeAction implements N.DisposableResult {
+public final class DisposeAction implements DisposableEffectResult {
     private final int kind;
-    private final runtime.ContentState visibleEntries;
+    private final State visibleEntries;
     private final effects.EffectOwner owner;
 
-    public DisposeAction(int kind, runtime.ContentState visibleEntries, effects.EffectOwner owner) {
+    public DisposeAction(int kind, State visibleEntries, effects.EffectOwner owner) {
         this.kind = kind;
         this.visibleEntries = visibleEntries;
         this.owner = owner;

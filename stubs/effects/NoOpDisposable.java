@@ -1,7 +1,9 @@
-// Stand-in for a library DisposableEffectResult whose dispose does nothing (alias effects.NoOpDisposable).
+// Stand-in for a library DisposableEffectResult whose dispose does nothing.
 package effects;
 
-public final class NoOpDisposable implements N.DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable implements DisposableEffectResult {
     public NoOpDisposable() {
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's DerivedSnapshotState: a state computed anew on every read.
 package host;
 
+import androidx.compose.runtime.State;
+
 /** derivedStateOf: the calculation (a kotlin Function0) runs on every read. */
-public final class DerivedState implements N.ContentState {
+public final class DerivedState implements State {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(Object calculation) {

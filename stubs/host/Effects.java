@@ -2,6 +2,8 @@
 package host;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +53,7 @@ public final class Effects {
     /** Runs its effect after the composition that entered it; disposes the result when it leaves. */
     static final class Disposable implements RememberObserver {
         private final kotlin.jvm.functions.Function1<Object, Object> effect;
-        private N.DisposableResult result;
+        private DisposableEffectResult result;
 
         @SuppressWarnings("unchecked")
         Disposable(Object effect) {
@@ -60,7 +62,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (N.DisposableResult) effect.invoke(N.DisposableScope.INSTANCE);
+            result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -2,6 +2,7 @@
 package host;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import java.util.Objects;
  * A mutable state under every state name. A write that changes the value (equals) marks the
  * restart groups that read it, and the host recomposes them on the next main-looper turn.
  */
-public class SnapshotState implements N.MutableState, N.ContentState {
+public class SnapshotState implements MutableState {
     /** Counts the writes that changed a value; snapshotFlow listens to it. */
     static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 

@@ -4,6 +4,8 @@ package material;
 import animation.LoopingAnimation;
 import animation.LoopingTransition;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.functions.Function1;
 
 /** Adds the animation to its transition while composed, and removes it on dispose. kind is always 14. */
@@ -21,7 +23,7 @@ public final class EffectLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         transition.add(animation);
-        N.DisposableResult result = () -> transition.remove(animation);
+        DisposableEffectResult result = () -> transition.remove(animation);
         return result;
     }
 }

@@ -3,6 +3,8 @@ package navcontroller;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,7 +37,7 @@ public abstract class EntryRenderer {
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
 
     private final navigation.AppNavigator navigator;
-    private final N.MutableState currentBackStack = N.b_2.r(List.of());
+    private final MutableState currentBackStack = SnapshotStateKt.mutableStateOf(List.of());
     private t1.x_2 graph;
 
     protected EntryRenderer(navigation.AppNavigator navigator) {

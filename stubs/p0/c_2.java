@@ -2,6 +2,7 @@
 package p0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,12 +48,12 @@ public final class c_2 {
             }
             Object made = init.invoke();
             if (saved != null) {
-                ((N.MutableState) made).setValue(saved);
+                ((MutableState) made).setValue(saved);
             }
             return made;
         });
         kotlin.jvm.functions.Function0<Object> save = () -> saver != null ? saver.save(null, value)
-                : ((N.MutableState) value).getValue();
+                : ((MutableState) value).getValue();
         ((host.ScreenHost.Saveable) host.Ui.remember(composer, () -> screenHost.new Saveable(key))).save = save;
         return value;
     }

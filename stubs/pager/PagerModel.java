@@ -5,6 +5,8 @@ import host.Node;
 import host.ScreenHost;
 import host.SnapshotState;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,12 +53,12 @@ public class PagerModel implements host.Pageable {
     }
 
     public static final class Position {
-        public final N.i0_2 b;
-        public final N.i0_2 c;
+        public final SnapshotMutableIntStateImpl b;
+        public final SnapshotMutableIntStateImpl c;
 
         Position(int index, int offset) {
-            this.b = new N.i0_2(index);
-            this.c = new N.i0_2(offset);
+            this.b = new SnapshotMutableIntStateImpl(index);
+            this.c = new SnapshotMutableIntStateImpl(offset);
         }
     }
 
@@ -75,7 +77,7 @@ public class PagerModel implements host.Pageable {
 
     public final class Page {
         public Object value() {
-            return d.b.g();
+            return d.b.getIntValue();
         }
     }
 
@@ -84,8 +86,8 @@ public class PagerModel implements host.Pageable {
      * time, each as tall as it was then, placed one after the other from the viewport start.
      */
     public final p_2 h() {
-        int first = d.b.g();
-        int offset = -d.c.g();
+        int first = d.b.getIntValue();
+        int offset = -d.c.getIntValue();
         List<i_2> visible = new ArrayList<>();
         for (int k = 0; k < sizes.size() && first + k < itemCount; k++) {
             int size = sizes.get(k);
@@ -106,8 +108,8 @@ public class PagerModel implements host.Pageable {
         if (itemCount > 0) {
             index = Math.max(0, Math.min(index, itemCount - 1));
         }
-        d.b.h(Math.max(0, index));
-        d.c.h(Math.max(0, offset));
+        d.b.setIntValue(Math.max(0, index));
+        d.c.setIntValue(Math.max(0, offset));
     }
 
     /** The last index the first visible item may have: the list cannot scroll past its end. */
@@ -122,9 +124,9 @@ public class PagerModel implements host.Pageable {
         touch(android.view.MotionEvent.ACTION_DOWN);
         h.set(true);
         ScreenHost.idle();
-        int target = Math.max(0, Math.min(d.b.g() + delta, lastFirst()));
-        d.b.h(target);
-        d.c.h(0);
+        int target = Math.max(0, Math.min(d.b.getIntValue() + delta, lastFirst()));
+        d.b.setIntValue(target);
+        d.c.setIntValue(0);
         ScreenHost.idle();
         touch(android.view.MotionEvent.ACTION_UP);
         h.set(false);
@@ -135,19 +137,19 @@ public class PagerModel implements host.Pageable {
      * centre shows value, then lets go. Forwards first, then backwards from where it started.
      */
     public final void slideTo(Object value) {
-        int start = d.b.g();
+        int start = d.b.getIntValue();
         touch(android.view.MotionEvent.ACTION_DOWN);
         h.set(true);
-        d.c.h(0);
+        d.c.setIntValue(0);
         ScreenHost.idle();
         boolean found = shows(value);
         for (int step = 1; !found && step <= SLIDE_STEPS && start + step <= lastFirst(); step++) {
-            d.b.h(start + step);
+            d.b.setIntValue(start + step);
             ScreenHost.idle();
             found = shows(value);
         }
         for (int step = 1; !found && step <= SLIDE_STEPS && start - step >= 0; step++) {
-            d.b.h(start - step);
+            d.b.setIntValue(start - step);
             ScreenHost.idle();
             found = shows(value);
         }

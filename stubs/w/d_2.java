@@ -1,7 +1,8 @@
-// Stand-in for Compose's PagerState (R8 name w.d_2) and rememberPagerState.
+// Stand-in for Compose's PagerState and rememberPagerState.
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The current page (a MutableIntState) out of pageCount pages; the host's swipe turns it. */
 public class d_2 implements host.Pageable {
-    private final N.i0_2 currentPage;
+    private final SnapshotMutableIntStateImpl currentPage;
     private final Function0<Integer> pageCount;
 
     public d_2(int currentPage, Function0<Integer> pageCount) {
-        this.currentPage = new N.i0_2(currentPage);
+        this.currentPage = new SnapshotMutableIntStateImpl(currentPage);
         this.pageCount = pageCount;
     }
 
@@ -37,7 +38,7 @@ public class d_2 implements host.Pageable {
     }
 
     public final int getCurrentPage() {
-        return currentPage.g();
+        return currentPage.getIntValue();
     }
 
     public final int pageCount() {
@@ -45,7 +46,7 @@ public class d_2 implements host.Pageable {
     }
 
     public final Object scrollToPage(int page, Continuation<?> continuation) {
-        currentPage.h(Math.max(0, Math.min(page, pageCount() - 1)));
+        currentPage.setIntValue(Math.max(0, Math.min(page, pageCount() - 1)));
         return Unit.INSTANCE;
     }
 

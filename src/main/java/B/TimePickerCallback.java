@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.LocalTime;
 
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class TimePickerCallback extends SuspendTask {
                 LocalTime time = (LocalTime) this.second;
                 // A null time leaves the picked time as it is.
                 if (time != null) {
-                    ((runtime.MutableState) this.first).setValue(time);
+                    ((MutableState) this.first).setValue(time);
                 }
                 break;
             default:

@@ -20,7 +20,7 @@ public final class StateCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.state.h(((Integer) value).intValue());
+        this.state.state.setIntValue(((Integer) value).intValue());
         return Unit.INSTANCE;
     }
 }

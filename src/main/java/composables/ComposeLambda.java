@@ -1,6 +1,7 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.overtime.db.Overtime;
 
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                 YearMonth yearMonth = (YearMonth)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.OverviewSection(date, yearMonth, $composer, N.b_2.z(1));
+                SalaryScreensKt.OverviewSection(date, yearMonth, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -80,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 content = (Function1)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.OvertimeCard(overtime, content, $composer, N.b_2.z(1));
+                SalaryScreensKt.OvertimeCard(overtime, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -88,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                 String value = (String)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.TitledText(title, value, $composer, N.b_2.z(7));
+                SalaryScreensKt.TitledText(title, value, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 4: {
@@ -96,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                 t1.A_2 navigator = (t1.A_2)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.IncomeDetails(salary, navigator, $composer, N.b_2.z(1));
+                SalaryScreensKt.IncomeDetails(salary, navigator, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -104,7 +105,7 @@ public final class ComposeLambda implements Function2 {
                 BigDecimal amount = (BigDecimal)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.MonthlySalaryCard(yearMonth, amount, $composer, N.b_2.z(1));
+                SalaryScreensKt.MonthlySalaryCard(yearMonth, amount, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -112,7 +113,7 @@ public final class ComposeLambda implements Function2 {
                 YearMonth month = (YearMonth)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.SalaryDetailScreen(navigator, month, $composer, N.b_2.z(1));
+                SalaryScreensKt.SalaryDetailScreen(navigator, month, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 7: {
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Function2 {
                 BigDecimal amount = (BigDecimal)this.second;
 
                 Composer $composer = (Composer)arg1;
-                SalaryScreensKt.AmountRow(label, amount, $composer, N.b_2.z(7));
+                SalaryScreensKt.AmountRow(label, amount, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 8: {
@@ -130,7 +131,7 @@ public final class ComposeLambda implements Function2 {
                 Collection collection = (Collection)this.first;
 
                 Composer $composer = (Composer)arg1;
-                ComposeHelpersA.ItemList(items, collection, $composer, N.b_2.z(1));
+                ComposeHelpersA.ItemList(items, collection, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Any caseId outside 0 to 8 lands here.
@@ -139,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 V.d_2 content = (V.d_2)this.second;
 
                 Composer $composer = (Composer)arg1;
-                ComposeHelpersB.ContentHost(state, content, $composer, N.b_2.z(1));
+                ComposeHelpersB.ContentHost(state, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -7,6 +7,8 @@ import app.overtime.db.Salary;
 
 import util.SuspendTask;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,6 +39,6 @@ public final class SalaryProduceTask extends SuspendTask {
     @Override
     protected final Object step() {
         FlowStateLoader payFlow = new FlowStateLoader(this.overtimeDao.getByMonth(this.salary.id), 1);
-        return payFlow.collect(new FlowHandler((runtime.MutableState) this.produceScope), this);
+        return payFlow.collect(new FlowHandler((MutableState) this.produceScope), this);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl): the slot table, node building and locals.
 package androidx.compose.runtime;
 
-import N.U0;
-
 import host.Node;
 import host.RememberObserver;
 
@@ -499,7 +497,7 @@ public final class Composer {
     }
 
     public final Object consume(Object key) {
-        return locals.get((U0) key);
+        return locals.get((ProvidableCompositionLocal) key);
     }
 
     public final boolean changed(Object value) {

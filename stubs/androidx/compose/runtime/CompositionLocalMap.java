@@ -6,10 +6,10 @@ public final class CompositionLocalMap {
     public static final CompositionLocalMap Empty = new CompositionLocalMap(null, null, null);
 
     private final CompositionLocalMap parent;
-    private final N.U0 key;
+    private final ProvidableCompositionLocal key;
     private final Object value;
 
-    private CompositionLocalMap(CompositionLocalMap parent, N.U0 key, Object value) {
+    private CompositionLocalMap(CompositionLocalMap parent, ProvidableCompositionLocal key, Object value) {
         this.parent = parent;
         this.key = key;
         this.value = value;
@@ -17,7 +17,7 @@ public final class CompositionLocalMap {
 
     /** This map with key provided as value. */
     public CompositionLocalMap with(Object key, Object value) {
-        return new CompositionLocalMap(this, (N.U0) key, value);
+        return new CompositionLocalMap(this, (ProvidableCompositionLocal) key, value);
     }
 
     /** This map with each (key, value) pair of keysAndValues provided. */
@@ -30,7 +30,7 @@ public final class CompositionLocalMap {
     }
 
     /** The provided value of key, else its default. */
-    public Object get(N.U0 key) {
+    public Object get(ProvidableCompositionLocal key) {
         for (CompositionLocalMap map = this; map.parent != null; map = map.parent) {
             if (map.key == key) {
                 return map.value;

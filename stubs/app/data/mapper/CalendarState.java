@@ -1,6 +1,10 @@
 // Stand-in for compose-calendar's CalendarState (also named P1.n_2 and CalendarViewState).
 package app.data.mapper;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import com.kizitonwose.calendar.core.OutDateStyle;
 
 import java.time.DayOfWeek;
@@ -18,32 +22,32 @@ import store.MonthMap;
  * firstVisibleMonth. The host's swipe pages it a month at a time.
  */
 public class CalendarState implements host.Pageable {
-    private final N.MutableState startMonth;
+    private final MutableState startMonth;
     /** The last month of the range. */
-    public final N.MutableState yearMonth;
-    public final N.MutableState firstDayOfWeek;
+    public final MutableState yearMonth;
+    public final MutableState firstDayOfWeek;
     /** The OutDateStyle of every month. */
-    public final N.MutableState displayStyle;
+    public final MutableState displayStyle;
     /** The lazy list the months page through. */
     public final u.x_2 pagerState;
     /** The months by their index in the list. */
     public final MonthMap months;
     /** The first visible month. */
-    public final N.ContentState currentMonth;
+    public final State currentMonth;
 
     public CalendarState(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth,
             OutDateStyle outDateStyle, ListScrollPosition visibleItemState) {
-        this.startMonth = N.b_2.r(startMonth);
-        this.yearMonth = N.b_2.r(endMonth);
-        this.firstDayOfWeek = N.b_2.r(firstDayOfWeek);
-        this.displayStyle = N.b_2.r(outDateStyle);
+        this.startMonth = SnapshotStateKt.mutableStateOf(startMonth);
+        this.yearMonth = SnapshotStateKt.mutableStateOf(endMonth);
+        this.firstDayOfWeek = SnapshotStateKt.mutableStateOf(firstDayOfWeek);
+        this.displayStyle = SnapshotStateKt.mutableStateOf(outDateStyle);
         if (visibleItemState != null) {
             this.pagerState = new u.x_2(visibleItemState.index, visibleItemState.offset);
         } else {
             this.pagerState = new u.x_2(monthIndex(startMonth, firstVisibleMonth), 0);
         }
         this.months = new MonthMap(startMonth, firstDayOfWeek, outDateStyle);
-        this.currentMonth = N.b_2.o(new SelectionSupplier(this, 0));
+        this.currentMonth = SnapshotStateKt.derivedStateOf(new SelectionSupplier(this, 0));
     }
 
     public final YearMonth startMonth() {

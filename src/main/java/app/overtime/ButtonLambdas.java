@@ -10,6 +10,7 @@ import K.m1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -106,15 +107,15 @@ public final class ButtonLambdas implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    N.b_2.w(composer4, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    N.b_2.w(composer4, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer4, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer4, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The value is written only on first insertion, or when the one stored no
                     // longer equals i.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         C.f_2.m(i, composer4, i, hashUpdater);
                     }
-                    N.b_2.w(composer4, c, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer4, c, ComposeUiNode.Companion.SetModifier);
                     // Builds the play-arrow icon once and caches it
                     l0.f_2 imageVector = o2.a_2.e;
                     // The cache is a static field shared by every instance and every composition.
@@ -168,13 +169,13 @@ public final class ButtonLambdas implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    N.b_2.w(composer5, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    N.b_2.w(composer5, locals2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer5, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer5, locals2, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 hashUpdater2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         C.f_2.m(i3, composer5, i3, hashUpdater2);
                     }
-                    N.b_2.w(composer5, c2, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer5, c2, ComposeUiNode.Companion.SetModifier);
                     // Icon and label both use colour g0.o_2.d, so they change together. The icon
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.

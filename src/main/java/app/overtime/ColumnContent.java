@@ -1,6 +1,6 @@
 package app.overtime;
 
-import N.ContentState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ public final class ColumnContent implements Function1 {
     public final List items;
     public final long startTime;
     public final long endTime;
-    public final ContentState contentState;
+    public final State contentState;
 
-    public ColumnContent(List items, long startTime, long endTime, ContentState contentState) {
+    public ColumnContent(List items, long startTime, long endTime, State contentState) {
         this.items = items;
         this.startTime = startTime;
         this.endTime = endTime;

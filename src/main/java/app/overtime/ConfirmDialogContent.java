@@ -11,11 +11,12 @@ import K.l1_2;
 import K.m1_2;
 import K.r0_2;
 
-import N.U0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -76,9 +77,9 @@ public final class ConfirmDialogContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-                        N.b_2.w(composer, localMap, setLocalMap);
+                        Updater.set(composer, localMap, setLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written on insertion, or when the stored value no longer
                         // matches.
@@ -86,7 +87,7 @@ public final class ConfirmDialogContent implements Function2 {
                             C.f_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                        N.b_2.w(composer, columnModifier, setModifier);
+                        Updater.set(composer, columnModifier, setModifier);
                         // Build the warning icon once and cache it.
                         l0.f_2 warningIcon = p0.c_2.c;
                         // Built on first use and kept in a static field, so later dialogs reuse
@@ -117,13 +118,13 @@ public final class ConfirmDialogContent implements Function2 {
                             warningIcon = builder.b();
                             p0.c_2.c = warningIcon;
                         }
-                        U0 colorsLocal = K.D_2.a;
+                        ProvidableCompositionLocal colorsLocal = K.D_2.a;
                         long iconTint = ((K.B_2) composer.consume(colorsLocal)).a;
                         W_2.a(warningIcon, "警告图标", androidx.compose.foundation.layout.c_2.f(modifier, 28), iconTint, composer,
                                 432, 0);
                         float smallSpace = 16;
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
-                        U0 typographyLocal = m1_2.a;
+                        ProvidableCompositionLocal typographyLocal = m1_2.a;
                         N_2 titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
@@ -161,12 +162,12 @@ public final class ConfirmDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-                        N.b_2.w(composer, rowLocalMap, setLocalMap);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        N.b_2.w(composer, rowModifier, setModifier);
+                        Updater.set(composer, rowModifier, setModifier);
                         // Confirm is placed before cancel, with an 8-unit spacer between them.
                         V.d_2 confirmLabel = PickerDialogs.deleteButton;
                         // Both button labels come from static fields on PickerDialogs, so every

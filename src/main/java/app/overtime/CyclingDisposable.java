@@ -1,8 +1,8 @@
 package app.overtime;
 
-import N.DisposableResult;
-import N.MutableIntState;
-import N.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineLaunchers;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Commits the wheel's value when its scroll effect is disposed.
  */
-public final class CyclingDisposable implements DisposableResult {
+public final class CyclingDisposable implements DisposableEffectResult {
     public final MutableState value;
     public final List times;
     public final u.PagerState pagerState;
@@ -31,7 +31,7 @@ public final class CyclingDisposable implements DisposableResult {
     @Override
     public void dispose() {
         // Select the item after the first visible one, wrapping around the list.
-        Object item = this.times.get((((MutableIntState)this.pagerState.d.b).g() + 1) % this.times.size());
+        Object item = this.times.get((((MutableIntState)this.pagerState.d.b).getIntValue() + 1) % this.times.size());
         this.value.setValue(item);
         CoroutineLaunchers.launch(this.scope, null, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11), 3);
     }

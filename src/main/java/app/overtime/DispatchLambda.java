@@ -3,9 +3,10 @@ package app.overtime;
 import K.W_2;
 import K.h1_2;
 
-import N.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,37 +60,37 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TimeInputKt.HourMinutePicker((c0_2) captured, composer, N.b_2.z(1));
+                TimeInputKt.HourMinutePicker((MutableState) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.WeekdayHeader((List) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.WeekdayHeader((List) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.MonthOvertimeTotal((Duration) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.MonthOvertimeTotal((Duration) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.HistoryReview((Overtime) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.HistoryReview((Overtime) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.ClockCompletedRow((Function0) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.ClockCompletedRow((Function0) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.SalaryEditScreen((YearMonth) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.SalaryEditScreen((YearMonth) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -105,13 +106,13 @@ public final class DispatchLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SalaryScreensKt.GrossPayRow((BigDecimal) captured, composer, N.b_2.z(1));
+                SalaryScreensKt.GrossPayRow((BigDecimal) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BackStackHostKt.BackStackHost((BackStackDispatcher) captured, composer, N.b_2.z(1));
+                BackStackHostKt.BackStackHost((BackStackDispatcher) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Fold step over context elements. It counts elements equal to the collector's element

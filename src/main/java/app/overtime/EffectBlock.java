@@ -1,7 +1,7 @@
 package app.overtime;
 
-import N.DisposableScope;
-import N.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public final class EffectBlock implements Function1 {
     public final Object savedState;
     public final Object entries;
 
-    public EffectBlock(N.c0_2 selection, List items, u.PagerState pagerState, CoroutineScope scope, MutableState scrolling) {
+    public EffectBlock(MutableState selection, List items, u.PagerState pagerState, CoroutineScope scope, MutableState scrolling) {
         this.mode = 0;
         this.source = selection;
         this.counter = items;
@@ -51,7 +51,7 @@ public final class EffectBlock implements Function1 {
         List visibleEntries;
         switch(this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((DisposableScope)argument), "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(((DisposableEffectScope)argument), "$this$DisposableEffect");
                 // The returned disposable does its work when the effect leaves composition.
                 return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((u.PagerState)this.navigator), ((CoroutineScope)this.savedState), ((MutableState)this.entries));
             }

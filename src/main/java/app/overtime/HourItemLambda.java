@@ -2,10 +2,11 @@ package app.overtime;
 
 import K.h1_2;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -27,9 +28,9 @@ public final class HourItemLambda implements Function4 {
     public final List values;
     public final long highlightColor;
     public final long normalColor;
-    public final T0_2 selectedIndex;
+    public final State selectedIndex;
 
-    public HourItemLambda(List values, long highlightColor, long normalColor, T0_2 selectedIndex) {
+    public HourItemLambda(List values, long highlightColor, long normalColor, State selectedIndex) {
         this.values = values;
         this.highlightColor = highlightColor;
         this.normalColor = normalColor;
@@ -64,13 +65,13 @@ public final class HourItemLambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.f_2.m(keyHash, composer, keyHash, hashUpdater);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             List list = this.values;
             // The index wraps around the list, e.g. size 24 and index 25 reads element 1; an empty
             // list throws ArithmeticException. With a fixed locale and %02d, 7 becomes "07".
@@ -78,7 +79,7 @@ public final class HourItemLambda implements Function4 {
             long fontSize = p0.c_2.D(50);
             long highlightColor = this.highlightColor;
             long normalColor = this.normalColor;
-            T0_2 selectedIndex = this.selectedIndex;
+            State selectedIndex = this.selectedIndex;
             // The highlight goes to the item one position after the selected index, e.g. selected
             // 3 highlights index 4.
             h1_2.b(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, M0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);

@@ -1,12 +1,12 @@
 package app.overtime;
 
-import N.i0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import java.util.List;
 
 public final class ItemList {
     public final List items;
-    public final i0_2 state;
+    public final SnapshotMutableIntStateImpl state;
 
     public ItemList(int i3, List items) {
         this.items = items;
@@ -14,7 +14,7 @@ public final class ItemList {
         if (items.isEmpty()) {
             throw new IllegalArgumentException("Items cannot be empty.");
         }
-        this.state = new i0_2(i3);
+        this.state = new SnapshotMutableIntStateImpl(i3);
     }
 
 }

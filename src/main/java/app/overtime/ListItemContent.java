@@ -4,10 +4,12 @@ import I0.N_2;
 
 import K.h1_2;
 
-import N.T0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -63,10 +65,10 @@ public final class ListItemContent implements Function4 {
             u.x_2 state = listState;
             Object empty = Composer.Companion.Empty;
             if (itemInfoState == empty) {
-                itemInfoState = N.b_2.o(new NextItemFinder(state, index));
+                itemInfoState = SnapshotStateKt.derivedStateOf(new NextItemFinder(state, index));
                 composer.updateRememberedValue(itemInfoState);
             }
-            u.i_2 itemInfo = (u.i_2) ((T0_2) itemInfoState).getValue();
+            u.i_2 itemInfo = (u.i_2) ((State) itemInfoState).getValue();
             // Distance of the item's centre from the viewport's centre.
             int distance;
             if (itemInfo != null) {
@@ -110,13 +112,13 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.f_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            N.b_2.w(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             // String.valueOf shows any element type and prints a null element as "null". index
             // must lie within items.
             h1_2.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

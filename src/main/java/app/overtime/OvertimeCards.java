@@ -49,16 +49,15 @@ import material.Palette;
 import material.Text;
 import material.TextStyles;
 
-import navigation.AppNavigator;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.ContentState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeSupport;
 
 import scroll.Scrolling;
 
@@ -139,20 +138,20 @@ public final class OvertimeCards implements Function3 {
                         // The measure policy, local map, key hash and modifier are written in this
                         // order for every node in this file. Keep the same order when adding
                         // nodes.
-                        RuntimeSupport.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        RuntimeSupport.set(composer, compositionContext, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, compositionContext, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 nodeUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is applied only on insert or when it differs from the
                         // remembered one. This leaves an unchanged node untouched.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
-                        RuntimeSupport.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        CompositionLocalKey compositionLocalKey = LocalPalette.key;
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                        ProvidableCompositionLocal compositionLocalKey = LocalPalette.key;
                         long iconTint = ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant;
                         Icon.render(imageVector, str, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24), iconTint, composer, 384, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 16));
-                        CompositionLocalKey textStylesKey = LocalTextStyles.key;
+                        ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
                         TextStyle2 bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
                         Text.render(str, null, ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
                         // A weight must be greater than zero. With the constant 1.0f this check
@@ -202,8 +201,8 @@ public final class OvertimeCards implements Function3 {
             case 2:
                 {
                     Function1 composeBlock = (Function1) this.first;
-                    ContentState contentState = (ContentState) this.second;
-                    ContentState contentState2 = (ContentState) this.third;
+                    State contentState = (State) this.second;
+                    State contentState2 = (State) this.third;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
@@ -231,13 +230,13 @@ public final class OvertimeCards implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        RuntimeSupport.set(composer2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        RuntimeSupport.set(composer2, compositionContext2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer2, compositionContext2, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 nodeUpdater2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
                         }
-                        RuntimeSupport.set(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
                         // The total duration must be non-null. A null value from the state throws
                         // here, before any child is composed.
                         Duration duration = (Duration) contentState2.getValue();
@@ -287,8 +286,8 @@ public final class OvertimeCards implements Function3 {
             case 3:
                 {
                     t1.A_2 appNavigator = (t1.A_2) this.first;
-                    ContentState contentState3 = (ContentState) this.second;
-                    ContentState contentState4 = (ContentState) this.third;
+                    State contentState3 = (State) this.second;
+                    State contentState4 = (State) this.third;
                     PaddingValues paddingValues2 = (PaddingValues) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
@@ -311,21 +310,21 @@ public final class OvertimeCards implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        RuntimeSupport.set(composer3, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                        RuntimeSupport.set(composer3, compositionContext3, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Updater.set(composer3, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer3, compositionContext3, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 nodeUpdater3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, nodeUpdater3);
                         }
-                        RuntimeSupport.set(composer3, materialized3, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer3, materialized3, ComposeUiNode.Companion.SetModifier);
                         // The derived state is created only on first composition and reused after
                         // that. It stays bound to the two state objects captured at that time.
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (rememberedValue4 == Composer.Companion.Empty) {
-                            rememberedValue4 = RuntimeSupport.derivedStateOf(new CalendarActions(4, contentState3, contentState4));
+                            rememberedValue4 = SnapshotStateKt.derivedStateOf(new CalendarActions(4, contentState3, contentState4));
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        ContentState contentState5 = (ContentState) rememberedValue4;
+                        State contentState5 = (State) rememberedValue4;
                         YearMonth month = ((Salary) contentState3.getValue()).id;
                         // The shown net pay is the gross amount plus the social-insurance deduction,
                         // stored negative. For example, 9200.50 + (-538.63) gives 8661.87.
@@ -375,15 +374,15 @@ public final class OvertimeCards implements Function3 {
                         // The updaters are held in locals because the nested row node below reuses
                         // the same four.
                         Function2 nodeUpdater4 = ComposeUiNode.Companion.SetMeasurePolicy;
-                        RuntimeSupport.set(composer4, columnPolicy3, nodeUpdater4);
+                        Updater.set(composer4, columnPolicy3, nodeUpdater4);
                         Function2 nodeUpdater5 = ComposeUiNode.Companion.SetCompositionLocalMap;
-                        RuntimeSupport.set(composer4, compositionContext4, nodeUpdater5);
+                        Updater.set(composer4, compositionContext4, nodeUpdater5);
                         Function2 nodeUpdater6 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, nodeUpdater6);
                         }
                         Function2 nodeUpdater7 = ComposeUiNode.Companion.SetModifier;
-                        RuntimeSupport.set(composer4, materialized4, nodeUpdater7);
+                        Updater.set(composer4, materialized4, nodeUpdater7);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // This nested row is a child of the padded column and holds only the
                         // title.
@@ -399,12 +398,12 @@ public final class OvertimeCards implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        RuntimeSupport.set(composer4, rowPolicy2, nodeUpdater4);
-                        RuntimeSupport.set(composer4, compositionContext5, nodeUpdater5);
+                        Updater.set(composer4, rowPolicy2, nodeUpdater4);
+                        Updater.set(composer4, compositionContext5, nodeUpdater5);
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, nodeUpdater6);
                         }
-                        RuntimeSupport.set(composer4, materialized5, nodeUpdater7);
+                        Updater.set(composer4, materialized5, nodeUpdater7);
                         TextStyle2 titleStyle = ((TextStyles) composer4.consume(LocalTextStyles.key)).titleMedium;
                         Text.render("实发工资", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
                         // This closes only the title row. The following spacer, amount and rows
@@ -417,7 +416,7 @@ public final class OvertimeCards implements Function3 {
                         String amountText = "¥ ".concat(bigDecimal != null ? String.format("%.2f", Arrays.copyOf(new Object[]{bigDecimal}, 1)) : "--");
                         long fontSize = TextUnits.sp(26);
                         FontWeights amountWeight = FontWeights.bold;
-                        CompositionLocalKey paletteKey = LocalPalette.key;
+                        ProvidableCompositionLocal paletteKey = LocalPalette.key;
                         Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
                         Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
                         // The divider uses the onSurface color at 10% alpha.

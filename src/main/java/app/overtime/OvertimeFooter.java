@@ -30,13 +30,14 @@ import material.LocalTextStyles;
 import material.Text;
 import material.TextStyles;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RuntimeSupport;
+import androidx.compose.runtime.MutableState;
 
 import style.TextAlignment;
 
@@ -89,14 +90,14 @@ public final class OvertimeFooter implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.MutableState st = (N.MutableState) this.text;
+                    MutableState st = (MutableState) this.text;
                     Function0 secondary = (Function0) this.secondaryAction;
                     V.ComposableLambda lam = (V.ComposableLambda) this.state;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed flags are fixed and not taken from the caller, so the dialog
                     // decides for itself what changed.
-                    int changedFlags = RuntimeSupport.updateChangedFlags(3127);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3127);
                     TimeInputKt.ExpandablePanel(st, this.primaryAction, secondary, lam, composer, changedFlags);
                     // Kinds 0 and 1 leave the switch and return Unit at the end of the method.
                     // Kind 2 returns from inside its case.
@@ -109,7 +110,7 @@ public final class OvertimeFooter implements Function2 {
                     Function0 action2 = (Function0) this.state;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changedFlags = RuntimeSupport.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SalaryScreensKt.ClockButtons(overtime, this.primaryAction, action1, action2, composer, changedFlags);
                     break;
                 }
@@ -139,9 +140,9 @@ public final class OvertimeFooter implements Function2 {
                             composer.useNode();
                         }
                         Function2 measurePolicyUpdater = ComposeUiNode.Companion.SetMeasurePolicy;
-                        RuntimeSupport.set(composer, columnPolicy, measurePolicyUpdater);
+                        Updater.set(composer, columnPolicy, measurePolicyUpdater);
                         Function2 localMapUpdater = ComposeUiNode.Companion.SetCompositionLocalMap;
-                        RuntimeSupport.set(composer, compositionContext, localMapUpdater);
+                        Updater.set(composer, compositionContext, localMapUpdater);
                         // The updaters are kept in locals because the button row below reuses all
                         // four.
                         Function2 nodeUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -149,8 +150,8 @@ public final class OvertimeFooter implements Function2 {
                             ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
                         Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
-                        RuntimeSupport.set(composer, materialized, modifierUpdater);
-                        CompositionLocalKey textStylesKey = LocalTextStyles.key;
+                        Updater.set(composer, materialized, modifierUpdater);
+                        ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
                         TextStyle2 headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
@@ -171,12 +172,12 @@ public final class OvertimeFooter implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeSupport.set(composer, rowPolicy, measurePolicyUpdater);
-                        RuntimeSupport.set(composer, rowLocalMap, localMapUpdater);
+                        Updater.set(composer, rowPolicy, measurePolicyUpdater);
+                        Updater.set(composer, rowLocalMap, localMapUpdater);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeUpdater);
                         }
-                        RuntimeSupport.set(composer, materializedRow, modifierUpdater);
+                        Updater.set(composer, materializedRow, modifierUpdater);
                         ComposableBlock titleContent = SalaryScreensKt.lambda15;
                         // The first button runs primaryAction directly, without remembering a
                         // wrapper.

@@ -16,7 +16,7 @@ import material.SurfaceCard;
 import material.ThemeColors;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeSupport;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.Modifier;
 
@@ -59,7 +59,7 @@ public final class OvertimeList implements Function2 {
                     ((Integer) obj2).getClass();
                     // The changed flags are fixed and not taken from the caller, so the time field
                     // decides for itself what changed.
-                    int changedFlags = RuntimeSupport.updateChangedFlags(49);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                     TimeInputKt.TimeField(imageVector, title, localTime, onClick, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,8 @@ package app.overtime;
 
 import app.exam.ui.PickerUpdater;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +39,6 @@ public final class PageChangeEffect extends SuspendTask {
         u.x_2 state = this.listState;
         CenterItemTracker tracker = new CenterItemTracker(state, this.items, this.selectedIndex, this.onIndexChange);
         // Only the values false (scrolling has stopped) reach the tracker: PickerUpdater kind 4.
-        return N.b_2.snapshotFlow(() -> state.h.b()).collect(new PickerUpdater(tracker, 4), this);
+        return SnapshotStateKt.snapshotFlow(() -> state.h.b()).collect(new PickerUpdater(tracker, 4), this);
     }
 }

@@ -1,6 +1,7 @@
 package app.overtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 import app.exam.ui.SalaryScreensKt;
@@ -47,7 +48,7 @@ public final class ParameterizedContent implements Function2 {
                     // kind 0 passes flags through unchanged, while the other kinds set bit 0 of
                     // flags first. The change bits in obj2 are never forwarded.
                     PickerDialogs.ConfirmDialog((String) this.value1, (Function0) this.value2, (Function0) this.value3,
-                            (Function0) this.callback, composer, N.b_2.z(433), this.flags);
+                            (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(433), this.flags);
                     break;
                 }
             case 1:
@@ -55,7 +56,7 @@ public final class ParameterizedContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     SalaryScreensKt.DayCell((CalendarDay) this.value1, (YearMonth) this.value2,
-                            (LocalDate) this.value3, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
+                            (LocalDate) this.value3, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             default:
@@ -65,7 +66,7 @@ public final class ParameterizedContent implements Function2 {
                     // value3 holds the BigDecimal and value2 holds the Function0, so AmountEditDialog
                     // receives them in this crossed order.
                     SalaryScreensKt.AmountEditDialog((String) this.value1, (BigDecimal) this.value3,
-                            (Function0) this.value2, (Function1) this.callback, composer, N.b_2.z(this.flags | 1));
+                            (Function0) this.value2, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
         }

@@ -1,8 +1,9 @@
 package app.overtime;
 
-import N.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +16,14 @@ import java.util.List;
  */
 public final class PickerContentLambda implements Function2 {
     public final List values;
-    public final c0_2 selectedState;
+    public final MutableState selectedState;
     public final long firstColor;
     public final long secondColor;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public PickerContentLambda(List values, c0_2 selectedState, long firstColor, long secondColor, int unused) {
+    public PickerContentLambda(List values, MutableState selectedState, long firstColor, long secondColor, int unused) {
         this.values = values;
         this.selectedState = selectedState;
         this.firstColor = firstColor;
@@ -33,7 +34,7 @@ public final class PickerContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int updatedFlags = N.b_2.z(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         TimeInputKt.TimeWheel(this.values, this.selectedState, this.firstColor, this.secondColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,16 @@ import K.l1_2;
 import K.m1_2;
 import K.r0_2;
 
-import N.c0_2;
-import N.i0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +72,7 @@ public abstract class PickerDialogs {
         N_2 textStyle22Var;
         Intrinsics.checkNotNullParameter(state, "state");
         List list = state.items;
-        i0_2 mutableIntState = state.state;
+        SnapshotMutableIntStateImpl mutableIntState = state.state;
         composer.startRestartGroup(270838850);
         // Slots are marked as given: 6 for the modifier, 32 or 16 for state changed or unchanged,
         // and 384 for f.
@@ -124,23 +127,23 @@ public abstract class PickerDialogs {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 C.f_2.m(i8, composer, i8, hashUpdater);
             }
-            N.b_2.w(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             Object scrollingSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             // Created only when the slot is empty, never when state changes, so the scrolling flag
             // carries over to a new state.
             if (scrollingSlot == empty) {
-                scrollingSlot = N.b_2.r(Boolean.FALSE);
+                scrollingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(scrollingSlot);
             }
             // True while the list is scrolling; the step buttons are disabled meanwhile
-            c0_2 scrolling = (c0_2) scrollingSlot;
+            MutableState scrolling = (MutableState) scrollingSlot;
             boolean z3 = composer.changedInstance(state);
             Object previousAction = composer.rememberedValue();
             // Rebuilt whenever state changes, so the action never holds an old state.
@@ -150,9 +153,9 @@ public abstract class PickerDialogs {
             }
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
-            r0_2.e((Function0) previousAction, null, mutableIntState.g() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
+            r0_2.e((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
             Z.p_2 j = androidx.compose.foundation.layout.SizeKt.j(m_2Var, 120);
-            int selected = mutableIntState.g();
+            int selected = mutableIntState.getIntValue();
             boolean z4 = composer.changedInstance(state);
             Object indexChange = composer.rememberedValue();
             if (z4 || indexChange == empty) {
@@ -177,7 +180,7 @@ public abstract class PickerDialogs {
             }
             // With five items, next stays enabled through index 3. With an empty list, size - 1 is
             // -1, so it stays off.
-            r0_2.e((Function0) nextAction, null, mutableIntState.g() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
+            r0_2.e((Function0) nextAction, null, mutableIntState.getIntValue() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -300,7 +303,7 @@ public abstract class PickerDialogs {
             Object scopeSlot = composer.rememberedValue();
             // Created once and kept for the life of this call site.
             if (scopeSlot == empty) {
-                scopeSlot = N.b_2.l(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -313,7 +316,7 @@ public abstract class PickerDialogs {
             }
             // Runs again each time pagerState.h.b() changes and hands the new value to
             // composeBlock2. picker uses this to disable its step buttons.
-            N.b_2.e(composer, valueOf, (Function2) scrollEffect);
+            EffectsKt.LaunchedEffect(composer, valueOf, (Function2) scrollEffect);
             Integer integer = i;
             boolean z6 = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             // 0x380 is the group for i; a value of 256 means i changed.
@@ -325,8 +328,8 @@ public abstract class PickerDialogs {
                 composer.updateRememberedValue(scrollToIndex);
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.
-            N.b_2.e(composer, integer, (Function2) scrollToIndex);
-            Integer currentPage = ((i0_2) pagerState.d.b).g();
+            EffectsKt.LaunchedEffect(composer, integer, (Function2) scrollToIndex);
+            Integer currentPage = ((SnapshotMutableIntStateImpl) pagerState.d.b).getIntValue();
             boolean z8 = composer.changed(pagerState) | composer.changedInstance(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
             Object pageEffect = composer.rememberedValue();
             if (z8 || pageEffect == empty) {
@@ -336,7 +339,7 @@ public abstract class PickerDialogs {
             }
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
             // turn updates i above.
-            N.b_2.e(composer, currentPage, (Function2) pageEffect);
+            EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
             Z.p_2 b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
             H q = s.o_2.d(Z.c_2.h, false);
             int i10 = composer.compoundKeyHash;
@@ -350,13 +353,13 @@ public abstract class PickerDialogs {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, q, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, q, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 C.f_2.m(i10, composer, i10, hashUpdater);
             }
-            N.b_2.w(composer, c, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, c, ComposeUiNode.Companion.SetModifier);
             Z.f_2 f_2Var = Z.c_2.q;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             boolean z9 = (i4 & 0xe000) == 16384;

@@ -3,6 +3,7 @@ package app.overtime;
 import I0.N_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class PickerListRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PickerDialogs.pickerList(this.modifier, this.items, this.selectedIndex, this.itemHeight, this.textStyle,
-                this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (Composer) composer, N.b_2.z(this.changed | 1));
+                this.selectedTextStyle, this.onIndexChange, this.onScrollChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.overtime;
 
-import N.c0_2;
-import N.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import java.time.LocalTime;
  */
 public final class StateUpdateAction implements Function0 {
     public final int action;
-    public final c0_2 flag;
+    public final MutableState flag;
 
-    public StateUpdateAction(c0_2 flag, int action) {
+    public StateUpdateAction(MutableState flag, int action) {
         this.action = action;
         this.flag = flag;
     }
@@ -32,9 +32,9 @@ public final class StateUpdateAction implements Function0 {
                 break;
             case 2:
                 // Returns the hour or minute wrapped in i0_2 rather than the shared unit result.
-                return new i0_2(((LocalTime) this.flag.getValue()).getHour());
+                return new SnapshotMutableIntStateImpl(((LocalTime) this.flag.getValue()).getHour());
             case 3:
-                return new i0_2(((LocalTime) this.flag.getValue()).getMinute());
+                return new SnapshotMutableIntStateImpl(((LocalTime) this.flag.getValue()).getMinute());
             case 4:
                 this.flag.setValue(false);
                 break;
@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Function0 {
                 this.flag.setValue(true);
                 break;
             case 12: {
-                c0_2 state = this.flag;
+                MutableState state = this.flag;
                 // Code 12 toggles the flag; the read happens before the write.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;

@@ -21,14 +21,14 @@ public final class StepAction implements Function0 {
         // Direction 0 steps back, any other value steps forward; both stop at the list bounds.
         switch(this.direction) {
             case 0: {
-                if(this.owner.state.g() > 0) {
-                    this.owner.state.h(this.owner.state.g() - 1);
+                if(this.owner.state.getIntValue() > 0) {
+                    this.owner.state.setIntValue(this.owner.state.getIntValue() - 1);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if(this.owner.state.g() < this.owner.items.size() - 1) {
-                    this.owner.state.h(this.owner.state.g() + 1);
+                if(this.owner.state.getIntValue() < this.owner.items.size() - 1) {
+                    this.owner.state.setIntValue(this.owner.state.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             }

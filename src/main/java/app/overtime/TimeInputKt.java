@@ -5,15 +5,17 @@ import K.LocalAppColors;
 import K.Text;
 import K.ButtonKt;
 
-import N.ContentState;
-import N.CompositionLocalKey;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.ComposerKt;
-import N.MutableState;
-import N.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void HourMinutePicker(N.c0_2 timeState, Composer composer, int changed) {
+    public static final void HourMinutePicker(MutableState timeState, Composer composer, int changed) {
         composer.startRestartGroup(-361120781);
         int dirty = changed | (composer.changed(timeState) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -87,8 +89,8 @@ public abstract class TimeInputKt {
             else {
                 composer.useNode();
             }
-            ComposerKt.w(composer, outerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerKt.w(composer, outerLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, outerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, outerLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 // Writes the compound key into the node only when the node is new or the stored
@@ -96,7 +98,7 @@ public abstract class TimeInputKt {
                 C.ComposerResetter.m(outerKey, composer, outerKey, keyUpdater);
             }
             Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
-            ComposerKt.w(composer, outerMaterialized, modifierUpdater);
+            Updater.set(composer, outerMaterialized, modifierUpdater);
             Object hourInit = composer.rememberedValue();
             if(hourInit == empty) {
                 // The hour initializer reads selectedTime once through StateUpdateAction. It is
@@ -116,12 +118,12 @@ public abstract class TimeInputKt {
             else {
                 composer.useNode();
             }
-            ComposerKt.w(composer, hourPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerKt.w(composer, hourLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, hourPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, hourLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hourKey)) {
                 C.ComposerResetter.m(hourKey, composer, hourKey, keyUpdater);
             }
-            ComposerKt.w(composer, hourModifier, modifierUpdater);
+            Updater.set(composer, hourModifier, modifierUpdater);
             // 0 to 23 inclusive gives 24 hour items.
             TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 23, 1)), hour, 0L, 0L, composer, 0);
             Text.b("时", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
@@ -142,12 +144,12 @@ public abstract class TimeInputKt {
             else {
                 composer.useNode();
             }
-            ComposerKt.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerKt.w(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.ComposerResetter.m(boxKey, composer, boxKey, keyUpdater);
             }
-            ComposerKt.w(composer, boxModifier, modifierUpdater);
+            Updater.set(composer, boxModifier, modifierUpdater);
             ButtonKt.g(androidx.compose.foundation.layout.c_2.b(root, 100.0f), 0.0f, 0L, composer, 6, 6);
             composer.end(true);
             Object minuteInit = composer.rememberedValue();
@@ -167,18 +169,18 @@ public abstract class TimeInputKt {
             else {
                 composer.useNode();
             }
-            ComposerKt.w(composer, minutePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerKt.w(composer, minuteLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, minutePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, minuteLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), minuteKey)) {
                 C.ComposerResetter.m(minuteKey, composer, minuteKey, keyUpdater);
             }
-            ComposerKt.w(composer, minuteModifier, modifierUpdater);
+            Updater.set(composer, minuteModifier, modifierUpdater);
             // 0 to 59 inclusive gives 60 minute items.
             TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 59, 1)), minute, 0L, 0L, composer, 0);
             Text.b("分", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
             composer.end(true);
-            Integer hourValue = hour.g();
-            Integer minuteValue = minute.g();
+            Integer hourValue = hour.getIntValue();
+            Integer minuteValue = minute.getIntValue();
             boolean hourChanged = composer.changed(hour);
             boolean minuteChanged = composer.changed(minute);
             Object job = composer.rememberedValue();
@@ -189,7 +191,7 @@ public abstract class TimeInputKt {
             }
             // Keyed on the two current values, so each wheel change reruns the job and writes a
             // fresh LocalTime into selectedTime.
-            ComposerKt.f(hourValue, minuteValue, ((Function2)job), composer);
+            EffectsKt.LaunchedEffect(hourValue, minuteValue, ((Function2)job), composer);
             composer.end(true);
         }
         else {
@@ -211,7 +213,7 @@ public abstract class TimeInputKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if(remembered == empty) {
-                remembered = ComposerKt.r(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showing = (MutableState)remembered;
@@ -225,7 +227,7 @@ public abstract class TimeInputKt {
                 else {
                     initialTime = time;
                 }
-                timeHolder = ComposerKt.r(initialTime);
+                timeHolder = SnapshotStateKt.mutableStateOf(initialTime);
                 composer.updateRememberedValue(timeHolder);
             }
             MutableState pickedTime = (MutableState)timeHolder;
@@ -241,7 +243,7 @@ public abstract class TimeInputKt {
                     syncEffect = new B.TimePickerCallback(pickedTime, time, null, 2);
                     composer.updateRememberedValue(syncEffect);
                 }
-                ComposerKt.e(composer, time, ((Function2)syncEffect));
+                EffectsKt.LaunchedEffect(composer, time, ((Function2)syncEffect));
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
                     dismiss = new StateUpdateAction(showing, 0);
@@ -282,7 +284,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void TimeWheel(List items, N.c0_2 selected, long accentColor, long mutedColor, Composer composer, int changed) {
+    public static final void TimeWheel(List items, MutableState selected, long accentColor, long mutedColor, Composer composer, int changed) {
         Object content;
         composer.startRestartGroup(894443919);
         // 0x480 marks both color parameters as defaulted.
@@ -292,7 +294,7 @@ public abstract class TimeInputKt {
             // On a first or non-skipping pass, the passed colors are replaced by the color
             // scheme's a and E fields.
             if((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                CompositionLocalKey colorSchemeKey = K.LocalColorScheme.a;
+                ProvidableCompositionLocal colorSchemeKey = K.LocalColorScheme.a;
                 accentColor = ((K.ColorScheme)composer.consume(colorSchemeKey)).a;
                 mutedColor = ((K.ColorScheme)composer.consume(colorSchemeKey)).E;
             }
@@ -304,7 +306,7 @@ public abstract class TimeInputKt {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if(scopeHolder == empty) {
-                scopeHolder = ComposerKt.l(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             // Start far into the repeated list so the wheel can be scrolled in both directions.
@@ -315,13 +317,13 @@ public abstract class TimeInputKt {
             u.PagerState listState = u.PagerStateFactory.a((((Number)selected.getValue()).intValue() + offset - 1), composer, 0, 2);
             Object scrollingHolder = composer.rememberedValue();
             if(scrollingHolder == empty) {
-                scrollingHolder = ComposerKt.r(Boolean.FALSE);
+                scrollingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(scrollingHolder);
             }
             MutableState scrolling = (MutableState)scrollingHolder;
             Object derived = composer.rememberedValue();
             if(derived == empty) {
-                derived = ComposerKt.o(new ValueProvider(listState, 0));
+                derived = SnapshotStateKt.derivedStateOf(new ValueProvider(listState, 0));
                 composer.updateRememberedValue(derived);
             }
             Z.ModifierChain sized = androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, 3.0f * TimeInputKt.ItemSpacing);
@@ -337,7 +339,7 @@ public abstract class TimeInputKt {
             Object rememberedContent = composer.rememberedValue();
             // Rebuilt whenever items or either color changes, so rows never keep stale colors.
             if(itemsChanged | accentChanged | mutedChanged || rememberedContent == empty) {
-                content = new ColumnContent(items, accentColor, mutedColor, ((ContentState)derived));
+                content = new ColumnContent(items, accentColor, mutedColor, ((State)derived));
                 composer.updateRememberedValue(content);
             }
             else {
@@ -355,7 +357,7 @@ public abstract class TimeInputKt {
                     effect = new EffectBlock(selected, items, listState, ((CoroutineScope)scopeHolder), scrolling);
                     composer.updateRememberedValue(effect);
                 }
-                ComposerKt.d(Unit.INSTANCE, ((Function1)effect), composer);
+                EffectsKt.DisposableEffect(Unit.INSTANCE, ((Function1)effect), composer);
             }
             else {
                 composer.startReplaceGroup(394919123);

@@ -5,12 +5,13 @@ import K.D0_2;
 import K.c1_2;
 import K.r0_2;
 
-import N.c0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v0.H;
@@ -28,9 +29,9 @@ public final class TimePickerLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final V.d_2 content;
-    public final c0_2 timeState;
+    public final MutableState timeState;
 
-    public TimePickerLambda(Function0 onClick, V.d_2 content, c0_2 timeState, int variant) {
+    public TimePickerLambda(Function0 onClick, V.d_2 content, MutableState timeState, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.content = content;
@@ -82,9 +83,9 @@ public final class TimePickerLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 policyUpdater = ComposeUiNode.Companion.SetMeasurePolicy;
-                    N.b_2.w(composer, columnPolicy, policyUpdater);
+                    Updater.set(composer, columnPolicy, policyUpdater);
                     Function2 localsUpdater = ComposeUiNode.Companion.SetCompositionLocalMap;
-                    N.b_2.w(composer, columnLocals, localsUpdater);
+                    Updater.set(composer, columnLocals, localsUpdater);
                     Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when a node is being created or the stored value
                     // differs from the captured one.
@@ -92,7 +93,7 @@ public final class TimePickerLambda implements Function2 {
                         C.f_2.m(columnKeyHash, composer, columnKeyHash, hashUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
-                    N.b_2.w(composer, columnModifier, modifierUpdater);
+                    Updater.set(composer, columnModifier, modifierUpdater);
                     FillElement widthElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 30 is reused for the top box padding and the button padding.
                     float spacing = 30;
@@ -108,12 +109,12 @@ public final class TimePickerLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.w(composer, topPolicy, policyUpdater);
-                    N.b_2.w(composer, topLocals, localsUpdater);
+                    Updater.set(composer, topPolicy, policyUpdater);
+                    Updater.set(composer, topLocals, localsUpdater);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
                         C.f_2.m(topKeyHash, composer, topKeyHash, hashUpdater);
                     }
-                    N.b_2.w(composer, topModifier, modifierUpdater);
+                    Updater.set(composer, topModifier, modifierUpdater);
                     Integer zero = 0;
                     // The slot content is invoked with 0 as its flag argument.
                     content.invoke(composer, zero);
@@ -130,12 +131,12 @@ public final class TimePickerLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.w(composer, bottomPolicy, policyUpdater);
-                    N.b_2.w(composer, bottomLocals, localsUpdater);
+                    Updater.set(composer, bottomPolicy, policyUpdater);
+                    Updater.set(composer, bottomLocals, localsUpdater);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                         C.f_2.m(bottomKeyHash, composer, bottomKeyHash, hashUpdater);
                     }
-                    N.b_2.w(composer, bottomModifier, modifierUpdater);
+                    Updater.set(composer, bottomModifier, modifierUpdater);
                     TimeInputKt.HourMinutePicker(this.timeState, composer, 0);
                     // Closes the bottom box so the button is placed in the column after it, not
                     // inside the picker box.

@@ -1,7 +1,7 @@
 package app.overtime;
 
-import N.MutableIntState;
-import N.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineLaunchers;
 
@@ -101,7 +101,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
                 ResultKt.throwOnFailure(result);
                 // LocalTime.of throws for an hour outside 0 to 23 or a minute outside 0 to 59. The
                 // wheels offer exactly those ranges.
-                LocalTime time = LocalTime.of(((MutableIntState)this.model).g(), ((MutableIntState)this.keys).g());
+                LocalTime time = LocalTime.of(((MutableIntState)this.model).getIntValue(), ((MutableIntState)this.keys).getIntValue());
                 Intrinsics.checkNotNullExpressionValue(time, "of(...)");
                 ((MutableState)this.state).setValue(time);
                 return Unit.INSTANCE;

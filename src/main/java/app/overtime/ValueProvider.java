@@ -1,9 +1,10 @@
 package app.overtime;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.jvm.functions.Function0;
 
 import pager.PagerModel;
-
 
 /**
  * Supplies a value from the pager: the first visible item index for kind 0, and the target page for
@@ -24,7 +25,7 @@ public final class ValueProvider implements Function0 {
         PagerModel source = this.source;
         switch (kind) {
             case 0:
-                return ((N.MutableIntState) source.d.b).g();
+                return ((MutableIntState) source.d.b).getIntValue();
             default:
                 return source.targetPage.value();
         }

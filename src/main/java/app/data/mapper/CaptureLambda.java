@@ -2,6 +2,9 @@ package app.data.mapper;
 
 import app.overtime.db.Overtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.kizitonwose.calendar.core.OutDateStyle;
 
 import kotlin.Unit;
@@ -37,7 +40,7 @@ public final class CaptureLambda implements Function0 {
     /**
      * Kind 1: the save callback, the day, the dialog flag and the day's record state.
      */
-    public CaptureLambda(Function1 onSave, LocalDate date, N.c0_2 showDialog, N.T0_2 overtimeState) {
+    public CaptureLambda(Function1 onSave, LocalDate date, MutableState showDialog, State overtimeState) {
         this.kind = 1;
         this.first = onSave;
         this.second = date;
@@ -58,8 +61,8 @@ public final class CaptureLambda implements Function0 {
                 // database has no delete, so the emptied record replaces the stored one.
                 Function1 onSave = (Function1) this.first;
                 LocalDate date = (LocalDate) this.second;
-                ((N.c0_2) this.third).setValue(Boolean.FALSE);
-                Overtime overtime = (Overtime) ((N.T0_2) this.fourth).getValue();
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                Overtime overtime = (Overtime) ((State) this.fourth).getValue();
                 onSave.invoke(overtime != null ? Overtime.copy$default(overtime, null, null, 25) : new Overtime(date));
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,8 @@ import K.k1;
 import K.l1_2;
 import K.m1_2;
 
-import N.i0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -17,6 +18,7 @@ import composables.SampleScreensKt;
 
 import g0.G;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -79,8 +81,8 @@ public final class ComposableSwitchLambda implements Function2 {
                     values[3] = state.firstDayOfWeek.getValue();
                     values[4] = state.displayStyle.getValue();
                     x_2 pager = state.pagerState;
-                    values[5] = ((i0_2) pager.d.b).g();
-                    values[6] = ((i0_2) pager.d.c).g();
+                    values[5] = ((SnapshotMutableIntStateImpl) pager.d.b).getIntValue();
+                    values[6] = ((SnapshotMutableIntStateImpl) pager.d.c).getIntValue();
                     return a0.n_2.I(values);
                 }
             case 1:
@@ -102,13 +104,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Unlike case 1, this branch ignores obj2, does no K check and passes
                     // N.b_2.z(1) instead of 0. Cases 3 and 8 and the default branch follow the
                     // same shape.
-                    SampleScreensKt.MainContent(N.b_2.z(1), composer);
+                    SampleScreensKt.MainContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    SampleScreensKt.SecondaryContent(N.b_2.z(1), composer);
+                    SampleScreensKt.SecondaryContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 4:
@@ -193,17 +195,17 @@ public final class ComposableSwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        N.b_2.w(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             C.f_2.m(columnKey, composer, columnKey, setColumnKey);
                         }
-                        N.b_2.w(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
                         // The label indexes items with selectedIndex, so that index must stay
                         // inside the item list. It is read again on every run of the body.
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
-                        String label = "Selected: " + pickerState.items.get(pickerState.state.g());
+                        String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
                         N_2 textStyle = ((l1_2) composer.consume(m1_2.a)).e;
                         h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
@@ -219,7 +221,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 8:
                 {
                     Composer composer = (Composer) obj;
-                    SalaryScreensKt.CalendarScreen(N.b_2.z(1), composer);
+                    SalaryScreensKt.CalendarScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 9:
@@ -496,7 +498,7 @@ public final class ComposableSwitchLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    SalaryScreensKt.TodayScreen(N.b_2.z(1), composer);
+                    SalaryScreensKt.TodayScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -66,13 +67,13 @@ public final class MonthGridLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.f_2.m(columnKey, composer, columnKey, setColumnKey);
             }
-            N.b_2.w(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
             // The S call here pairs with the p(false) after the week loop, and the column's V call
             // pairs with the p(true) after that. Keep both sides balanced and in this order.
             composer.startReplaceGroup(1492730795);
@@ -97,13 +98,13 @@ public final class MonthGridLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                N.b_2.w(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
                 Function2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.f_2.m(rowKey, composer, rowKey, setRowKey);
                 }
-                N.b_2.w(composer, rowNodeModifier, ComposeUiNode.Companion.SetModifier);
+                Updater.set(composer, rowNodeModifier, ComposeUiNode.Companion.SetModifier);
                 // The same pairing applies per row: this S call pairs with the p(false) after the
                 // day loop, and the row's V call pairs with the p(true) after it.
                 composer.startReplaceGroup(-386799768);
@@ -146,13 +147,13 @@ public final class MonthGridLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    N.b_2.w(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 setBoxKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         C.f_2.m(boxKey, composer, boxKey, setBoxKey);
                     }
-                    N.b_2.w(composer, boxNodeModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, boxNodeModifier, ComposeUiNode.Companion.SetModifier);
                     Integer flags = 6;
                     dayContent.invoke(androidx.compose.foundation.layout.b_2.a, calendarDay, composer, flags);
                     composer.end(true);

@@ -1,6 +1,6 @@
 package app.data.mapper;
 
-import N.i0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class SelectionSupplier implements Function0 {
             case 0:
                 {
                     CalendarState calendarState = this.state;
-                    return calendarState.months.get(((i0_2) calendarState.pagerState.d.b).g());
+                    return calendarState.months.get(((SnapshotMutableIntStateImpl) calendarState.pagerState.d.b).getIntValue());
                 }
             case 1:
                 {

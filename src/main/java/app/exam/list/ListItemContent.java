@@ -5,6 +5,7 @@ import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import java.math.BigDecimal;
 import java.time.YearMonth;
@@ -24,10 +25,10 @@ import util.SalaryCalculator;
 public final class ListItemContent implements Function4 {
     public final List months;
     public final t1.A_2 navController;
-    public final N.T0_2 salariesState;
-    public final N.T0_2 overtimesState;
+    public final State salariesState;
+    public final State overtimesState;
 
-    public ListItemContent(List months, t1.A_2 navController, N.T0_2 salariesState, N.T0_2 overtimesState) {
+    public ListItemContent(List months, t1.A_2 navController, State salariesState, State overtimesState) {
         this.months = months;
         this.navController = navController;
         this.salariesState = salariesState;

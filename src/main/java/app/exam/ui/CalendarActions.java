@@ -9,8 +9,8 @@ import navigation.AppNavigator;
 import navigation.BackStackEntry;
 import navigation.NavGraphBuilders;
 import navstate.BackStackDispatcher;
-import runtime.ContentState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class CalendarActions implements Function0 {
             case 2:
                 Function1 itemCallback = (Function1) this.first;
                 ItemList itemList = (ItemList) this.second;
-                itemCallback.invoke(itemList.items.get(itemList.state.g()));
+                itemCallback.invoke(itemList.items.get(itemList.state.getIntValue()));
                 return Unit.INSTANCE;
             case 3:
                 Function1 composeBlock = (Function1) this.first;
@@ -72,8 +72,8 @@ public final class CalendarActions implements Function0 {
                 composeBlock.invoke(new BigDecimal(String.valueOf(number)));
                 return Unit.INSTANCE;
             case 4:
-                ContentState salaryState = (ContentState) this.first;
-                ContentState amountState = (ContentState) this.second;
+                State salaryState = (State) this.first;
+                State amountState = (State) this.second;
                 Salary salary = (Salary) salaryState.getValue();
                 BigDecimal amount = (BigDecimal) amountState.getValue();
                 Intrinsics.checkNotNullExpressionValue(amount, "SalaryDetailsScreen$lambda$16(...)");

@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 import app.data.mapper.CalendarState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

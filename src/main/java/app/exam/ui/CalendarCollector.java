@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.YearMonth;
 
 import kotlin.coroutines.Continuation;
@@ -11,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind 0).
  */
 public final class CalendarCollector implements FlowCollector {
-    public final runtime.MutableState visibleMonth;
+    public final MutableState visibleMonth;
 
-    public CalendarCollector(runtime.MutableState visibleMonth) {
+    public CalendarCollector(MutableState visibleMonth) {
         this.visibleMonth = visibleMonth;
     }
 

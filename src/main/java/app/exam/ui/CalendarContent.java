@@ -3,14 +3,15 @@ package app.exam.ui;
 import animated.TimeListener;
 import app.overtime.StateSetter;
 import app.overtime.db.OvertimeDao;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 import androidx.compose.runtime.Composer;
-import runtime.ContentState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RuntimeFunctions;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class CalendarContent implements Function4 {
                     composer.startReplaceGroup(1353668994);
                     // The flow starts from an empty list, so the summary renders at once and
                     // updates when the DAO emits.
-                    MutableState overtimeState = RuntimeFunctions.collectAsState(overtimeDao.getByMonth(yearMonth), collections.EmptyEntries.INSTANCE, null, composer, 48, 2);
+                    MutableState overtimeState = SnapshotStateKt.collectAsState(overtimeDao.getByMonth(yearMonth), collections.EmptyEntries.INSTANCE, null, composer, 48, 2);
                     // rememberedValue() hands back slots in call order. Both derived states must
                     // stay in this order on every pass, or each would read the other's slot.
                     Object rememberedCount = composer.rememberedValue();
@@ -71,16 +72,16 @@ public final class CalendarContent implements Function4 {
                     if (rememberedCount == composerEmptyValue) {
                         // Remembered on first composition only, with no key. Later passes reuse
                         // the derived state built around this first overtimeState.
-                        rememberedCount = RuntimeFunctions.derivedStateOf(new StateValueProvider(overtimeState, 0));
+                        rememberedCount = SnapshotStateKt.derivedStateOf(new StateValueProvider(overtimeState, 0));
                         composer.updateRememberedValue(rememberedCount);
                     }
-                    ContentState overtimeDayCount = (ContentState) rememberedCount;
+                    State overtimeDayCount = (State) rememberedCount;
                     Object rememberedTotal = composer.rememberedValue();
                     if (rememberedTotal == composerEmptyValue) {
-                        rememberedTotal = RuntimeFunctions.derivedStateOf(new StateValueProvider(overtimeState, 1));
+                        rememberedTotal = SnapshotStateKt.derivedStateOf(new StateValueProvider(overtimeState, 1));
                         composer.updateRememberedValue(rememberedTotal);
                     }
-                    ContentState overtimeTotal = (ContentState) rememberedTotal;
+                    State overtimeTotal = (State) rememberedTotal;
                     foundation.HorizontalSpacing arrangement = foundation.Arrangements.defaultHorizontal;
                     foundation.SpacedArrangement spacedArrangement = new foundation.SpacedArrangement(12, true, foundation.SpacingLambdas.alignLambda);
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 16);
@@ -99,15 +100,15 @@ public final class CalendarContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    RuntimeFunctions.setNodeValue(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.setNodeValue(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     Duration duration = (Duration) overtimeTotal.getValue();
                     // Throws if the derived total is null, so the total provider must always yield
                     // a Duration.

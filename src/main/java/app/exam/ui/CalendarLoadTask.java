@@ -2,6 +2,9 @@ package app.exam.ui;
 
 import app.data.mapper.CalendarState;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.coroutines.Continuation;
 
 import java.time.YearMonth;
@@ -17,13 +20,13 @@ import util.SuspendTask;
 public final class CalendarLoadTask extends SuspendTask {
     public final int kind;
     public final CalendarState calendarState;
-    public final runtime.MutableState visibleMonth;
+    public final MutableState visibleMonth;
 
     public CalendarLoadTask(Object calendarState, Object visibleMonth, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.calendarState = (CalendarState) calendarState;
-        this.visibleMonth = (runtime.MutableState) visibleMonth;
+        this.visibleMonth = (MutableState) visibleMonth;
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class CalendarLoadTask extends SuspendTask {
         switch (this.kind) {
             case 0:
                 CalendarState state = this.calendarState;
-                return N.b_2.snapshotFlow(() -> ((com.kizitonwose.calendar.core.CalendarMonth) state.currentMonth.getValue()).getYearMonth())
+                return SnapshotStateKt.snapshotFlow(() -> ((com.kizitonwose.calendar.core.CalendarMonth) state.currentMonth.getValue()).getYearMonth())
                         .collect(new CalendarCollector(this.visibleMonth), this);
             case 1:
                 return this.calendarState.animateScrollToMonth(((YearMonth) this.visibleMonth.getValue()).minusMonths(1), this);

@@ -2,13 +2,13 @@ package app.exam.ui;
 
 import app.data.mapper.CalendarState;
 import app.data.mapper.DatePickerDialog;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RuntimeFunctions;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,13 +70,13 @@ public final class CalendarScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeFunctions.setNodeValue(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeFunctions.setNodeValue(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             ui.Modifier animatedModifier = androidx.compose.animation.c_2.a();
             foundation.ColumnPolicy innerColumnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
@@ -91,12 +91,12 @@ public final class CalendarScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeValue(composer, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeFunctions.setNodeValue(composer, innerLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, innerLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 helpers.KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
-            RuntimeFunctions.setNodeValue(composer, innerMaterializedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, innerMaterializedModifier, ComposeUiNode.Companion.SetModifier);
             MutableState month = this.monthState;
             YearMonth yearMonth = (YearMonth) month.getValue();
             Intrinsics.checkNotNullExpressionValue(yearMonth, "CalendarScreen$lambda$3(...)");

@@ -1,6 +1,7 @@
 package app.exam.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DateHeaderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set; for example, a changed value of 6 is passed as 7.
-        SalaryScreensKt.OvertimeDetail(this.date, composer, N.b_2.z(this.changed | 1));
+        SalaryScreensKt.OvertimeDetail(this.date, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import app.overtime.db.Overtime;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeFunctions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class DateSectionItem implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used.
-        SalaryScreensKt.OvertimeDurationRow(this.label, this.overtime, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SalaryScreensKt.OvertimeDurationRow(this.label, this.overtime, this.highlight, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

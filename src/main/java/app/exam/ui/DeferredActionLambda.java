@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 
 import android.os.Bundle;
 
@@ -46,8 +46,8 @@ public final class DeferredActionLambda implements Function1 {
             case 0:
                 List items = (List) this.first;
                 t1.A_2 content = (t1.A_2) this.second;
-                T0_2 startState = (T0_2) this.third;
-                T0_2 endState = (T0_2) this.fourth;
+                State startState = (State) this.third;
+                State endState = (State) this.fourth;
                 u.h_2 streakList = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(streakList, "$this$LazyColumn");
                 // The row count is items.size(), so an empty list yields zero rows.

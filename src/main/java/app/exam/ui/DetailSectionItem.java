@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeFunctions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class DetailSectionItem implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the row to recompose. The incoming changed argument is ignored and the
         // stored flags are used instead.
-        SalaryScreensKt.SummaryRow(this.label, this.value, this.modifier, this.highlight, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SalaryScreensKt.SummaryRow(this.label, this.value, this.modifier, this.highlight, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Publishes each value to a produceState state (SalaryProduceTask).
  */
 public final class FlowHandler implements FlowCollector {
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public FlowHandler(runtime.MutableState state) {
+    public FlowHandler(MutableState state) {
         this.state = state;
     }
 

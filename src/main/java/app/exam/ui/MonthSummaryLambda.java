@@ -3,6 +3,7 @@ package app.exam.ui;
 import app.overtime.db.Salary;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class MonthSummaryLambda implements Function2 {
 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SalaryScreensKt.MonthRangeCard(this.month, this.dayStats, this.dayAmount, this.monthStats, this.monthAmount, this.state, composer, N.b_2.z(4161));
+        SalaryScreensKt.MonthRangeCard(this.month, this.dayStats, this.dayAmount, this.monthStats, this.monthAmount, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(4161));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.exam.ui;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,19 +35,19 @@ public final class NavigationMiscFunction implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                SalaryScreensKt.ListDivider(N.b_2.z(1), composer);
+                SalaryScreensKt.ListDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                SalaryScreensKt.NavigationBar(N.b_2.z(1), composer);
+                SalaryScreensKt.NavigationBar(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                SalaryScreensKt.IndicatorDot(N.b_2.z(1), composer);
+                SalaryScreensKt.IndicatorDot(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import runtime.ContentState;
+import androidx.compose.runtime.State;
 
 import app.overtime.db.Overtime;
 
@@ -19,9 +19,9 @@ import java.time.LocalTime;
 public final class NowSelectionAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final ContentState overtimeState;
+    public final State overtimeState;
 
-    public NowSelectionAction(Function1 callback, ContentState overtimeState, int kind) {
+    public NowSelectionAction(Function1 callback, State overtimeState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.overtimeState = overtimeState;

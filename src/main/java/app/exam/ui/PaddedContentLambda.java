@@ -2,12 +2,13 @@ package app.exam.ui;
 
 import K.r0_2;
 
-import N.T0_2;
-import N.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -21,15 +22,15 @@ import java.util.List;
 
 public final class PaddedContentLambda implements Function3 {
 
-    public final T0_2 startState;
+    public final State startState;
 
-    public final T0_2 endState;
+    public final State endState;
 
     public final List items;
 
     public final t1.A_2 content;
 
-    public PaddedContentLambda(List list, c0_2 mutableState, c0_2 mutableState2, t1.A_2 navController) {
+    public PaddedContentLambda(List list, MutableState mutableState, MutableState mutableState2, t1.A_2 navController) {
         this.items = list;
         this.startState = mutableState;
         this.endState = mutableState2;
@@ -62,15 +63,15 @@ public final class PaddedContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash step runs when O_3 is set or the value from H() no longer equals
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long color = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).a, 0.3f);
             r0_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

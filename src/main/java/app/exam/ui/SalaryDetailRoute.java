@@ -7,7 +7,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navigation.AppNavigator;
 import navigation.BackStackEntry;
 import androidx.compose.runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.overtime.db.Salary;
 import kotlin.Unit;
 import core.UnsignedInt;
 import kotlin.jvm.functions.Function1;
-import runtime.ContentState;
+import androidx.compose.runtime.State;
 import unsigned.UnsignedConversions;
 
 /**
@@ -14,9 +14,9 @@ import unsigned.UnsignedConversions;
 public final class SalaryEditorMapper implements Function1 {
    public final int kind;
    public final Function1 source;
-   public final ContentState valueState;
+   public final State valueState;
 
-   public SalaryEditorMapper(Function1 source, ContentState valueState, int $default) {
+   public SalaryEditorMapper(Function1 source, State valueState, int $default) {
       this.kind = $default;
       this.source = source;
       this.valueState = valueState;

@@ -14,8 +14,7 @@ import material.TextStyles;
 import material.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle2;
 import helpers.ComposerResetter;
 import app.overtime.StateSetter;
@@ -32,6 +31,7 @@ import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import textfield.KeyboardSettings;
 import ui.Alignments;
@@ -105,9 +105,9 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // Measure policy, locals, key hash and modifier are applied in the same order for the
             // column and the row.
-            RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-            RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs
             // from the current one.
@@ -115,7 +115,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
                ComposerResetter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             TextStyle2 titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
             // This fill-width modifier is shared by the title, the text field and the button row.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -146,12 +146,12 @@ public final class SalaryEditorScreenLambda implements Function2 {
             } else {
                composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            RuntimeHelpers.setNodeValue(composer, rowLocals, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
                ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             ComposableLambda firstButtonContent = SalaryScreensKt.lambdaNavBar;
             ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));

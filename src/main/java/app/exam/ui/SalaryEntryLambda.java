@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SalaryItemRow with the captured arguments on each recomposition.
@@ -36,7 +36,7 @@ public final class SalaryEntryLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changedFlags = RuntimeHelpers.updateChangedFlags(7);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
       SalaryScreensKt.SalaryItemRow(this.id, this.month, this.amount, this.category, this.currency, composer, changedFlags, this.flags);
       return Unit.INSTANCE;
    }

@@ -7,7 +7,6 @@ import composelambda.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navcompose.RouteRegistry;
-import navigation.AppNavigator;
 import navigation.NavGraphNode;
 import navigation.NavHelpers;
 import navigation.NavigateOptions;

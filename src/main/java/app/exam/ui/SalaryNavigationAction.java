@@ -4,7 +4,7 @@ import app.overtime.db.Salary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders BonusEstimate and any other kind renders DeductionDetails, both for the same Salary.
@@ -26,11 +26,11 @@ public final class SalaryNavigationAction implements Function2 {
       Composer composer = (Composer)composerArg;
       switch(this.kind) {
       case 0:
-         int bonusFlags = RuntimeHelpers.updateChangedFlags(1);
+         int bonusFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          SalaryScreensKt.BonusEstimate(this.state, composer, bonusFlags);
          break;
       default:
-         int deductionFlags = RuntimeHelpers.updateChangedFlags(1);
+         int deductionFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          SalaryScreensKt.DeductionDetails(this.state, composer, deductionFlags);
       }
 

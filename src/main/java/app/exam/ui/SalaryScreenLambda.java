@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 import vector.IconGraphic;
 
@@ -72,16 +72,16 @@ public final class SalaryScreenLambda implements Function2 {
          Composer itemComposer = (Composer)composerArg;
          // Changed flags for ScoreItem are always built from 49, since flags is passed as an
          // ordinary argument here.
-         SalaryScreensKt.ScoreItem((IconGraphic)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RuntimeHelpers.updateChangedFlags(49));
+         SalaryScreensKt.ScoreItem((IconGraphic)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          break;
       case 1:
          Composer chipComposer = (Composer)composerArg;
          // The stored flags are passed on with the low bit set.
-         SalaryScreensKt.ScorePickerDialog((String)this.second, (List)this.first, (model.ScoreValue)this.third, (Function0)this.fourth, (Function1)this.fifth, chipComposer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+         SalaryScreensKt.ScorePickerDialog((String)this.second, (List)this.first, (model.ScoreValue)this.third, (Function0)this.fourth, (Function1)this.fifth, chipComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          break;
       default:
          Composer differenceComposer = (Composer)composerArg;
-         SalaryScreensKt.NetSalaryCard((Salary)this.first, (BigDecimal)this.second, (Salary)this.third, (BigDecimal)this.fourth, (Z.p_2)this.fifth, differenceComposer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+         SalaryScreensKt.NetSalaryCard((Salary)this.first, (BigDecimal)this.second, (Salary)this.third, (BigDecimal)this.fourth, (Z.p_2)this.fifth, differenceComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
       return Unit.INSTANCE;

@@ -9,9 +9,11 @@ import K.m1_2;
 import K.r0_2;
 import K.z0;
 
-import N.T0_2;
-import N.U0;
-import N.c0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -20,6 +22,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.data.mapper.CaptureLambda;
@@ -236,16 +239,16 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            U0 typography = m1_2.a;
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 titleStyle = ((l1_2) composer.consume(typography)).h;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(title, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 65530);
             I0.N_2 annotationStyle = ((l1_2) composer.consume(typography)).l;
@@ -275,10 +278,10 @@ public abstract class SalaryScreensKt {
             Object rememberedVisible = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedVisible == empty) {
-                rememberedVisible = N.b_2.r(Boolean.FALSE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            c0_2 visible = (c0_2) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             // Always formatted with the CHINA locale's currency instance, whatever the device
             // locale. That gives grouping, two fraction digits and half-even rounding, so
             // 12345.675 becomes 12,345.68 after the currency symbol. The value is formatted even
@@ -302,18 +305,18 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
             long monthSize = p0.c_2.D(16);
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Z.m_2 base = Z.m_2.a;
@@ -329,12 +332,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
-            N.b_2.w(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -357,12 +360,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, setMeasurePolicy);
-            N.b_2.w(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 C.f_2.m(boxHash, composer, boxHash, setHash);
             }
-            N.b_2.w(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateUpdateAction(visible, 12);
@@ -420,15 +423,15 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             Z.m_2 base = Z.m_2.a;
             Z.p_2 datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
                     0.0F, 20, 0.0F, 0.0F, 13);
@@ -443,12 +446,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, setMeasurePolicy);
-            N.b_2.w(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 C.f_2.m(boxHash, composer, boxHash, setHash);
             }
-            N.b_2.w(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             float offset = 10;
             Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
             Z.f_2 end = Z.c_2.r;
@@ -462,17 +465,17 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            N.b_2.w(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.f_2.m(columnHash, composer, columnHash, setHash);
             }
-            N.b_2.w(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             // Pattern letter "M" gives the month number without zero padding, so March prints as 3
             // and December as 12, followed by the literal suffix. The year is printed separately
             // on the next line.
             String monthText = month.format(DateTimeFormatter.ofPattern("M\u6708"));
-            U0 typography = m1_2.a;
+            ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 monthStyle = ((l1_2) composer.consume(typography)).j;
             h1_2.b(monthText, null, 0L, 0L, M0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
@@ -492,12 +495,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, dotPolicy, setMeasurePolicy);
-            N.b_2.w(composer, dotLocalMap, setLocalMap);
+            Updater.set(composer, dotPolicy, setMeasurePolicy);
+            Updater.set(composer, dotLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotHash)) {
                 C.f_2.m(dotHash, composer, dotHash, setHash);
             }
-            N.b_2.w(composer, dotModifier, setModifier);
+            Updater.set(composer, dotModifier, setModifier);
             IndicatorDot(0, composer);
             composer.end(true);
             // Closes the date box. The last p(true) in this function closes the outer row.
@@ -538,7 +541,7 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(913404695);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Z.p_2 size = androidx.compose.foundation.layout.c_2.f(Z.m_2.a, 14);
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             long background = ((K.B_2) composer.consume(colors)).n;
             y.d_2 circle = y.e_2.a;
             Z.p_2 withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
@@ -585,10 +588,10 @@ public abstract class SalaryScreensKt {
             Object rememberedShow = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedShow == empty) {
-                rememberedShow = N.b_2.r(Boolean.FALSE);
+                rememberedShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
             }
-            c0_2 showDialog = (c0_2) rememberedShow;
+            MutableState showDialog = (MutableState) rememberedShow;
             // Both branches open a group with their own composer.S key and fall through to the
             // shared composer.p(false). A branch added here must open exactly one group as well.
             if ((Boolean) showDialog.getValue()) {
@@ -636,15 +639,15 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -656,18 +659,18 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, titleRowPolicy, setMeasurePolicy);
-            N.b_2.w(composer, titleRowLocalMap, setLocalMap);
+            Updater.set(composer, titleRowPolicy, setMeasurePolicy);
+            Updater.set(composer, titleRowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 C.f_2.m(titleRowHash, composer, titleRowHash, setHash);
             }
-            N.b_2.w(composer, titleRowModifier, setModifier);
-            U0 colors = K.D_2.a;
+            Updater.set(composer, titleRowModifier, setModifier);
+            ProvidableCompositionLocal colors = K.D_2.a;
             // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
             // slot.
             K.W_2.a(icon, null, null, ((K.B_2) composer.consume(colors)).a, composer, dirty & 0xe | 0x30, 4);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
-            U0 typography = m1_2.a;
+            ProvidableCompositionLocal typography = m1_2.a;
             h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.consume(typography)).j,
                     composer, 6, 65534);
             composer.end(true);
@@ -682,12 +685,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
-            N.b_2.w(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.f_2.m(columnHash, composer, columnHash, setHash);
             }
-            N.b_2.w(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             // Integer.toUnsignedString matches Integer.toString for zero and positive values. A
             // negative value would print as its unsigned 32-bit reading, e.g. -1 as 4294967295.
             String valueText = Integer.toUnsignedString(value);
@@ -735,13 +738,13 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == Composer.Companion.Empty) {
                 rememberedTransition = new DispatchMapper(5);
@@ -781,16 +784,16 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             String title = date != null ? "\u52a0\u73ed\u8be6\u60c5" : "\u672c\u6708\u6982\u8981";
             I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).h;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).s;
             h1_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
@@ -828,13 +831,13 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // `dirty >> 3 & 0xe` turns onPrevious's slot-2 bits into slot 1 (32 → 4), and 0x30000
             // fills the content slot.
             r0_2.e(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
@@ -1005,10 +1008,10 @@ public abstract class SalaryScreensKt {
             P1.n_2 calendarState = (P1.n_2) p0.c_2.M(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             Object rememberedVisibleMonth = composer.rememberedValue();
             if (rememberedVisibleMonth == empty) {
-                rememberedVisibleMonth = N.b_2.r(currentMonth);
+                rememberedVisibleMonth = SnapshotStateKt.mutableStateOf(currentMonth);
                 composer.updateRememberedValue(rememberedVisibleMonth);
             }
-            c0_2 visibleMonth = (c0_2) rememberedVisibleMonth;
+            MutableState visibleMonth = (MutableState) rememberedVisibleMonth;
             // CalendarLoadTask captures calendarState and visibleMonth. It is replaced whenever
             // composer.g reports a different calendarState.
             boolean stateChanged = composer.changed(calendarState);
@@ -1017,19 +1020,19 @@ public abstract class SalaryScreensKt {
                 rememberedEffect = new CalendarLoadTask(calendarState, visibleMonth, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            N.b_2.e(composer, calendarState, (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(composer, calendarState, (Function2) rememberedEffect);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = N.b_2.l(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = N.b_2.r(null);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            c0_2 selectedDate = (c0_2) rememberedSelection;
+            MutableState selectedDate = (MutableState) rememberedSelection;
             V.d_2 content = V.j_2.d(-2083032103,
                     new CalendarScreenContent(coroutineScope, calendarState, daysOfWeek, visibleMonth, selectedDate),
                     composer);
@@ -1070,7 +1073,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Every cell subscribes to its own getByDate query, so each visible day costs one
             // query.
-            T0_2 overtimeState = N.b_2.j(
+            State overtimeState = SnapshotStateKt.collectAsState(
                     ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao().getByDate(date), null, null,
                     composer, 48, 2);
             boolean inMonth = a.a_2.T(date).equals(month);
@@ -1111,13 +1114,13 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.p_2 aligned = boxScope.a(center);
             String dayText = String.valueOf(date.getDayOfMonth());
@@ -1170,11 +1173,11 @@ public abstract class SalaryScreensKt {
         // Single parameter, so the skip test is (dirty & 3) == 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
-            c0_2 overtimeState = N.b_2.j(overtimeDao.getByDate(date), null, null, composer, 48, 2);
+            MutableState overtimeState = SnapshotStateKt.collectAsState(overtimeDao.getByDate(date), null, null, composer, 48, 2);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
-                rememberedScope = N.b_2.l(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1204,22 +1207,22 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
             String dateText = date.format(dateFormatter);
             h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l1_2) composer.consume(m1_2.a)).j, composer, 0, 65532);
             Z.p_2 dividerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
             float thickness = K.N_2.a;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(dividerPadding, thickness, ((K.B_2) composer.consume(colors)).B, composer, 6, 0);
             s.t_2 timesPolicy = s.s_2.a(top, start, composer, 0);
             int timesHash = composer.compoundKeyHash;
@@ -1231,12 +1234,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, timesPolicy, setMeasurePolicy);
-            N.b_2.w(composer, timesLocalMap, setLocalMap);
+            Updater.set(composer, timesPolicy, setMeasurePolicy);
+            Updater.set(composer, timesLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
                 C.f_2.m(timesHash, composer, timesHash, setHash);
             }
-            N.b_2.w(composer, timesModifier, setModifier);
+            Updater.set(composer, timesModifier, setModifier);
             l0.f_2 startIcon = a.a_2.N();
             Overtime current = (Overtime) overtimeState.getValue();
             // Stays null unless the clear dialog is showing and the record carries a date.
@@ -1269,10 +1272,10 @@ public abstract class SalaryScreensKt {
             composer.end(true);
             Object rememberedShowClear = composer.rememberedValue();
             if (rememberedShowClear == empty) {
-                rememberedShowClear = N.b_2.r(Boolean.FALSE);
+                rememberedShowClear = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowClear);
             }
-            c0_2 showClearDialog = (c0_2) rememberedShowClear;
+            MutableState showClearDialog = (MutableState) rememberedShowClear;
             if ((Boolean) showClearDialog.getValue()) {
                 composer.startReplaceGroup(1583657985);
                 Overtime toClear = (Overtime) overtimeState.getValue();
@@ -1336,12 +1339,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
-            N.b_2.w(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             l0.f_2 totalIcon = p0.c_2.T(2130968603, composer);
             long iconTint = ((K.B_2) composer.consume(colors)).s;
             K.W_2.a(totalIcon, "Total",
@@ -1393,13 +1396,13 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(-1570986462);
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
@@ -1436,7 +1439,7 @@ public abstract class SalaryScreensKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
-                rememberedScope = N.b_2.l(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1462,18 +1465,18 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             long titleSize = p0.c_2.D(18);
             M0.k_2 semiBold = M0.k_2.g;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
             Z.m_2 base = Z.m_2.a;
             h1_2.b("\u6263\u9664\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -1491,12 +1494,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, listPolicy, setMeasurePolicy);
-            N.b_2.w(composer, listLocalMap, setLocalMap);
+            Updater.set(composer, listPolicy, setMeasurePolicy);
+            Updater.set(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
-            N.b_2.w(composer, listModifier, setModifier);
+            Updater.set(composer, listModifier, setModifier);
             BigDecimal socialInsurance = salary.socialSecurityAndHousingFund;
             long negativeColor = ((K.B_2) composer.consume(colors)).w;
             boolean updateChanged = composer.changed(onSave) | composer.changedInstance(salary);
@@ -1547,15 +1550,15 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 12));
-            U0 typography = m1_2.a;
+            ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -1618,16 +1621,16 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            U0 typography = m1_2.a;
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).j;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
@@ -1707,10 +1710,10 @@ public abstract class SalaryScreensKt {
             if (rememberedText == Composer.Companion.Empty) {
                 // Seeding runs only while the slot is empty. Changing amount later leaves the
                 // typed text untouched.
-                rememberedText = N.b_2.r(amount.toString());
+                rememberedText = SnapshotStateKt.mutableStateOf(amount.toString());
                 composer.updateRememberedValue(rememberedText);
             }
-            c0_2 text = (c0_2) rememberedText;
+            MutableState text = (MutableState) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
             K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 32, 0.0F, 2), properties,
                     V.j_2.d(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
@@ -1746,16 +1749,16 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
-            U0 colors = K.D_2.a;
+            Updater.set(composer, materialized, setModifier);
+            ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
             Z.p_2 rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
                     spacing);
@@ -1769,12 +1772,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
-            N.b_2.w(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             long labelSize = p0.c_2.D(16);
             M0.k_2 medium = M0.k_2.h;
             h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.consume(colors)).q, labelSize, medium, null, 0L, null,
@@ -1837,16 +1840,16 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            U0 typography = m1_2.a;
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 titleStyle = ((l1_2) composer.consume(typography)).h;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 8));
@@ -1901,16 +1904,16 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            U0 typography = m1_2.a;
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).j;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
@@ -1957,7 +1960,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             LocalDate yesterday = LocalDate.now().minusDays(1L);
-            T0_2 yesterdayState = N.b_2.j(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
+            State yesterdayState = SnapshotStateKt.collectAsState(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
@@ -1973,15 +1976,15 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
             M0.k_2 semiBold = M0.k_2.g;
             long titleColor = ((K.B_2) composer.consume(K.D_2.a)).s;
@@ -1999,12 +2002,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, listPolicy, setMeasurePolicy);
-            N.b_2.w(composer, listLocalMap, setLocalMap);
+            Updater.set(composer, listPolicy, setMeasurePolicy);
+            Updater.set(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
-            N.b_2.w(composer, listModifier, setModifier);
+            Updater.set(composer, listModifier, setModifier);
             // an unfinished record is shown as running until now
             OvertimeDurationRow("\u4eca\u65e5\u7d2f\u8ba1",
                     today != null ? today.endTime == null ? Overtime.copy$default(today, null, LocalTime.now(), 27) : today : null,
@@ -2048,18 +2051,18 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             long titleSize = p0.c_2.D(18);
             M0.k_2 semiBold = M0.k_2.g;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
             Z.m_2 base = Z.m_2.a;
             float vertical = 16;
@@ -2078,12 +2081,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, listPolicy, setMeasurePolicy);
-            N.b_2.w(composer, listLocalMap, setLocalMap);
+            Updater.set(composer, listPolicy, setMeasurePolicy);
+            Updater.set(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 C.f_2.m(listHash, composer, listHash, setHash);
             }
-            N.b_2.w(composer, listModifier, setModifier);
+            Updater.set(composer, listModifier, setModifier);
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(salary);
             Object rememberedNavigate = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -2094,12 +2097,12 @@ public abstract class SalaryScreensKt {
             Function0 onBonusClick = (Function0) rememberedNavigate;
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal overtimePay = salary.overtime;
-            U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
+            ProvidableCompositionLocal databaseLocal = DatabaseLocals.LocalAppDatabase;
             SalaryRunner salaryDao = ((AppDatabase) composer.consume(databaseLocal)).salaryDao();
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(databaseLocal)).overtimeDao();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = N.b_2.l(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2120,7 +2123,7 @@ public abstract class SalaryScreensKt {
                 rememberedProducer = new SalaryProduceTask(salary, overtimeDao, null, 6);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            T0_2 computedOvertimePay = N.b_2.s(composer, initialOvertimePay, (Function2) rememberedProducer);
+            State computedOvertimePay = SnapshotStateKt.produceState(composer, initialOvertimePay, (Function2) rememberedProducer);
             BigDecimal baseSalary = salary.basic;
             boolean baseChanged = composer.changed(onSave) | composer.changedInstance(salary);
             Object rememberedBase = composer.rememberedValue();
@@ -2224,17 +2227,17 @@ public abstract class SalaryScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            N.b_2.w(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            N.b_2.w(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
@@ -2249,12 +2252,12 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-            N.b_2.w(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.f_2.m(rowHash, composer, rowHash, setHash);
             }
-            N.b_2.w(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             String durationText = Formatters.formatDuration(duration);
             long durationSize = p0.c_2.D(44);
             M0.k_2 medium = M0.k_2.h;
@@ -2281,14 +2284,14 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             LocalDate today = LocalDate.now();
-            c0_2 todayState = N.b_2.j(overtimeDao.getByDate(today), null, null, composer, 48, 2);
+            MutableState todayState = SnapshotStateKt.collectAsState(overtimeDao.getByDate(today), null, null, composer, 48, 2);
             YearMonth month = YearMonth.now();
             Flow monthFlow = overtimeDao.getByMonth(month);
-            c0_2 monthTotal = N.b_2.j(new FlowStateLoader(monthFlow, 0), Duration.ZERO, null, composer, 48, 2);
+            MutableState monthTotal = SnapshotStateKt.collectAsState(new FlowStateLoader(monthFlow, 0), Duration.ZERO, null, composer, 48, 2);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
-                rememberedScope = N.b_2.l(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2321,10 +2324,10 @@ public abstract class SalaryScreensKt {
             Object rememberedShow = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedShow == empty) {
-                rememberedShow = N.b_2.r(Boolean.FALSE);
+                rememberedShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
             }
-            c0_2 showDialog = (c0_2) rememberedShow;
+            MutableState showDialog = (MutableState) rememberedShow;
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-1781362577);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -2363,13 +2366,13 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             h1_2.b("\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 131070);
             Object rememberedOpen = composer.rememberedValue();
@@ -2462,12 +2465,12 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(-282645152);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
+            ProvidableCompositionLocal databaseLocal = DatabaseLocals.LocalAppDatabase;
             SalaryRunner salaryDao = ((AppDatabase) composer.consume(databaseLocal)).salaryDao();
             Flow overtimeFlow = ((AppDatabase) composer.consume(databaseLocal)).overtimeDao().getByMonth(month);
-            c0_2 overtimePay = N.b_2.j(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
+            MutableState overtimePay = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
-            c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
+            MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
             z0.a(null, V.j_2.d(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
                     0, ((K.B_2) composer.consume(K.D_2.a)).n, 0L, null,
                     V.j_2.d(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
@@ -2491,11 +2494,11 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SalaryRunner salaryDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).salaryDao();
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
-            c0_2 salary = N.b_2.j(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
+            MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedScope == empty) {
-                rememberedScope = N.b_2.l(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2577,10 +2580,10 @@ public abstract class SalaryScreensKt {
             Object rememberedShow = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedShow == empty) {
-                rememberedShow = N.b_2.r(Boolean.FALSE);
+                rememberedShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
             }
-            c0_2 showDialog = (c0_2) rememberedShow;
+            MutableState showDialog = (MutableState) rememberedShow;
             // Zero counts as non-negative, so it prints as "+ 0.00" in the given color.
             boolean negative = amount.compareTo(BigDecimal.ZERO) < 0;
             if ((Boolean) showDialog.getValue()) {
@@ -2644,15 +2647,15 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.useNode();
             }
-            N.b_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.f_2.m(hash, composer, hash, setHash);
             }
-            N.b_2.w(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long labelSize = p0.c_2.D(16);
-            U0 colors = K.D_2.a;
+            ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 131058);
             // The sign is printed separately from the absolute value, with grouping and two
@@ -2717,15 +2720,15 @@ public abstract class SalaryScreensKt {
                 }
             }
             List sortedMonths = a2.o_2.m0(a2.o_2.q0(pastMonths));
-            U0 databaseLocal = DatabaseLocals.LocalAppDatabase;
+            ProvidableCompositionLocal databaseLocal = DatabaseLocals.LocalAppDatabase;
             Flow salaryFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).salaryDao().database,
                     new String[]{"salary"}, new DispatchMapper(2));
             FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
             List emptyList = a2.x_2.d;
-            c0_2 salaries = N.b_2.j(salaryLoader, emptyList, null, composer, 48, 2);
+            MutableState salaries = SnapshotStateKt.collectAsState(salaryLoader, emptyList, null, composer, 48, 2);
             Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
-            c0_2 overtimes = N.b_2.j(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
+            MutableState overtimes = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
             z0.a(null, V.j_2.d(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
                     0, 0L, 0L, null,
                     V.j_2.d(-870160752, new PaddedContentLambda(sortedMonths, salaries, overtimes, navController), composer),

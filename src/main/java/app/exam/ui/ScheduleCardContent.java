@@ -5,12 +5,14 @@ import K.D0_2;
 import K.c1_2;
 import K.r0_2;
 
-import N.T0_2;
-import N.c0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.overtime.TimeInputKt;
@@ -76,8 +78,8 @@ public final class ScheduleCardContent implements Function3 {
                         composer.useNode();
                     }
 
-                    N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    N.b_2.w(composer, density, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, density, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant node updates.
@@ -85,7 +87,7 @@ public final class ScheduleCardContent implements Function3 {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
-                    N.b_2.w(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
                     l0.f_2 icon = a.a_2.N();
                     LocalTime startTime;
                     if (overtime != null) {
@@ -140,7 +142,7 @@ public final class ScheduleCardContent implements Function3 {
             }
             default:
             {
-                T0_2 recordState = (T0_2) this.captured;
+                State recordState = (State) this.captured;
                 s.M_2 innerPadding = (s.M_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -176,16 +178,16 @@ public final class ScheduleCardContent implements Function3 {
                         composer.useNode();
                     }
 
-                    N.b_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
 
-                    N.b_2.w(composer, density, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer, density, ComposeUiNode.Companion.SetCompositionLocalMap);
 
                     Function2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
-                    N.b_2.w(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
 
                     SalaryScreensKt.BonusEstimate((Salary) recordState.getValue(), composer, 0);
 
@@ -201,18 +203,18 @@ public final class ScheduleCardContent implements Function3 {
                     // overall (mode 4) states both come from derivedState. Reordering these reads
                     // shifts the slots.
                     if (cached == empty) {
-                        cached = N.b_2.o(new StateValueProvider(recordState, 2));
+                        cached = SnapshotStateKt.derivedStateOf(new StateValueProvider(recordState, 2));
                         composer.updateRememberedValue(cached);
                     }
 
-                    T0_2 derivedState = (T0_2) cached;
+                    State derivedState = (State) cached;
                     Object monthlyCached = composer.rememberedValue();
                     if (monthlyCached == empty) {
-                        monthlyCached = N.b_2.o(new StateValueProvider(derivedState, 3));
+                        monthlyCached = SnapshotStateKt.derivedStateOf(new StateValueProvider(derivedState, 3));
                         composer.updateRememberedValue(monthlyCached);
                     }
 
-                    T0_2 monthlyState = (T0_2) monthlyCached;
+                    State monthlyState = (State) monthlyCached;
                     // monthlyState is read during composition, so a change in it recomposes this
                     // text.
                     SalaryScreensKt.TitledText("月度数据",
@@ -245,11 +247,11 @@ public final class ScheduleCardContent implements Function3 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
                     Object overallCached = composer.rememberedValue();
                     if (overallCached == empty) {
-                        overallCached = N.b_2.o(new StateValueProvider(derivedState, 4));
+                        overallCached = SnapshotStateKt.derivedStateOf(new StateValueProvider(derivedState, 4));
                         composer.updateRememberedValue(overallCached);
                     }
 
-                    T0_2 overallState = (T0_2) overallCached;
+                    State overallState = (State) overallCached;
                     SalaryScreensKt.TitledText("综合考核",
                             Z1.m_2.a(((Z1.m_2) overallState.getValue()).d) + " x 30% = "
                             + o2.a_2.I(o2.a_2.Q(((Z1.m_2) overallState.getValue()).d) * 0.3), composer, 6);
@@ -278,7 +280,7 @@ public final class ScheduleCardContent implements Function3 {
     /**
      * Selects kind 1; captured is then the record state read in the default branch.
      */
-    public ScheduleCardContent(Function1 onChange, c0_2 recordState) {
+    public ScheduleCardContent(Function1 onChange, MutableState recordState) {
         this.kind = 1;
         this.onChange = onChange;
         this.captured = recordState;

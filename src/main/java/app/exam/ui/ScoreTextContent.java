@@ -5,11 +5,13 @@ import K.h1_2;
 import K.l1_2;
 import K.m1_2;
 
-import N.U0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -60,16 +62,16 @@ public final class ScoreTextContent implements Function2 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    N.b_2.w(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-                    N.b_2.w(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.f_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    N.b_2.w(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     Z.g_2 verticalAlignment = Z.c_2.n;
                     s.e_2 horizontalArrangement = s.j_2.f;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -86,14 +88,14 @@ public final class ScoreTextContent implements Function2 {
                         composer.useNode();
                     }
 
-                    N.b_2.w(composer, rowPolicy, setMeasurePolicy);
-                    N.b_2.w(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    N.b_2.w(composer, rowModifier, setModifier);
-                    U0 localTypography = m1_2.a;
+                    Updater.set(composer, rowModifier, setModifier);
+                    ProvidableCompositionLocal localTypography = m1_2.a;
                     h1_2.b("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((l1_2) composer.consume(localTypography)).j, composer, 0, 65534);
                     float score = this.value;
@@ -120,7 +122,7 @@ public final class ScoreTextContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is ignored; fixed flags built by N.b_2.z(7) are passed instead.
-                SalaryScreensKt.WeightSlider(this.value, this.onValueChange, composer, N.b_2.z(7));
+                SalaryScreensKt.WeightSlider(this.value, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

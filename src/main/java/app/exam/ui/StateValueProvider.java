@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
@@ -23,9 +23,9 @@ import java.util.List;
 public final class StateValueProvider implements Function0 {
     public final int kind;
 
-    public final T0_2 state;
+    public final State state;
 
-    public StateValueProvider(T0_2 contentState, int i) {
+    public StateValueProvider(State contentState, int i) {
         this.kind = i;
         this.state = contentState;
     }
@@ -33,7 +33,7 @@ public final class StateValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        T0_2 contentState = this.state;
+        State contentState = this.state;
         switch (i) {
             case 0:
                 List list = (List) contentState.getValue();

@@ -1,6 +1,7 @@
 package app.exam.ui;
 
-import N.T0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -9,6 +10,7 @@ import app.exam.domain.SalaryResult;
 
 import coroutines.CoroutineLaunchers;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Function;
@@ -57,7 +59,7 @@ public final class StatsDetailLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SalaryScreensKt.MonthHeader((YearMonth) this.first, (Function0) this.second, (Function0) this.third, composer, N.b_2.z(1));
+                SalaryScreensKt.MonthHeader((YearMonth) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 1: {
@@ -65,8 +67,8 @@ public final class StatsDetailLambda implements Function2 {
                 // SalaryEditorMapper kinds 1 to 4 follow that same order, so a moved row must keep
                 // its kind number.
                 Function1 onChange = (Function1) this.first;
-                T0_2 salaryState = (T0_2) this.second;
-                T0_2 resultState = (T0_2) this.third;
+                State salaryState = (State) this.second;
+                State resultState = (State) this.third;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
@@ -82,14 +84,14 @@ public final class StatsDetailLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    N.b_2.w(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    N.b_2.w(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash step runs when O_3 is set or H() no longer holds compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.b_2.w(composer, fillMaxWidth, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, fillMaxWidth, ComposeUiNode.Companion.SetModifier);
 
                     l0.f_2 passedIcon = p0.c_2.T(2130968577, composer);
                     int passedCount = ((Salary) salaryState.getValue()).passedCount;
@@ -168,7 +170,7 @@ public final class StatsDetailLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The entry, state holder and content are passed through unchanged, together with
                 // z(385).
-                a2.n_2.d(backStackEntry2, stateHolder, content, composer2, N.b_2.z(385));
+                a2.n_2.d(backStackEntry2, stateHolder, content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unitValue;
             }
             default: {

@@ -6,6 +6,7 @@ import K.r0_2;
 import app.exam.common.NavContentLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +93,7 @@ public final class StatsLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SalaryScreensKt.SalaryListScreen(this.navController, composer, N.b_2.z(1));
+                SalaryScreensKt.SalaryListScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -21,9 +21,8 @@ import material.ButtonKt;
 import material.ButtonStyle;
 import material.EffectLambda;
 import material.LocalColorScheme;
-import material.ThemeColors;
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeFunctions;
+import androidx.compose.runtime.EffectsKt;
 import shapes.ButtonShape;
 import shapes.Shapes;
 import updates.AnimationUpdateLambda;
@@ -129,7 +128,7 @@ public final class TimeAnimatedContent implements Function4 {
                     composer.updateRememberedValue(update);
                     rememberedUpdate = update;
                 }
-                RuntimeFunctions.sideEffect((Function0) rememberedUpdate, composer);
+                EffectsKt.SideEffect((Function0) rememberedUpdate, composer);
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object rememberedDispose = composer.rememberedValue();
                 // The dispose lambda is keyed on the transition. It pairs the animation with the
@@ -138,7 +137,7 @@ public final class TimeAnimatedContent implements Function4 {
                     rememberedDispose = new EffectLambda(14, transition, colorAnimation);
                     composer.updateRememberedValue(rememberedDispose);
                 }
-                RuntimeFunctions.disposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
+                EffectsKt.DisposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
                 ButtonShape shape = Shapes.defaultShape;
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
                 foundation.FixedPadding contentPadding = ButtonStyle.contentPadding;

@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import N.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.overtime.db.Overtime;
 
@@ -22,9 +22,9 @@ public final class TimeSelectionHandler implements Function1 {
 
     public final LocalDate date;
 
-    public final c0_2 overtimeState;
+    public final MutableState overtimeState;
 
-    public TimeSelectionHandler(Function1 onChange, LocalDate date, c0_2 mutableState, int i) {
+    public TimeSelectionHandler(Function1 onChange, LocalDate date, MutableState mutableState, int i) {
         this.kind = i;
         this.onChange = onChange;
         this.date = date;

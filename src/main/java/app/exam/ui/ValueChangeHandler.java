@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import N.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ public final class ValueChangeHandler implements Function1 {
 
     public final int kind;
     public final Function1 onChange;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public ValueChangeHandler(Function1 onChange, c0_2 state, int kind) {
+    public ValueChangeHandler(Function1 onChange, MutableState state, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.state = state;

@@ -2,7 +2,7 @@ package app.overtime.db;
 
 import animation.AnimOptions;
 
-import runtime.ContentState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class DaoAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return new DisposeAction(6, (ContentState) first, (EffectOwner) second);
+                return new DisposeAction(6, (State) first, (EffectOwner) second);
             case 4: {
                 AppNavigator navigator = (AppNavigator) first;
                 LifecycleOwner owner = (LifecycleOwner) second;

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State (alias runtime.ContentState).
-package runtime;
-
-public interface ContentState {
-    Object getValue();
-}
