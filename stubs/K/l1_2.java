@@ -3,6 +3,8 @@ package K;
 
 import text.TextStyle2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * The theme's text styles in material3's field order. Top of the chain K.l1_2 <-
  * material.TextStyles; a typography is an instance of the bottom one.
@@ -67,7 +69,7 @@ public class l1_2 {
         for (int index = 0; index < sizes.length; index++) {
             // titleMedium, titleSmall and the labels are medium; the others normal.
             boolean isMedium = index == 7 || index == 8 || index >= 12;
-            styles[index] = new TextStyle2(graphics.Colors.UNSPECIFIED, p0.c_2.D(sizes[index]), isMedium ? medium : normal);
+            styles[index] = new TextStyle2(graphics.Colors.UNSPECIFIED, TextUnitKt.getSp(sizes[index]), isMedium ? medium : normal);
         }
         return new material.TextStyles(styles);
     }

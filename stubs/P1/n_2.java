@@ -3,6 +3,8 @@ package P1;
 
 import app.data.mapper.ListScrollPosition;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import com.kizitonwose.calendar.core.OutDateStyle;
 
 import java.time.DayOfWeek;
@@ -11,7 +13,7 @@ import java.time.YearMonth;
 /** Between CalendarState (the work) and CalendarViewState (what is made); see CalendarViewState. */
 public class n_2 extends app.data.mapper.CalendarState {
     /** The state's Saver: a listSaver of seven values. */
-    public static final B.t_2 j = new StateSaver();
+    public static final Saver j = new StateSaver();
 
     public n_2(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth,
             OutDateStyle outDateStyle, ListScrollPosition visibleItemState) {
@@ -22,7 +24,7 @@ public class n_2 extends app.data.mapper.CalendarState {
      * R8 moved the saver's two lambdas into the app's merged lambda classes: save is
      * ComposableSwitchLambda case 0, restore is DispatchMapper variant 0.
      */
-    static final class StateSaver implements B.t_2 {
+    static final class StateSaver implements Saver {
 
         @Override
         public Object save(Object scope, Object state) {

@@ -4,6 +4,8 @@ package a2;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Pair;
 
@@ -16,7 +18,7 @@ public final class n_2 {
      * lifecycle, view-model and saved-state owner; no screen reads those locals here, so content
      * runs in the holder's saveable state provider.
      */
-    public static void d(t1.k_2 entry, W.c_2 saveableStateHolder, V.d_2 content, Composer composer, int changed) {
+    public static void d(t1.k_2 entry, SaveableStateHolder saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         components.ComposeHelpersB.ContentHost(saveableStateHolder, content, composer, changed);
     }
 

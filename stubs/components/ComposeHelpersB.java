@@ -2,6 +2,8 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class ComposeHelpersB {
     private ComposeHelpersB() {
@@ -12,7 +14,7 @@ public final class ComposeHelpersB {
      * saveable state while the entry is off screen; nothing is saved in the headless host.
      */
     @SuppressWarnings("unchecked")
-    public static void ContentHost(W.c_2 holder, V.d_2 content, Composer composer, int changed) {
+    public static void ContentHost(SaveableStateHolder holder, ComposableLambdaImpl content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

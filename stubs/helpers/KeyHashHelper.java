@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Compose block setting the compound key hash (alias helpers.KeyHashHelper).
+// Stand-in for an R8-outlined Compose block: remember the compound key hash and set it on the node.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,7 @@ public final class KeyHashHelper {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int nodeHash, Function2 setter) {
-        C.f_2.m(hash, composer, nodeHash, (Function2) setter);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(nodeHash), setter);
     }
 }

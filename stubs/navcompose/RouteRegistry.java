@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's NavGraphBuilder.composable (invented holder navcompose.RouteRegistry).
 package navcompose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 
 public final class RouteRegistry {
@@ -13,7 +15,7 @@ public final class RouteRegistry {
      * with (animated content scope, entry, composer, changed).
      */
     public static void addRoute(navigation.RouteGraphBuilder builder, String route, List arguments,
-            composelambda.ComposableLambda content, int defaults) {
+            ComposableLambdaImpl content, int defaults) {
         if ((defaults & 2) != 0) {
             arguments = List.of();
         }

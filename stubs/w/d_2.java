@@ -3,6 +3,8 @@ package w;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +25,7 @@ public class d_2 implements host.Pageable {
      * a recreated activity comes back on the page it showed.
      */
     public static d_2 rememberPagerState(int initialPage, Function0<Integer> pageCount, Composer composer) {
-        B.t_2 saver = new B.t_2() {
+        Saver saver = new Saver() {
             @Override
             public Object save(Object scope, Object value) {
                 return ((d_2) value).getCurrentPage();
@@ -34,7 +36,7 @@ public class d_2 implements host.Pageable {
                 return new d_2((Integer) saved, pageCount);
             }
         };
-        return (d_2) p0.c_2.M(new Object[0], saver, () -> new d_2(initialPage, pageCount), composer, 0, 0);
+        return (d_2) RememberSaveableKt.rememberSaveable(new Object[0], saver, () -> new d_2(initialPage, pageCount), composer, 0, 0);
     }
 
     public final int getCurrentPage() {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's SavedStateHandleSupport (R8 holder androidx.lifecycle.H): createSavedStateHandle.
+// Stand-in for lifecycle's SavedStateHandleSupport: createSavedStateHandle.
 package androidx.lifecycle;
 
 public final class H {

@@ -2,6 +2,9 @@ package composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.overtime.db.Overtime;
 
@@ -60,7 +63,7 @@ public final class ComposeLambda implements Function2 {
                 // of emitting the content.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     a0.n_2.b(itemModifier, androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, null, false, null,
-                            null, null, V.j_2.d(2018219100, new ChipContent(1, items), $composer), $composer, 48);
+                            null, null, ComposableLambdaKt.rememberComposableLambda(2018219100, new ChipContent(1, items), $composer), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -136,8 +139,8 @@ public final class ComposeLambda implements Function2 {
             }
             // Any caseId outside 0 to 8 lands here.
             default: {
-                W.c_2 state = (W.c_2)this.first;
-                V.d_2 content = (V.d_2)this.second;
+                SaveableStateHolder state = (SaveableStateHolder)this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
 
                 Composer $composer = (Composer)arg1;
                 ComposeHelpersB.ContentHost(state, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));

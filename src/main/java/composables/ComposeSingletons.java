@@ -2,15 +2,17 @@ package composables;
 
 import app.data.mapper.ComposableSwitchLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Builds the lambda once when the class loads and shares it.
  */
 public abstract class ComposeSingletons {
-public static final V.d_2 singletonLambda;
+public static final ComposableLambdaImpl singletonLambda;
 
 static {
    ComposableSwitchLambda newInstance = new ComposableSwitchLambda(4);
-   singletonLambda = new V.d_2(1074057310, newInstance, false);
+   singletonLambda = new ComposableLambdaImpl(1074057310, newInstance, false);
 }
 
 }

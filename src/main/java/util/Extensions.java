@@ -1,5 +1,7 @@
 package util;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -46,6 +48,6 @@ public final class Extensions {
      * value.sp, a TextUnit packed as a long.
      */
     public static long textUnit(int value) {
-        return p0.c_2.D(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContent and togetherWith (R8-merged holder androidx.compose.animation.a_2).
+// Stand-in for Compose's AnimatedContent and togetherWith.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

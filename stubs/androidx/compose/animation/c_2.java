@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.animateContentSize (R8 holder androidx.compose.animation.c_2).
+// Stand-in for Compose's Modifier.animateContentSize.
 package androidx.compose.animation;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background, clickable and combinedClickable (R8 holder androidx.compose.foundation.a_2).
+// Stand-in for Compose foundation's background, clickable and combinedClickable.
 package androidx.compose.foundation;
 
 import host.Node;

@@ -2,6 +2,7 @@
 package app.data.mapper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.kizitonwose.calendar.core.CalendarMonth;
 
@@ -29,7 +30,7 @@ public final class DatePickerDialog {
      * are layout options; nothing is measured here, so they change nothing.
      */
     public static void horizontalCalendar(ui.Modifier modifier, CalendarState state, boolean option1, boolean option2,
-            Object option3, Object option4, V.d_2 dayContent, Composer composer, int changed) {
+            Object option3, Object option4, ComposableLambdaImpl dayContent, Composer composer, int changed) {
         composer.startRestartGroup(CALENDAR_KEY);
         Node node = Ui.open(composer, "Pager");
         node.state = state;

@@ -7,11 +7,15 @@ import K.h1_2;
 import K.l1_2;
 import K.m1_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +84,7 @@ public final class ButtonLambdas implements Function3 {
                     // This label passes a size and no text style, unlike cases 0 and 1, so its
                     // flag arguments (3078, 131062) differ from theirs. Keep them matched to the
                     // arguments if either changes.
-                    h1_2.b("完成", null, 0L, p0.c_2.D(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 131062);
+                    h1_2.b("完成", null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 131062);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,7 +117,7 @@ public final class ButtonLambdas implements Function3 {
                     // The value is written only on first insertion, or when the one stored no
                     // longer equals i.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
-                        C.f_2.m(i, composer4, i, hashUpdater);
+                        KeyHashHelper.applyKeyHash(i, composer4, i, hashUpdater);
                     }
                     Updater.set(composer4, c, ComposeUiNode.Companion.SetModifier);
                     // Builds the play-arrow icon once and caches it
@@ -141,7 +145,7 @@ public final class ButtonLambdas implements Function3 {
                     }
                     W_2.a(imageVector, "开始", null, 0L, composer4, 48, 12);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.j(m_2Var, 8));
-                    h1_2.b("开始加班", null, 0L, p0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
+                    h1_2.b("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
                     // Closes the row opened by V() above. The label-only cases never open a row,
                     // so they never call this.
                     composer4.end(true);
@@ -173,15 +177,15 @@ public final class ButtonLambdas implements Function3 {
                     Updater.set(composer5, locals2, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 hashUpdater2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
-                        C.f_2.m(i3, composer5, i3, hashUpdater2);
+                        KeyHashHelper.applyKeyHash(i3, composer5, i3, hashUpdater2);
                     }
                     Updater.set(composer5, c2, ComposeUiNode.Companion.SetModifier);
                     // Icon and label both use colour g0.o_2.d, so they change together. The icon
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.
-                    W_2.a(p0.c_2.T(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
+                    W_2.a(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
                     s.c_2.a(composer5, androidx.compose.foundation.layout.SizeKt.j(m_2Var2, 8));
-                    h1_2.b("结束加班", null, g0.o_2.d, p0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
+                    h1_2.b("结束加班", null, g0.o_2.d, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.overtime;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Registers 0x7FFFFFFF rows so the list is effectively endless. Every row is built by
         // HourItemLambda. TimeWheel passes its two colors in as startTime and endTime.
-        u.LazyListScope.l(lazyListScope, 0x7FFFFFFF, null, new V.ComposableLambda(-1615693007, new HourItemLambda(this.items, this.startTime, this.endTime, this.contentState), true), 6);
+        u.LazyListScope.l(lazyListScope, 0x7FFFFFFF, null, new ComposableLambdaImpl(-1615693007, new HourItemLambda(this.items, this.startTime, this.endTime, this.contentState), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,17 @@ import K.l1_2;
 import K.m1_2;
 import K.r0_2;
 
+import helpers.KeyHashHelper;
+
+import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -84,12 +89,12 @@ public final class ConfirmDialogContent implements Function2 {
                         // The key hash is written on insertion, or when the stored value no longer
                         // matches.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            C.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, columnModifier, setModifier);
                         // Build the warning icon once and cache it.
-                        l0.f_2 warningIcon = p0.c_2.c;
+                        l0.f_2 warningIcon = WarningKt._warning;
                         // Built on first use and kept in a static field, so later dialogs reuse
                         // the same icon object.
                         if (warningIcon == null) {
@@ -116,7 +121,7 @@ public final class ConfirmDialogContent implements Function2 {
                             path.b();
                             l0.e_2.a(builder, path.a, fill);
                             warningIcon = builder.b();
-                            p0.c_2.c = warningIcon;
+                            WarningKt._warning = warningIcon;
                         }
                         ProvidableCompositionLocal colorsLocal = K.D_2.a;
                         long iconTint = ((K.B_2) composer.consume(colorsLocal)).a;
@@ -165,16 +170,16 @@ public final class ConfirmDialogContent implements Function2 {
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocalMap, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
                         // Confirm is placed before cancel, with an 8-unit spacer between them.
-                        V.d_2 confirmLabel = PickerDialogs.deleteButton;
+                        ComposableLambdaImpl confirmLabel = PickerDialogs.deleteButton;
                         // Both button labels come from static fields on PickerDialogs, so every
                         // dialog using them gets the same label objects.
                         r0_2.f(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                        V.d_2 cancelLabel = PickerDialogs.cancelButton;
+                        ComposableLambdaImpl cancelLabel = PickerDialogs.cancelButton;
                         r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         // Closes the row, then the column; each call matches one earlier V() call.
                         composer.end(true);
@@ -193,7 +198,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // kind 0.
                         c1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 312), ((C0_2) composer.consume(D0_2.a)).e,
                                 ((K.B_2) composer.consume(K.D_2.a)).G, 0L, 6, 0.0F,
-                                V.j_2.d(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
                                 composer, 12607494, 104);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,12 +2,15 @@ package app.overtime;
 
 import K.h1_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,14 +72,14 @@ public final class HourItemLambda implements Function4 {
             Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C.f_2.m(keyHash, composer, keyHash, hashUpdater);
+                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, hashUpdater);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             List list = this.values;
             // The index wraps around the list, e.g. size 24 and index 25 reads element 1; an empty
             // list throws ArithmeticException. With a fixed locale and %02d, 7 becomes "07".
             String str = String.format(Locale.CHINESE, "%02d", Arrays.copyOf(new Object[]{list.get(index % list.size())}, 1));
-            long fontSize = p0.c_2.D(50);
+            long fontSize = TextUnitKt.getSp(50);
             long highlightColor = this.highlightColor;
             long normalColor = this.normalColor;
             State selectedIndex = this.selectedIndex;

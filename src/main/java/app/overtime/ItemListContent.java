@@ -2,6 +2,8 @@ package app.overtime;
 
 import I0.N_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,13 +41,13 @@ public final class ItemListContent implements Function1 {
         u.h_2 LazyColumn = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Leading item, the data items, then a trailing item.
-        u.h_2.k(LazyColumn, new V.d_2(-1909247361, new SpacerItem(itemHeight, visibleItemCount, 1), true));
+        u.h_2.k(LazyColumn, new ComposableLambdaImpl(-1909247361, new SpacerItem(itemHeight, visibleItemCount, 1), true));
         // The size is read on every invocation, so the number of data entries always follows the
         // current items list.
         int size = items.size();
-        u.h_2.l(LazyColumn, size, null, new V.d_2(-2043023864, new ListItemContent(itemHeightPx, itemHeight,
+        u.h_2.l(LazyColumn, size, null, new ComposableLambdaImpl(-2043023864, new ListItemContent(itemHeightPx, itemHeight,
                 visibleItemCount, selectedIndex, selectedStyle, unselectedStyle, items, listState), true), 6);
-        u.h_2.k(LazyColumn, new V.d_2(2138977910, new SpacerItem(itemHeight, visibleItemCount, 0), true));
+        u.h_2.k(LazyColumn, new ComposableLambdaImpl(2138977910, new SpacerItem(itemHeight, visibleItemCount, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import I0.N_2;
 
 import K.h1_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -116,7 +118,7 @@ public final class ListItemContent implements Function4 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             // String.valueOf shows any element type and prints a null element as "null". index

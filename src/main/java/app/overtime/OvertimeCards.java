@@ -15,8 +15,6 @@ import app.overtime.db.Salary;
 
 import kotlin.Unit;
 
-import checks.Preconditions;
-
 import font.FontFamilies;
 import font.FontWeights;
 
@@ -26,11 +24,9 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import helpers.ComposerResetter;
+import helpers.KeyHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -49,8 +45,10 @@ import material.Palette;
 import material.Text;
 import material.TextStyles;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -70,11 +68,10 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import units.TextUnits;
-
 import vector.IconImage;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -144,7 +141,7 @@ public final class OvertimeCards implements Function3 {
                         // The key hash is applied only on insert or when it differs from the
                         // remembered one. This leaves an unchanged node untouched.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                            ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
+                            KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         ProvidableCompositionLocal compositionLocalKey = LocalPalette.key;
@@ -157,7 +154,7 @@ public final class OvertimeCards implements Function3 {
                         // A weight must be greater than zero. With the constant 1.0f this check
                         // never throws, but it guards the rule if the weight becomes variable.
                         if (Float.compare(1.0f, 0.0f) <= 0) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes all remaining width, which pushes the time
                         // text to the row's end.
@@ -192,7 +189,7 @@ public final class OvertimeCards implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                         androidx.compose.animation.a_2.a(localDate, null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(646215197, new CalendarContent(0, monthSummary, yearMonth), composer), composer, 1572864, 62);
+                                ComposableLambdaKt.rememberComposableLambda(646215197, new CalendarContent(0, monthSummary, yearMonth), composer), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -234,7 +231,7 @@ public final class OvertimeCards implements Function3 {
                         Updater.set(composer2, compositionContext2, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 nodeUpdater2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                            ComposerResetter.applyKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
+                            KeyHashHelper.applyKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
                         }
                         Updater.set(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
                         // The total duration must be non-null. A null value from the state throws
@@ -314,7 +311,7 @@ public final class OvertimeCards implements Function3 {
                         Updater.set(composer3, compositionContext3, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 nodeUpdater3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                            ComposerResetter.applyKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, nodeUpdater3);
+                            KeyHashHelper.applyKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, nodeUpdater3);
                         }
                         Updater.set(composer3, materialized3, ComposeUiNode.Companion.SetModifier);
                         // The derived state is created only on first composition and reused after
@@ -379,7 +376,7 @@ public final class OvertimeCards implements Function3 {
                         Updater.set(composer4, compositionContext4, nodeUpdater5);
                         Function2 nodeUpdater6 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                            ComposerResetter.applyKeyHash(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, nodeUpdater6);
+                            KeyHashHelper.applyKeyHash(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, nodeUpdater6);
                         }
                         Function2 nodeUpdater7 = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer4, materialized4, nodeUpdater7);
@@ -401,7 +398,7 @@ public final class OvertimeCards implements Function3 {
                         Updater.set(composer4, rowPolicy2, nodeUpdater4);
                         Updater.set(composer4, compositionContext5, nodeUpdater5);
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-                            ComposerResetter.applyKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, nodeUpdater6);
+                            KeyHashHelper.applyKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, nodeUpdater6);
                         }
                         Updater.set(composer4, materialized5, nodeUpdater7);
                         TextStyle2 titleStyle = ((TextStyles) composer4.consume(LocalTextStyles.key)).titleMedium;
@@ -414,7 +411,7 @@ public final class OvertimeCards implements Function3 {
                         // and rounded half-up, so 1234.567 becomes "¥ 1234.57". Formatting uses
                         // the default locale, so the decimal separator follows device settings.
                         String amountText = "¥ ".concat(bigDecimal != null ? String.format("%.2f", Arrays.copyOf(new Object[]{bigDecimal}, 1)) : "--");
-                        long fontSize = TextUnits.sp(26);
+                        long fontSize = TextUnitKt.getSp(26);
                         FontWeights amountWeight = FontWeights.bold;
                         ProvidableCompositionLocal paletteKey = LocalPalette.key;
                         Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposerResetter;
+import helpers.KeyHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -92,7 +92,7 @@ public final class OvertimeFooter implements Function2 {
                 {
                     MutableState st = (MutableState) this.text;
                     Function0 secondary = (Function0) this.secondaryAction;
-                    V.ComposableLambda lam = (V.ComposableLambda) this.state;
+                    ComposableLambdaImpl lam = (ComposableLambdaImpl) this.state;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed flags are fixed and not taken from the caller, so the dialog
@@ -147,7 +147,7 @@ public final class OvertimeFooter implements Function2 {
                         // four.
                         Function2 nodeUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                            ComposerResetter.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
+                            KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
                         Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, modifierUpdater);
@@ -175,10 +175,10 @@ public final class OvertimeFooter implements Function2 {
                         Updater.set(composer, rowPolicy, measurePolicyUpdater);
                         Updater.set(composer, rowLocalMap, localMapUpdater);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeUpdater);
+                            KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeUpdater);
                         }
                         Updater.set(composer, materializedRow, modifierUpdater);
-                        ComposableBlock titleContent = SalaryScreensKt.lambda15;
+                        ComposableLambdaImpl titleContent = SalaryScreensKt.lambda15;
                         // The first button runs primaryAction directly, without remembering a
                         // wrapper.
                         Controls.textButton(this.primaryAction, null, false, null, null, null, titleContent, composer, 805306368, 510);

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
-
 import material.LocalAppColors;
 import material.LocalPalette;
 import material.Palette;
@@ -17,6 +15,7 @@ import material.ThemeColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.Modifier;
 
@@ -75,7 +74,7 @@ public final class OvertimeList implements Function2 {
                         // that index is passed to the picker as is.
                         ItemList pickerState = PickerDialogs.rememberPickerState(items, items.indexOf(selectedItem), composer, 0);
                         SurfaceCard.render(null, ((ThemeColors) composer.consume(LocalAppColors.key)).containerShape, ((Palette) composer.consume(LocalPalette.key)).surface, 0L, 6, 0.0f,
-                                ComposableLambdas.rememberLambda(89150094, new OvertimeFooter(title, pickerState, action, onClick), composer), composer, 12607488, 105);
+                                ComposableLambdaKt.rememberComposableLambda(89150094, new OvertimeFooter(title, pickerState, action, onClick), composer), composer, 12607488, 105);
                     } else {
                         composer.skipToGroupEnd();
                     }

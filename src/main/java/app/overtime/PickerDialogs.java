@@ -6,6 +6,8 @@ import K.l1_2;
 import K.m1_2;
 import K.r0_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -16,6 +18,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
@@ -32,34 +36,34 @@ import s.T_2;
 
 import v0.H;
 
-import y0.h0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the shared button contents along with the picker, picker-list and confirmation
  * composables.
  */
 public abstract class PickerDialogs {
-    public static final V.d_2 cancelButton;
-    public static final V.d_2 deleteButton;
-    public static final V.d_2 finishButton;
-    public static final V.d_2 clearRecordsButton;
-    public static final V.d_2 confirmButton;
+    public static final ComposableLambdaImpl cancelButton;
+    public static final ComposableLambdaImpl deleteButton;
+    public static final ComposableLambdaImpl finishButton;
+    public static final ComposableLambdaImpl clearRecordsButton;
+    public static final ComposableLambdaImpl confirmButton;
 
     static {
         // Each button content is created once at class load and shared by all compositions. The
         // numbers are fixed keys and must stay distinct.
         ButtonLambdas buttonLambdas = new ButtonLambdas(0);
-        cancelButton = new V.d_2(-2130794430, buttonLambdas, false);
+        cancelButton = new ComposableLambdaImpl(-2130794430, buttonLambdas, false);
         ButtonLambdas buttonLambdas2 = new ButtonLambdas(1);
-        deleteButton = new V.d_2(-188327125, buttonLambdas2, false);
+        deleteButton = new ComposableLambdaImpl(-188327125, buttonLambdas2, false);
         ButtonLambdas buttonLambdas3 = new ButtonLambdas(2);
-        finishButton = new V.d_2(567135671, buttonLambdas3, false);
+        finishButton = new ComposableLambdaImpl(567135671, buttonLambdas3, false);
         app.data.mapper.ComposableSwitchLambda composableSwitchLambda = new app.data.mapper.ComposableSwitchLambda(5);
-        clearRecordsButton = new V.d_2(1434430531, composableSwitchLambda, false);
+        clearRecordsButton = new ComposableLambdaImpl(1434430531, composableSwitchLambda, false);
         app.data.mapper.ComposableSwitchLambda composableSwitchLambda2 = new app.data.mapper.ComposableSwitchLambda(6);
-        confirmButton = new V.d_2(-1513926534, composableSwitchLambda2, false);
+        confirmButton = new ComposableLambdaImpl(-1513926534, composableSwitchLambda2, false);
         app.data.mapper.ComposableSwitchLambda composableSwitchLambda3 = new app.data.mapper.ComposableSwitchLambda(7);
-        new V.d_2(457318543, composableSwitchLambda3, false);
+        new ComposableLambdaImpl(457318543, composableSwitchLambda3, false);
     }
 
     /**
@@ -131,7 +135,7 @@ public abstract class PickerDialogs {
             Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                C.f_2.m(i8, composer, i8, hashUpdater);
+                KeyHashHelper.applyKeyHash(i8, composer, i8, hashUpdater);
             }
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             Object scrollingSlot = composer.rememberedValue();
@@ -212,7 +216,7 @@ public abstract class PickerDialogs {
             } else {
                 str2 = text;
             }
-            V.d_2 d = V.j_2.d(-1516845666, new ConfirmDialogContent(str2, onCancel, onConfirm, 1), composer);
+            ComposableLambdaImpl d = ComposableLambdaKt.rememberComposableLambda(-1516845666, new ConfirmDialogContent(str2, onCancel, onConfirm, 1), composer);
             K.b_2.a(onDismissRequest, Z.m_2.a, null, d, composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -285,7 +289,7 @@ public abstract class PickerDialogs {
                 }
                 return;
             }
-            float itemHeightPx = ((V0.c_2) composer.consume(h0_2.h)).v(f);
+            float itemHeightPx = ((V0.c_2) composer.consume(CompositionLocalsKt.LocalDensity)).v(f);
             // The box is three items high: f of 40 gives 120.
             float f3 = f * 3;
             // The pager starts at page i. Later changes to i reach it only through the scroll
@@ -357,7 +361,7 @@ public abstract class PickerDialogs {
             Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 hashUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                C.f_2.m(i10, composer, i10, hashUpdater);
+                KeyHashHelper.applyKeyHash(i10, composer, i10, hashUpdater);
             }
             Updater.set(composer, c, ComposeUiNode.Companion.SetModifier);
             Z.f_2 f_2Var = Z.c_2.q;

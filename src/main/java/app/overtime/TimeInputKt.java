@@ -5,6 +5,8 @@ import K.LocalAppColors;
 import K.Text;
 import K.ButtonKt;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -16,6 +18,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -44,13 +49,13 @@ public abstract class TimeInputKt {
         ItemSpacing = 70.0f;
     }
 
-    public static final void ExpandablePanel(MutableState state, Function0 onDismiss, Function0 onConfirm, V.ComposableLambda content, Composer composer, int changed) {
+    public static final void ExpandablePanel(MutableState state, Function0 onDismiss, Function0 onConfirm, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1846464873);
         // Only onConfirm takes part in the skip check. Changes to the other arguments alone do not
         // force a recomposition here.
         int dirty = changed | (composer.changedInstance(onConfirm) ? 0x100 : 0x80);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
-            K.SurfaceKt.a(onDismiss, null, null, V.ComposableLambdas.d(-1963112209, new TimePickerLambda(onConfirm, content, state, 0), composer), composer, 3078, 6);
+            K.SurfaceKt.a(onDismiss, null, null, ComposableLambdaKt.rememberComposableLambda(-1963112209, new TimePickerLambda(onConfirm, content, state, 0), composer), composer, 3078, 6);
         }
         else {
             composer.skipToGroupEnd();
@@ -95,7 +100,7 @@ public abstract class TimeInputKt {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 // Writes the compound key into the node only when the node is new or the stored
                 // key differs.
-                C.ComposerResetter.m(outerKey, composer, outerKey, keyUpdater);
+                KeyHashHelper.applyKeyHash(outerKey, composer, outerKey, keyUpdater);
             }
             Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, outerMaterialized, modifierUpdater);
@@ -106,7 +111,7 @@ public abstract class TimeInputKt {
                 hourInit = new StateUpdateAction(selectedTime, 2);
                 composer.updateRememberedValue(hourInit);
             }
-            MutableIntState hour = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
+            MutableIntState hour = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
             MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
             int hourKey = composer.compoundKeyHash;
             CompositionLocalMap hourLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +126,7 @@ public abstract class TimeInputKt {
             Updater.set(composer, hourPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, hourLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hourKey)) {
-                C.ComposerResetter.m(hourKey, composer, hourKey, keyUpdater);
+                KeyHashHelper.applyKeyHash(hourKey, composer, hourKey, keyUpdater);
             }
             Updater.set(composer, hourModifier, modifierUpdater);
             // 0 to 23 inclusive gives 24 hour items.
@@ -147,7 +152,7 @@ public abstract class TimeInputKt {
             Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                C.ComposerResetter.m(boxKey, composer, boxKey, keyUpdater);
+                KeyHashHelper.applyKeyHash(boxKey, composer, boxKey, keyUpdater);
             }
             Updater.set(composer, boxModifier, modifierUpdater);
             ButtonKt.g(androidx.compose.foundation.layout.c_2.b(root, 100.0f), 0.0f, 0L, composer, 6, 6);
@@ -157,7 +162,7 @@ public abstract class TimeInputKt {
                 minuteInit = new StateUpdateAction(selectedTime, 3);
                 composer.updateRememberedValue(minuteInit);
             }
-            MutableIntState minute = (MutableIntState)p0.LazyDslKt.M(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
+            MutableIntState minute = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
             MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
             int minuteKey = composer.compoundKeyHash;
             CompositionLocalMap minuteLocals = composer.getCurrentCompositionLocalMap();
@@ -172,7 +177,7 @@ public abstract class TimeInputKt {
             Updater.set(composer, minutePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, minuteLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), minuteKey)) {
-                C.ComposerResetter.m(minuteKey, composer, minuteKey, keyUpdater);
+                KeyHashHelper.applyKeyHash(minuteKey, composer, minuteKey, keyUpdater);
             }
             Updater.set(composer, minuteModifier, modifierUpdater);
             // 0 to 59 inclusive gives 60 minute items.
@@ -258,7 +263,7 @@ public abstract class TimeInputKt {
                     confirm = new app.exam.ui.CalendarCallback(onChange, pickedTime, showing);
                     composer.updateRememberedValue(confirm);
                 }
-                TimeInputKt.ExpandablePanel(pickedTime, ((Function0)dismiss), ((Function0)confirm), V.ComposableLambdas.d(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
+                TimeInputKt.ExpandablePanel(pickedTime, ((Function0)dismiss), ((Function0)confirm), ComposableLambdaKt.rememberComposableLambda(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);
             }
             else {
                 composer.startReplaceGroup(81581059);
@@ -273,7 +278,7 @@ public abstract class TimeInputKt {
             }
             // The caller's modifier is chained after the click handler that opens the panel.
             Z.ModifierChain clickable = androidx.compose.foundation.a_2.d(Z.ModifierRoot.a, false, null, ((Function0)open), 7).e(modifier);
-            ButtonKt.b(clickable, shape, buttonColors, null, V.ComposableLambdas.d(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
+            ButtonKt.b(clickable, shape, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
             composer.skipToGroupEnd();

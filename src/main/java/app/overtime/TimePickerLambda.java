@@ -5,6 +5,8 @@ import K.D0_2;
 import K.c1_2;
 import K.r0_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v0.H;
@@ -28,10 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimePickerLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final V.d_2 content;
+    public final ComposableLambdaImpl content;
     public final MutableState timeState;
 
-    public TimePickerLambda(Function0 onClick, V.d_2 content, MutableState timeState, int variant) {
+    public TimePickerLambda(Function0 onClick, ComposableLambdaImpl content, MutableState timeState, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.content = content;
@@ -43,7 +47,7 @@ public final class TimePickerLambda implements Function2 {
         // Fields are copied to locals so the nested instance built in case 0 can be given the same
         // values.
         int variant = this.variant;
-        V.d_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
@@ -54,7 +58,7 @@ public final class TimePickerLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is a new instance with variant 1, which lands in the default branch
                     // below. 400 and 350 are applied in that order to the base modifier.
-                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, V.j_2.d(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +94,7 @@ public final class TimePickerLambda implements Function2 {
                     // The hash is written only when a node is being created or the stored value
                     // differs from the captured one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        C.f_2.m(columnKeyHash, composer, columnKeyHash, hashUpdater);
+                        KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, hashUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, columnModifier, modifierUpdater);
@@ -112,7 +116,7 @@ public final class TimePickerLambda implements Function2 {
                     Updater.set(composer, topPolicy, policyUpdater);
                     Updater.set(composer, topLocals, localsUpdater);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
-                        C.f_2.m(topKeyHash, composer, topKeyHash, hashUpdater);
+                        KeyHashHelper.applyKeyHash(topKeyHash, composer, topKeyHash, hashUpdater);
                     }
                     Updater.set(composer, topModifier, modifierUpdater);
                     Integer zero = 0;
@@ -134,7 +138,7 @@ public final class TimePickerLambda implements Function2 {
                     Updater.set(composer, bottomPolicy, policyUpdater);
                     Updater.set(composer, bottomLocals, localsUpdater);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                        C.f_2.m(bottomKeyHash, composer, bottomKeyHash, hashUpdater);
+                        KeyHashHelper.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, hashUpdater);
                     }
                     Updater.set(composer, bottomModifier, modifierUpdater);
                     TimeInputKt.HourMinutePicker(this.timeState, composer, 0);
@@ -142,7 +146,7 @@ public final class TimePickerLambda implements Function2 {
                     // inside the picker box.
                     composer.end(true);
                     Z.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
-                    V.d_2 buttonContent = PickerDialogs.finishButton;
+                    ComposableLambdaImpl buttonContent = PickerDialogs.finishButton;
                     r0_2.f(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the outer column opened first; removing or moving any of the three
                     // p(true) calls shifts which group later nodes land in.

@@ -2,6 +2,7 @@ package app.overtime;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import coroutines.CoroutineLaunchers;
 
@@ -42,7 +43,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
         this.state = time;
     }
 
-    public TimeSelectionJob(MutableState entries, u1.BackStackDispatcher dispatcher, X.SelectionSet selection, Continuation continuation) {
+    public TimeSelectionJob(MutableState entries, u1.BackStackDispatcher dispatcher, SnapshotStateSet selection, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.state = entries;
@@ -81,7 +82,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
                 return new TimeSelectionJob(((MutableIntState)this.model), ((MutableIntState)this.keys), ((MutableState)this.state), continuation);
             }
             case 1: {
-                return new TimeSelectionJob(((MutableState)this.state), ((u1.BackStackDispatcher)this.model), ((X.SelectionSet)this.keys), continuation);
+                return new TimeSelectionJob(((MutableState)this.state), ((u1.BackStackDispatcher)this.model), ((SnapshotStateSet)this.keys), continuation);
             }
             default: {
                 TimeSelectionJob job = new TimeSelectionJob(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), continuation);
@@ -114,7 +115,7 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
                 for(Object item: ((Iterable)((Set)(((MutableState)this.state).getValue())))) {
                     t1.BackStackEntry entry = (t1.BackStackEntry)item;
                     ViewModelHolder holder = (u1.BackStackDispatcher)this.model;
-                    X.SelectionSet selection = (X.SelectionSet)this.keys;
+                    SnapshotStateSet selection = (SnapshotStateSet)this.keys;
                     // c is called only for entries that are absent both from the dispatcher's
                     // current list and from selection.
                     if(!((List)holder.b().e.d.getValue()).contains(entry) && !selection.contains(((t1.BackStackEntry)item))) {

@@ -1,6 +1,6 @@
 package text.style;
 
-import format.ComposerResetter;
+import format.ToStringHelper;
 
 import graphics.BrushBase;
 
@@ -64,6 +64,6 @@ public final class BrushStyle implements TextStyle2 {
     }
 
     public String toString() {
-        return ComposerResetter.finish(new StringBuilder("BrushStyle(value=").append(brush).append(", alpha="), alpha, ')');
+        return ToStringHelper.appendAndBuild(new StringBuilder("BrushStyle(value=").append(brush).append(", alpha="), alpha, ')');
     }
 }

@@ -1,6 +1,6 @@
 package text.style;
 
-import checks.Requirements;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 import graphics.BrushBase;
 
@@ -19,7 +19,7 @@ public final class ColorStyle implements TextStyle2 {
         // A color of 16L is rejected through Requirements.fail. The message sends callers to
         // TextForegroundStyle.Unspecified instead.
         if(l == 16L)
-            Requirements.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            InlineClassHelperKt.throwIllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         else
             return;
     }

@@ -1,6 +1,6 @@
 package text.style;
 
-import format.ComposerResetter;
+import format.ToStringHelper;
 
 public final class TextGeometricTransform {
 
@@ -43,6 +43,6 @@ public final class TextGeometricTransform {
     }
 
     public String toString() {
-        return ComposerResetter.finish(new StringBuilder("TextGeometricTransform(scaleX=").append(scaleX).append(", skewX="), skewX, ')');
+        return ToStringHelper.appendAndBuild(new StringBuilder("TextGeometricTransform(scaleX=").append(scaleX).append(", skewX="), skewX, ')');
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (alias holder of androidx.compose.foundation.layout.c_2).
+// Stand-in for Compose's SizeKt.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (R8 holder androidx.compose.foundation.layout.a_2).
+// Stand-in for Compose's PaddingKt.
 package androidx.compose.foundation.layout;
 
 import host.Node;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance (R8 name androidx.compose.foundation.layout.b_2).
+// Stand-in for Compose's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import host.Node;

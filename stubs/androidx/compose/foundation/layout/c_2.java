@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (R8 holder androidx.compose.foundation.layout.c_2).
+// Stand-in for Compose's SizeKt.
 package androidx.compose.foundation.layout;
 
 import host.Node;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer(block) (R8 holder androidx.compose.ui.graphics.a_2).
+// Stand-in for Compose's graphicsLayer(block).
 package androidx.compose.ui.graphics;
 
 import host.Node;

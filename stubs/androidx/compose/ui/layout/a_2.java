@@ -1,4 +1,4 @@
-// Stand-in for Compose's onPlaced(callback) (R8 holder androidx.compose.ui.layout.a_2).
+// Stand-in for Compose's onPlaced(callback).
 package androidx.compose.ui.layout;
 
 import host.Node;

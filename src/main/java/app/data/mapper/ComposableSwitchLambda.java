@@ -9,6 +9,10 @@ import K.k1;
 import K.l1_2;
 import K.m1_2;
 
+import helpers.KeyHashHelper;
+
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
@@ -19,7 +23,9 @@ import composables.SampleScreensKt;
 import g0.G;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +135,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        W_2.a(p0.c_2.T(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
+                        W_2.a(VectorResources_androidKt.vectorResource(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,7 +147,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Lazily build and cache the "add" icon
-                        l0.f_2 addIcon = p0.c_2.b;
+                        l0.f_2 addIcon = AddKt._add;
                         if (addIcon == null) {
                             l0.e_2 builder = new l0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = H.a;
@@ -168,7 +174,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             path.b();
                             l0.e_2.a(builder, nodes, fill);
                             addIcon = builder.b();
-                            p0.c_2.b = addIcon;
+                            AddKt._add = addIcon;
                         }
                         W_2.a(addIcon, "Increment", null, 0L, composer, 48, 12);
                     } else {
@@ -199,7 +205,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Updater.set(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
                         Function2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            C.f_2.m(columnKey, composer, columnKey, setColumnKey);
+                            KeyHashHelper.applyKeyHash(columnKey, composer, columnKey, setColumnKey);
                         }
                         Updater.set(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
                         // The label indexes items with selectedIndex, so that index must stay
@@ -284,7 +290,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "next month" arrow icon
-                        l0.f_2 nextMonthIcon = p0.c_2.a_3;
+                        l0.f_2 nextMonthIcon = KeyboardArrowRightKt._keyboardArrowRight;
                         if (nextMonthIcon == null) {
                             l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
@@ -303,7 +309,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             nodes.add(l0.k_2.c);
                             l0.e_2.a(builder, nodes, fill);
                             nextMonthIcon = builder.b();
-                            p0.c_2.a_3 = nextMonthIcon;
+                            KeyboardArrowRightKt._keyboardArrowRight = nextMonthIcon;
                         }
                         W_2.a(nextMonthIcon, "\u4e0b\u4e2a\u6708", null, 0L, composer, 48, 12);
                     } else {
@@ -384,7 +390,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        V.d_2 title = SalaryScreensKt.lambda13;
+                        ComposableLambdaImpl title = SalaryScreensKt.lambda13;
                         float defaultHeight = k1.a;
                         K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((K.B_2) composer.consume(D_2.a)).n, composer), composer, 6, 190);
                     } else {
@@ -434,7 +440,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        W_2.a(p0.c_2.T(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
+                        W_2.a(VectorResources_androidKt.vectorResource(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

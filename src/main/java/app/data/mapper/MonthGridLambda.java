@@ -1,10 +1,14 @@
 package app.data.mapper;
 
+import helpers.KeyHashHelper;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -33,9 +37,9 @@ public final class MonthGridLambda implements Function2 {
     public final boolean fillWidth;
     public final CalendarMonth month;
     public final DayPlacedListener firstDayListener;
-    public final V.d_2 dayContent;
+    public final ComposableLambdaImpl dayContent;
 
-    public MonthGridLambda(boolean fillWidth, CalendarMonth month, DayPlacedListener firstDayListener, V.d_2 dayContent) {
+    public MonthGridLambda(boolean fillWidth, CalendarMonth month, DayPlacedListener firstDayListener, ComposableLambdaImpl dayContent) {
         this.fillWidth = fillWidth;
         this.month = month;
         this.firstDayListener = firstDayListener;
@@ -71,7 +75,7 @@ public final class MonthGridLambda implements Function2 {
             Updater.set(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                C.f_2.m(columnKey, composer, columnKey, setColumnKey);
+                KeyHashHelper.applyKeyHash(columnKey, composer, columnKey, setColumnKey);
             }
             Updater.set(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
             // The S call here pairs with the p(false) after the week loop, and the column's V call
@@ -102,7 +106,7 @@ public final class MonthGridLambda implements Function2 {
                 Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
                 Function2 setRowKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    C.f_2.m(rowKey, composer, rowKey, setRowKey);
+                    KeyHashHelper.applyKeyHash(rowKey, composer, rowKey, setRowKey);
                 }
                 Updater.set(composer, rowNodeModifier, ComposeUiNode.Companion.SetModifier);
                 // The same pairing applies per row: this S call pairs with the p(false) after the
@@ -114,7 +118,7 @@ public final class MonthGridLambda implements Function2 {
                     int nextDayIndex = dayIndex + 1;
                     CalendarDay calendarDay = (CalendarDay) dayIterator.next();
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Every day gets weight 1 with fill true, so a seven-day week splits the row
                     // width into sevenths.
@@ -151,7 +155,7 @@ public final class MonthGridLambda implements Function2 {
                     Updater.set(composer, boxLocals, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 setBoxKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                        C.f_2.m(boxKey, composer, boxKey, setBoxKey);
+                        KeyHashHelper.applyKeyHash(boxKey, composer, boxKey, setBoxKey);
                     }
                     Updater.set(composer, boxNodeModifier, ComposeUiNode.Companion.SetModifier);
                     Integer flags = 6;

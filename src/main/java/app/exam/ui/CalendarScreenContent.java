@@ -3,6 +3,7 @@ package app.exam.ui;
 import app.data.mapper.CalendarState;
 import app.data.mapper.DatePickerDialog;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -126,7 +127,7 @@ public final class CalendarScreenContent implements Function3 {
             MutableState selectedDate = this.selectedDateState;
             // Each day cell is rendered by CalendarContent kind 1, sharing the month and
             // selected-date states with this screen.
-            DatePickerDialog.horizontalCalendar(null, state, false, false, null, null, lambdas.ComposableLambdas.remember(1671865628, new CalendarContent(1, month, selectedDate), composer), composer, 12582912);
+            DatePickerDialog.horizontalCalendar(null, state, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1671865628, new CalendarContent(1, month, selectedDate), composer), composer, 12582912);
             // Closes the inner Column so that the spacer and summary below belong to the outer
             // Column.
             composer.end(true);

@@ -1,6 +1,7 @@
 package app.exam.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
@@ -51,7 +52,7 @@ public final class DeferredActionLambda implements Function1 {
                 u.h_2 streakList = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(streakList, "$this$LazyColumn");
                 // The row count is items.size(), so an empty list yields zero rows.
-                u.h_2.l(streakList, items.size(), null, new V.d_2(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
+                u.h_2.l(streakList, items.size(), null, new ComposableLambdaImpl(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((t1.k_2) obj, "it");

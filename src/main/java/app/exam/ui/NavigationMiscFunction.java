@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class NavigationMiscFunction implements Function2 {
             }
             case 5: {
                 // saves the navigation controller state into a bundle
-                W.b_2 listSaver = (W.b_2) first;
+                SaverScope listSaver = (SaverScope) first;
                 t1.A_2 it = (t1.A_2) second;
                 w1.f_2 controller = it.b;
                 LinkedHashMap backStackStates = controller.m;

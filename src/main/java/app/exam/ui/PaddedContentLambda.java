@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import K.r0_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,7 @@ public final class PaddedContentLambda implements Function3 {
             // The hash step runs when O_3 is set or the value from H() no longer equals
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long color = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).a, 0.3f);

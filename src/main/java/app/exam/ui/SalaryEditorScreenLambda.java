@@ -16,11 +16,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import text.TextStyle2;
-import helpers.ComposerResetter;
+import helpers.KeyHashHelper;
 import app.overtime.StateSetter;
 import textstyle.TextAlignment;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +31,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import textfield.KeyboardSettings;
 import ui.Alignments;
@@ -72,7 +72,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The content lambda is remembered under a fixed key, so one instance with the same
             // four captured fields is reused across recompositions.
-            SurfaceCard.render(null, ((ThemeColors)composer.consume(LocalAppColors.LOCAL)).cardShape, ((ColorScheme)composer.consume(LocalColorScheme.LOCAL)).surfaceColor, 0L, 6, 0.0F, ComposableLambdas.remember(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
+            SurfaceCard.render(null, ((ThemeColors)composer.consume(LocalAppColors.LOCAL)).cardShape, ((ColorScheme)composer.consume(LocalColorScheme.LOCAL)).surfaceColor, 0L, 6, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
          } else {
             composer.skipToGroupEnd();
          }
@@ -112,7 +112,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             // The key hash is reapplied only when inserting or when the remembered hash differs
             // from the current one.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
-               ComposerResetter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -149,10 +149,10 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
-               ComposerResetter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            ComposableLambda firstButtonContent = SalaryScreensKt.lambdaNavBar;
+            ComposableLambdaImpl firstButtonContent = SalaryScreensKt.lambdaNavBar;
             ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             Function1 submit = this.onCancel;

@@ -3,7 +3,7 @@ package app.exam.ui;
 import java.util.List;
 
 import app.data.mapper.DispatchMapper;
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navcompose.RouteRegistry;
@@ -36,9 +36,9 @@ public final class SalaryNavGraphBuilder implements Function1 {
          SalaryDetailRoute detailRoute = new SalaryDetailRoute(this.viewModel, 0);
          // The {month} placeholder must match the "month" key that SalaryDetailRoute reads from
          // the arguments.
-         RouteRegistry.addRoute(builder, "salary/detail/{month}", detailArguments, new ComposableLambda(-1062978171, detailRoute, true), 252);
+         RouteRegistry.addRoute(builder, "salary/detail/{month}", detailArguments, new ComposableLambdaImpl(-1062978171, detailRoute, true), 252);
          SalaryDetailRoute viewRoute = new SalaryDetailRoute(this.viewModel, 1);
-         RouteRegistry.addRoute(builder, "salary/view", null, new ComposableLambda(1267096302, viewRoute, true), 254);
+         RouteRegistry.addRoute(builder, "salary/view", null, new ComposableLambdaImpl(1267096302, viewRoute, true), 254);
          // The editor route reuses a shared composable instead of a SalaryDetailRoute.
          RouteRegistry.addRoute(builder, "salary/editor/{month}", RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(11))), SalaryScreensKt.lambda18, 252);
          return unit;

@@ -9,6 +9,9 @@ import K.m1_2;
 import K.r0_2;
 import K.z0;
 
+import helpers.KeyHashHelper;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -23,7 +26,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.data.mapper.CaptureLambda;
 import app.data.mapper.ComposableSwitchLambda;
@@ -94,59 +103,59 @@ import java.util.RandomAccess;
  */
 public abstract class SalaryScreensKt {
 
-    public static final V.d_2 lambdaHeaderIcon;
-    public static final V.d_2 lambdaSalaryLabel;
-    public static final V.d_2 lambdaTimeCard;
-    public static final V.d_2 lambdaDivider;
-    public static final V.d_2 lambda7;
-    public static final V.d_2 lambdaMonthPicker;
-    public static final V.d_2 lambda9;
-    public static final V.d_2 lambda10;
-    public static final V.d_2 lambdaTextButtonContent;
-    public static final V.d_2 lambda13;
-    public static final V.d_2 lambdaSalaryTopBar;
-    public static final V.d_2 lambda15;
-    public static final V.d_2 lambda16;
-    public static final V.d_2 lambda18;
-    public static final V.d_2 lambda19;
-    public static final V.d_2 lambda20;
-    public static final V.d_2 lambda21;
-    public static final V.d_2 lambda22;
-    public static final V.d_2 lambdaNavBar;
-    public static final V.d_2 lambdaNavTitle;
-    public static final V.d_2 lambdaClockStatus;
-    public static final V.d_2 lambdaMonthList;
+    public static final ComposableLambdaImpl lambdaHeaderIcon;
+    public static final ComposableLambdaImpl lambdaSalaryLabel;
+    public static final ComposableLambdaImpl lambdaTimeCard;
+    public static final ComposableLambdaImpl lambdaDivider;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambdaMonthPicker;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambdaTextButtonContent;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambdaSalaryTopBar;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda18;
+    public static final ComposableLambdaImpl lambda19;
+    public static final ComposableLambdaImpl lambda20;
+    public static final ComposableLambdaImpl lambda21;
+    public static final ComposableLambdaImpl lambda22;
+    public static final ComposableLambdaImpl lambdaNavBar;
+    public static final ComposableLambdaImpl lambdaNavTitle;
+    public static final ComposableLambdaImpl lambdaClockStatus;
+    public static final ComposableLambdaImpl lambdaMonthList;
 
     static {
         // Built once at class initialisation and shared by every call site that uses them.
-        lambdaHeaderIcon = new V.d_2(-455549944, new ComposableSwitchLambda(9), false);
-        lambdaSalaryLabel = new V.d_2(852801092, new ComposableSwitchLambda(10), false);
-        lambdaTimeCard = new V.d_2(343642253, new ComposableSwitchLambda(11), false);
-        lambdaDivider = new V.d_2(-170436220, new ComposableSwitchLambda(12), false);
-        new V.d_2(-1156703301, new ComposableSwitchLambda(13), false);
-        new V.d_2(965411422, new ComposableSwitchLambda(14), false);
-        lambda7 = new V.d_2(9191580, new ComposableSwitchLambda(15), false);
-        lambdaMonthPicker = new V.d_2(102201304, new ComposableSwitchLambda(16), false);
-        lambda9 = new V.d_2(1429361640, new ButtonLambdas(3), false);
-        lambda10 = new V.d_2(-1024717048, new ButtonLambdas(4), false);
-        lambdaTextButtonContent = new V.d_2(-1131188817, new ButtonLambdas(5), false);
-        new V.d_2(-1696569867, new ComposableSwitchLambda(17), false);
-        lambda13 = new V.d_2(25250751, new ComposableSwitchLambda(18), false);
-        lambdaSalaryTopBar = new V.d_2(-853806077, new ComposableSwitchLambda(19), false);
-        lambda15 = new V.d_2(1569887383, new ButtonLambdas(6), false);
-        lambda16 = new V.d_2(-500110784, new ButtonLambdas(7), false);
-        new V.d_2(-1346721316, new ComposableSwitchLambda(20), false);
-        lambda18 = new V.d_2(-542807283, new MonthArgumentScreen(), false);
-        lambda19 = new V.d_2(854940384, new ComposableSwitchLambda(21), false);
-        lambda20 = new V.d_2(-973144486, new ComposableSwitchLambda(22), false);
-        lambda21 = new V.d_2(-1945899309, new ComposableSwitchLambda(23), false);
-        lambda22 = new V.d_2(677331939, new ComposableSwitchLambda(24), false);
-        lambdaNavBar = new V.d_2(-1939849860, new ButtonLambdas(8), false);
-        lambdaNavTitle = new V.d_2(755423781, new ButtonLambdas(9), false);
-        lambdaClockStatus = new V.d_2(88955649, new ComposableSwitchLambda(25), false);
-        lambdaMonthList = new V.d_2(1288182530, new ComposableSwitchLambda(26), false);
-        new V.d_2(1060441779, new ComposableSwitchLambda(27), false);
-        new V.d_2(1630347905, new ComposableSwitchLambda(28), false);
+        lambdaHeaderIcon = new ComposableLambdaImpl(-455549944, new ComposableSwitchLambda(9), false);
+        lambdaSalaryLabel = new ComposableLambdaImpl(852801092, new ComposableSwitchLambda(10), false);
+        lambdaTimeCard = new ComposableLambdaImpl(343642253, new ComposableSwitchLambda(11), false);
+        lambdaDivider = new ComposableLambdaImpl(-170436220, new ComposableSwitchLambda(12), false);
+        new ComposableLambdaImpl(-1156703301, new ComposableSwitchLambda(13), false);
+        new ComposableLambdaImpl(965411422, new ComposableSwitchLambda(14), false);
+        lambda7 = new ComposableLambdaImpl(9191580, new ComposableSwitchLambda(15), false);
+        lambdaMonthPicker = new ComposableLambdaImpl(102201304, new ComposableSwitchLambda(16), false);
+        lambda9 = new ComposableLambdaImpl(1429361640, new ButtonLambdas(3), false);
+        lambda10 = new ComposableLambdaImpl(-1024717048, new ButtonLambdas(4), false);
+        lambdaTextButtonContent = new ComposableLambdaImpl(-1131188817, new ButtonLambdas(5), false);
+        new ComposableLambdaImpl(-1696569867, new ComposableSwitchLambda(17), false);
+        lambda13 = new ComposableLambdaImpl(25250751, new ComposableSwitchLambda(18), false);
+        lambdaSalaryTopBar = new ComposableLambdaImpl(-853806077, new ComposableSwitchLambda(19), false);
+        lambda15 = new ComposableLambdaImpl(1569887383, new ButtonLambdas(6), false);
+        lambda16 = new ComposableLambdaImpl(-500110784, new ButtonLambdas(7), false);
+        new ComposableLambdaImpl(-1346721316, new ComposableSwitchLambda(20), false);
+        lambda18 = new ComposableLambdaImpl(-542807283, new MonthArgumentScreen(), false);
+        lambda19 = new ComposableLambdaImpl(854940384, new ComposableSwitchLambda(21), false);
+        lambda20 = new ComposableLambdaImpl(-973144486, new ComposableSwitchLambda(22), false);
+        lambda21 = new ComposableLambdaImpl(-1945899309, new ComposableSwitchLambda(23), false);
+        lambda22 = new ComposableLambdaImpl(677331939, new ComposableSwitchLambda(24), false);
+        lambdaNavBar = new ComposableLambdaImpl(-1939849860, new ButtonLambdas(8), false);
+        lambdaNavTitle = new ComposableLambdaImpl(755423781, new ButtonLambdas(9), false);
+        lambdaClockStatus = new ComposableLambdaImpl(88955649, new ComposableSwitchLambda(25), false);
+        lambdaMonthList = new ComposableLambdaImpl(1288182530, new ComposableSwitchLambda(26), false);
+        new ComposableLambdaImpl(1060441779, new ComposableSwitchLambda(27), false);
+        new ComposableLambdaImpl(1630347905, new ComposableSwitchLambda(28), false);
     }
 
     /**
@@ -210,7 +219,7 @@ public abstract class SalaryScreensKt {
             y.d_2 shape = ((C0_2) composer.consume(D0_2.a)).d;
             long color = ((K.B_2) composer.consume(K.D_2.a)).F;
             c1_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
-                    V.j_2.d(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,7 +252,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
@@ -288,7 +297,7 @@ public abstract class SalaryScreensKt {
             // while hidden, and a null amount makes Format.format throw IllegalArgumentException.
             String formatted = NumberFormat.getCurrencyInstance(Locale.CHINA).format(amount);
             // The icon resource follows the flag, one id per state.
-            l0.f_2 visibilityIcon = p0.c_2.T(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
+            l0.f_2 visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
                     composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
@@ -310,12 +319,12 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
-            long monthSize = p0.c_2.D(16);
+            long monthSize = TextUnitKt.getSp(16);
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
@@ -335,19 +344,19 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.f_2.m(rowHash, composer, rowHash, setHash);
+                KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-            long labelSize = p0.c_2.D(18);
+            long labelSize = TextUnitKt.getSp(18);
             h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 131058);
             if (!(weight > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement boxWeight = new LayoutWeightElement(1.0F, true);
             v0.H boxPolicy = s.o_2.d(Z.c_2.d, false);
@@ -363,7 +372,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                C.f_2.m(boxHash, composer, boxHash, setHash);
+                KeyHashHelper.applyKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, boxModifier, setModifier);
             Object rememberedToggle = composer.rememberedValue();
@@ -372,7 +381,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             r0_2.e((Function0) rememberedToggle, null, false, null,
-                    V.j_2.d(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
             // These two close the box and the row. The last p(true) in this function closes the
             // outer column. Each composer.V() opened above needs exactly one matching close.
             composer.end(true);
@@ -382,7 +391,7 @@ public abstract class SalaryScreensKt {
             // length.
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
             M0.k_2 bold = M0.k_2.i;
-            long amountSize = p0.c_2.D(48);
+            long amountSize = TextUnitKt.getSp(48);
             h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).a, amountSize, bold, null, 0L, new T0.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 199680, 130514);
             composer.end(true);
@@ -428,7 +437,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -449,7 +458,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                C.f_2.m(boxHash, composer, boxHash, setHash);
+                KeyHashHelper.applyKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, boxModifier, setModifier);
             float offset = 10;
@@ -468,7 +477,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C.f_2.m(columnHash, composer, columnHash, setHash);
+                KeyHashHelper.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             // Pattern letter "M" gives the month number without zero padding, so March prints as 3
@@ -498,7 +507,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, dotPolicy, setMeasurePolicy);
             Updater.set(composer, dotLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotHash)) {
-                C.f_2.m(dotHash, composer, dotHash, setHash);
+                KeyHashHelper.applyKeyHash(dotHash, composer, dotHash, setHash);
             }
             Updater.set(composer, dotModifier, setModifier);
             IndicatorDot(0, composer);
@@ -562,7 +571,7 @@ public abstract class SalaryScreensKt {
         int dirty = (composer.changedInstance(overtime) ? 4 : 2) | changed | (composer.changedInstance(onModify) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             r0_2.b(null, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).G, composer, 0), null,
-                    V.j_2.d(1287576876, new ScheduleCardContent(overtime, onModify), composer), composer, 196608, 27);
+                    ComposableLambdaKt.rememberComposableLambda(1287576876, new ScheduleCardContent(overtime, onModify), composer), composer, 196608, 27);
         } else {
             composer.skipToGroupEnd();
         }
@@ -644,7 +653,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -662,7 +671,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, titleRowPolicy, setMeasurePolicy);
             Updater.set(composer, titleRowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                C.f_2.m(titleRowHash, composer, titleRowHash, setHash);
+                KeyHashHelper.applyKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             Updater.set(composer, titleRowModifier, setModifier);
             ProvidableCompositionLocal colors = K.D_2.a;
@@ -688,7 +697,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C.f_2.m(columnHash, composer, columnHash, setHash);
+                KeyHashHelper.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             // Integer.toUnsignedString matches Integer.toString for zero and positive values. A
@@ -742,7 +751,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             Object rememberedTransition = composer.rememberedValue();
@@ -751,7 +760,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(overtime, null, (Function1) rememberedTransition, null, null, null,
-                    V.j_2.d(-354220777, new TimeAnimatedContent(onClearClick, onStartClick, onEndClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-354220777, new TimeAnimatedContent(onClearClick, onStartClick, onEndClick), composer),
                     composer, dirty & 0xe | 0x180180, 58);
             composer.end(true);
         } else {
@@ -788,7 +797,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             String title = date != null ? "\u52a0\u73ed\u8be6\u60c5" : "\u672c\u6708\u6982\u8981";
@@ -798,7 +807,7 @@ public abstract class SalaryScreensKt {
             h1_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
             r0_2.b(androidx.compose.foundation.layout.c_2.a, null, r0_2.h(((K.B_2) composer.consume(colors)).G, composer, 0),
-                    null, V.j_2.d(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
+                    null, ComposableLambdaKt.rememberComposableLambda(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
                     26);
             composer.end(true);
         } else {
@@ -835,7 +844,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // `dirty >> 3 & 0xe` turns onPrevious's slot-2 bits into slot 1 (32 → 4), and 0x30000
@@ -994,7 +1003,7 @@ public abstract class SalaryScreensKt {
             inputs[3] = firstDay;
             com.kizitonwose.calendar.core.OutDateStyle outDateStyle = com.kizitonwose.calendar.core.OutDateStyle.EndOfRow;
             inputs[4] = outDateStyle;
-            B.t_2 saver = P1.n_2.j;
+            Saver saver = P1.n_2.j;
             // Joined with `|` rather than `||`, so every composer check runs on every pass.
             // firstDay and outDateStyle are compared through their ordinals.
             boolean inputsChanged = composer.changedInstance(startMonth) | composer.changedInstance(endMonth) | composer.changed(firstDay.ordinal())
@@ -1005,7 +1014,7 @@ public abstract class SalaryScreensKt {
                 rememberedInit = new CaptureLambda(startMonth, endMonth, firstDay, firstVisibleMonth);
                 composer.updateRememberedValue(rememberedInit);
             }
-            P1.n_2 calendarState = (P1.n_2) p0.c_2.M(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
+            P1.n_2 calendarState = (P1.n_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             Object rememberedVisibleMonth = composer.rememberedValue();
             if (rememberedVisibleMonth == empty) {
                 rememberedVisibleMonth = SnapshotStateKt.mutableStateOf(currentMonth);
@@ -1033,7 +1042,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedDate = (MutableState) rememberedSelection;
-            V.d_2 content = V.j_2.d(-2083032103,
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-2083032103,
                     new CalendarScreenContent(coroutineScope, calendarState, daysOfWeek, visibleMonth, selectedDate),
                     composer);
             z0.a(null, lambdaSalaryLabel, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
@@ -1118,7 +1127,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1212,7 +1221,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -1237,7 +1246,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, timesPolicy, setMeasurePolicy);
             Updater.set(composer, timesLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
-                C.f_2.m(timesHash, composer, timesHash, setHash);
+                KeyHashHelper.applyKeyHash(timesHash, composer, timesHash, setHash);
             }
             Updater.set(composer, timesModifier, setModifier);
             l0.f_2 startIcon = a.a_2.N();
@@ -1258,7 +1267,7 @@ public abstract class SalaryScreensKt {
             // 48 fills the label slot, so the literal title is not checked again.
             TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (Function1) rememberedStart,
                     itemPadding, composer, 48);
-            l0.f_2 endIcon = p0.c_2.T(2130968604, composer);
+            l0.f_2 endIcon = VectorResources_androidKt.vectorResource(2130968604, composer);
             Overtime currentEnd = (Overtime) overtimeState.getValue();
             LocalTime endTime = currentEnd != null ? currentEnd.endTime : null;
             boolean endChanged = composer.changed(onSave) | composer.changed(overtimeState) | composer.changedInstance(date);
@@ -1342,10 +1351,10 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.f_2.m(rowHash, composer, rowHash, setHash);
+                KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            l0.f_2 totalIcon = p0.c_2.T(2130968603, composer);
+            l0.f_2 totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
             long iconTint = ((K.B_2) composer.consume(colors)).s;
             K.W_2.a(totalIcon, "Total",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base, 21), 2, 0.0F,
@@ -1400,13 +1409,13 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(-1570986462);
             for (DayOfWeek day : (List<DayOfWeek>) days) {
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 String displayName = day.getDisplayName(TextStyle.SHORT, Locale.CHINA);
@@ -1470,11 +1479,11 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            long titleSize = p0.c_2.D(18);
+            long titleSize = TextUnitKt.getSp(18);
             M0.k_2 semiBold = M0.k_2.g;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
@@ -1497,7 +1506,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, listPolicy, setMeasurePolicy);
             Updater.set(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                C.f_2.m(listHash, composer, listHash, setHash);
+                KeyHashHelper.applyKeyHash(listHash, composer, listHash, setHash);
             }
             Updater.set(composer, listModifier, setModifier);
             BigDecimal socialInsurance = salary.socialSecurityAndHousingFund;
@@ -1554,14 +1563,14 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 12));
             ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             h1_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 65532);
@@ -1625,7 +1634,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
@@ -1634,7 +1643,7 @@ public abstract class SalaryScreensKt {
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).j;
@@ -1670,7 +1679,7 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             K.b_2.a(onDismiss, null, null,
-                    V.j_2.d(1752360691, new OvertimeList(options, selected, title, onDismiss, onSelect), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1752360691, new OvertimeList(options, selected, title, onDismiss, onSelect), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1716,7 +1725,7 @@ public abstract class SalaryScreensKt {
             MutableState text = (MutableState) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
             K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 32, 0.0F, 2), properties,
-                    V.j_2.d(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1754,7 +1763,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -1775,15 +1784,15 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.f_2.m(rowHash, composer, rowHash, setHash);
+                KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            long labelSize = p0.c_2.D(16);
+            long labelSize = TextUnitKt.getSp(16);
             M0.k_2 medium = M0.k_2.h;
             h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.consume(colors)).q, labelSize, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 131026);
             String amountText = String.format("\u00a5 %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
-            long amountSize = p0.c_2.D(16);
+            long amountSize = TextUnitKt.getSp(16);
             h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).q, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             composer.end(true);
@@ -1844,7 +1853,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
@@ -1908,7 +1917,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
@@ -1917,7 +1926,7 @@ public abstract class SalaryScreensKt {
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             Duration duration;
@@ -1981,7 +1990,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -2005,7 +2014,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, listPolicy, setMeasurePolicy);
             Updater.set(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                C.f_2.m(listHash, composer, listHash, setHash);
+                KeyHashHelper.applyKeyHash(listHash, composer, listHash, setHash);
             }
             Updater.set(composer, listModifier, setModifier);
             // an unfinished record is shown as running until now
@@ -2056,11 +2065,11 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            long titleSize = p0.c_2.D(18);
+            long titleSize = TextUnitKt.getSp(18);
             M0.k_2 semiBold = M0.k_2.g;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
@@ -2084,7 +2093,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, listPolicy, setMeasurePolicy);
             Updater.set(composer, listLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                C.f_2.m(listHash, composer, listHash, setHash);
+                KeyHashHelper.applyKeyHash(listHash, composer, listHash, setHash);
             }
             Updater.set(composer, listModifier, setModifier);
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(salary);
@@ -2232,7 +2241,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -2255,11 +2264,11 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.f_2.m(rowHash, composer, rowHash, setHash);
+                KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             String durationText = Formatters.formatDuration(duration);
-            long durationSize = p0.c_2.D(44);
+            long durationSize = TextUnitKt.getSp(44);
             M0.k_2 medium = M0.k_2.h;
             h1_2.b(durationText, null, ((K.B_2) composer.consume(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
@@ -2302,7 +2311,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
-            V.d_2 content = V.j_2.d(-1995880147, new OvertimeCards(onSave, todayState, monthTotal, 2), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1995880147, new OvertimeCards(onSave, todayState, monthTotal, 2), composer);
             z0.a(null, lambdaMonthPicker, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -2370,7 +2379,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             h1_2.b("\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2447,7 +2456,7 @@ public abstract class SalaryScreensKt {
             Z.p_2 cardModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
             K.w_2 elevation = r0_2.i(2, 62);
             r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).p, composer, 0), elevation,
-                    V.j_2.d(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2471,9 +2480,9 @@ public abstract class SalaryScreensKt {
             MutableState overtimePay = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
-            z0.a(null, V.j_2.d(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
+            z0.a(null, ComposableLambdaKt.rememberComposableLambda(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
                     0, ((K.B_2) composer.consume(K.D_2.a)).n, 0L, null,
-                    V.j_2.d(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
                     805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -2510,7 +2519,7 @@ public abstract class SalaryScreensKt {
             }
             Function1 onSave = (Function1) rememberedSave;
             long background = ((K.B_2) composer.consume(K.D_2.a)).n;
-            V.d_2 content = V.j_2.d(-933865650, new ScheduleCardContent(onSave, salary), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-933865650, new ScheduleCardContent(onSave, salary), composer);
             z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -2651,10 +2660,10 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C.f_2.m(hash, composer, hash, setHash);
+                KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            long labelSize = p0.c_2.D(16);
+            long labelSize = TextUnitKt.getSp(16);
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 131058);
@@ -2663,7 +2672,7 @@ public abstract class SalaryScreensKt {
             // 300.46" and 1234.5 as "+ 1,234.50".
             String amountText = negative ? String.format("- %,.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1))
                     : String.format("+ %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
-            long amountSize = p0.c_2.D(16);
+            long amountSize = TextUnitKt.getSp(16);
             M0.k_2 semiBold = M0.k_2.g;
             long amountColor;
             if (negative) {
@@ -2729,9 +2738,9 @@ public abstract class SalaryScreensKt {
             Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
             MutableState overtimes = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
-            z0.a(null, V.j_2.d(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
+            z0.a(null, ComposableLambdaKt.rememberComposableLambda(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    V.j_2.d(-870160752, new PaddedContentLambda(sortedMonths, salaries, overtimes, navController), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-870160752, new PaddedContentLambda(sortedMonths, salaries, overtimes, navController), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import K.D0_2;
 import K.c1_2;
 import K.r0_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import app.overtime.TimeInputKt;
 import app.overtime.db.Overtime;
@@ -84,7 +88,7 @@ public final class ScheduleCardContent implements Function3 {
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
+                        KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
                     Updater.set(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
@@ -117,7 +121,7 @@ public final class ScheduleCardContent implements Function3 {
                     TimeInputKt.TimeField(icon, "开始时间", startTime, startChange,
                             androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
-                    l0.f_2 icon1 = p0.c_2.T(io.github.overtime.R.drawable.access_time, composer);
+                    l0.f_2 icon1 = VectorResources_androidKt.vectorResource(io.github.overtime.R.drawable.access_time, composer);
                     LocalTime endTime = null;
                     if (overtime != null) {
                         endTime = overtime.endTime;
@@ -184,7 +188,7 @@ public final class ScheduleCardContent implements Function3 {
 
                     Function2 updaterBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.f_2.m(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
+                        KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updaterBlock);
                     }
 
                     Updater.set(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
@@ -233,7 +237,7 @@ public final class ScheduleCardContent implements Function3 {
                             0L,
                             0f,
                             0f,
-                            V.j_2.d(
+                            ComposableLambdaKt.rememberComposableLambda(
                                     362228893,
                                     new StatsDetailLambda(
                                             onChange,

@@ -5,6 +5,8 @@ import K.h1_2;
 import K.l1_2;
 import K.m1_2;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +69,7 @@ public final class ScoreTextContent implements Function2 {
                     Updater.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        C.f_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -91,7 +93,7 @@ public final class ScoreTextContent implements Function2 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        C.f_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
                     Updater.set(composer, rowModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import helpers.KeyHashHelper;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,10 @@ import app.exam.domain.SalaryResult;
 import coroutines.CoroutineLaunchers;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -89,11 +94,11 @@ public final class StatsDetailLambda implements Function2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash step runs when O_3 is set or H() no longer holds compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C.f_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, fillMaxWidth, ComposeUiNode.Companion.SetModifier);
 
-                    l0.f_2 passedIcon = p0.c_2.T(2130968577, composer);
+                    l0.f_2 passedIcon = VectorResources_androidKt.vectorResource(2130968577, composer);
                     int passedCount = ((Salary) salaryState.getValue()).passedCount;
                     // Passed, submitted and type counts all use the range 0 to 1999.
                     p2.g_2 passedRange = new p2.g_2(0, 1999);
@@ -114,7 +119,7 @@ public final class StatsDetailLambda implements Function2 {
                     // A divider follows every row except the last.
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    l0.f_2 submittedIcon = p0.c_2.T(2130968586, composer);
+                    l0.f_2 submittedIcon = VectorResources_androidKt.vectorResource(2130968586, composer);
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
                     p2.g_2 g_3 = new p2.g_2(0, 1999);
                     String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
@@ -127,7 +132,7 @@ public final class StatsDetailLambda implements Function2 {
                     SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (Function1) submittedAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    l0.f_2 typeIcon = p0.c_2.T(2130968587, composer);
+                    l0.f_2 typeIcon = VectorResources_androidKt.vectorResource(2130968587, composer);
                     int typeCount = ((Salary) salaryState.getValue()).typeCount;
                     p2.g_2 typeRange = new p2.g_2(0, 1999);
                     String typeLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.types);
@@ -140,7 +145,7 @@ public final class StatsDetailLambda implements Function2 {
                     SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (Function1) typeAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    l0.f_2 challengingIcon = p0.c_2.T(2130968605, composer);
+                    l0.f_2 challengingIcon = VectorResources_androidKt.vectorResource(2130968605, composer);
                     int challengingCount = ((Salary) salaryState.getValue()).challengingCount;
                     // The challenging row accepts only 0 or 1, unlike the 0 to 1999 of the other
                     // rows.
@@ -164,8 +169,8 @@ public final class StatsDetailLambda implements Function2 {
             }
             case 2: {
                 t1.k_2 backStackEntry2 = (t1.k_2) this.first;
-                W.c_2 stateHolder = (W.c_2) this.second;
-                V.d_2 content = (V.d_2) this.third;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The entry, state holder and content are passed through unchanged, together with

@@ -7,6 +7,8 @@ import app.exam.common.NavContentLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +52,11 @@ public final class StatsLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    V.d_2 title = SalaryScreensKt.lambda19;
+                    ComposableLambdaImpl title = SalaryScreensKt.lambda19;
                     // Case 0 nests a kind-1 instance here, and the default case nests a kind-3
                     // instance.
-                    V.d_2 navigationIcon = V.j_2.d(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
-                    V.d_2 actions = V.j_2.d(1163213771, new NavContentLambda(2, this.navController), composer);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1163213771, new NavContentLambda(2, this.navController), composer);
                     float ignored = k1.a;
                     K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((K.B_2) composer.consume(K.D_2.a)).n, composer), composer, 3462, 178);
                 } else {
@@ -114,8 +116,8 @@ public final class StatsLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    V.d_2 title = SalaryScreensKt.lambdaClockStatus;
-                    V.d_2 content = V.j_2.d(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);
+                    ComposableLambdaImpl title = SalaryScreensKt.lambdaClockStatus;
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);
                     float ignored = k1.a;
                     K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((K.B_2) composer.consume(K.D_2.a)).n, composer), composer, 390, 186);
                 } else {

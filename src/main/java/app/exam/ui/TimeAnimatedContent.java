@@ -23,6 +23,7 @@ import material.EffectLambda;
 import material.LocalColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import shapes.ButtonShape;
 import shapes.Shapes;
 import updates.AnimationUpdateLambda;
@@ -72,7 +73,7 @@ public final class TimeAnimatedContent implements Function4 {
                 composer.startReplaceGroup(143787303);
                 ButtonShape shape = Shapes.defaultShape;
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
-                lambdas.ComposableBlock content = SalaryScreensKt.lambda9;
+                ComposableLambdaImpl content = SalaryScreensKt.lambda9;
                 ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                 composer.end(false);
             } else {
@@ -151,7 +152,7 @@ public final class TimeAnimatedContent implements Function4 {
                 long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
                 long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
                 ButtonColorSet colors = new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                lambdas.ComposableBlock content = SalaryScreensKt.lambda10;
+                ComposableLambdaImpl content = SalaryScreensKt.lambda10;
                 ButtonKt.button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
                 composer.end(false);
             }
