@@ -1,6 +1,8 @@
 // Stand-in for material3's Slider (R8 holder K.W0_2).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -19,7 +21,7 @@ public final class W0_2 {
      * The node shows the value; a move reports the new value, held to valueRange, to onValueChange.
      */
     @SuppressWarnings("unchecked")
-    public static void b(float value, Function1 onValueChange, ui.Modifier modifier, boolean dropped,
+    public static void b(float value, Function1 onValueChange, Modifier modifier, boolean dropped,
             ClosedFloatingPointRange<Float> valueRange, Object steps, Object interactionSource, Composer composer,
             int changed) {
         Node node = Ui.open(composer, "Slider");

@@ -1,6 +1,8 @@
 // Stand-in for material3's BasicAlertDialog (R8 name K.b_2).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -16,7 +18,7 @@ public final class b_2 {
      * BasicAlertDialog(onDismissRequest, modifier, properties, content): composed in place as a
      * dialog node; the host's back dismisses it through onDismissRequest.
      */
-    public static void a(Function0 onDismissRequest, ui.Modifier modifier, Y0.r_2 properties, Object content,
+    public static void a(Function0 onDismissRequest, Modifier modifier, Y0.r_2 properties, Object content,
             Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Dialog");
         node.dialog = true;

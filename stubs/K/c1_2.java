@@ -1,6 +1,8 @@
 // Stand-in for material3's Surface (R8 name K.c1_2).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -14,7 +16,7 @@ public final class c1_2 {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). Its
      * shape and colours are drawn only; the node holds the content.
      */
-    public static void a(ui.Modifier modifier, A1.a_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, A1.a_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Surface");
         Ui.modifier(node, modifier);

@@ -1,6 +1,8 @@
 // Stand-in for material3's Text (R8 name K.h1_2).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -17,7 +19,7 @@ public final class h1_2 {
      * The node shows the text, and its colour when it is not the theme's ordinary text colour
      * (onSurface or onSurfaceVariant): the explicit colour, else the style's.
      */
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, M0.p_2 fontFamily,
+    public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, M0.p_2 fontFamily,
             long letterSpacing, T0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, I0.N_2 style, Composer composer, int changed, int mask) {
         long shown = (mask & 4) == 0 ? color : graphics.Colors.UNSPECIFIED;

@@ -1,6 +1,8 @@
 // Stand-in for material3's TopAppBar (R8 holder K.j_2).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -14,7 +16,7 @@ public final class j_2 {
      * TopAppBar(title, modifier, navigationIcon (bit 2), actions (bit 3, on a RowScope),
      * expandedHeight, windowInsets, colors): the navigation icon, the title, then the actions.
      */
-    public static void b(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "TopAppBar");
         Ui.modifier(node, modifier);

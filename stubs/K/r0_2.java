@@ -1,6 +1,8 @@
 // Stand-in for material3's IconButton, TextButton, Card, ElevatedCard, dividers and card defaults (R8-merged holder K.r0_2).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -17,7 +19,7 @@ public final class r0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled (bit 2), colors, content). */
-    public static void e(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "IconButton");
         node.onClick = onClick;
@@ -28,13 +30,13 @@ public final class r0_2 {
     }
 
     /** TextButton(onClick, modifier, enabled (bit 2), shape, colors, elevation, content on a RowScope). */
-    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int mask) {
         button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, null, content, composer);
     }
 
     /** A button node of kind (shared with material.ButtonKt.button); color, when given, is its container colour. */
-    public static void button(String kind, Function0 onClick, ui.Modifier modifier, boolean enabled, Long color, Object content,
+    public static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, Long color, Object content,
             Composer composer) {
         Node node = Ui.open(composer, kind);
         node.onClick = onClick;
@@ -46,18 +48,18 @@ public final class r0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content on a ColumnScope); a clickable modifier makes it clickable. */
-    public static void b(ui.Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
+    public static void b(Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
             Composer composer, int changed, int mask) {
         card(modifier, content, composer);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content). */
-    public static void c(ui.Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
+    public static void c(Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
             Composer composer, int changed) {
         card(modifier, content, composer);
     }
 
-    private static void card(ui.Modifier modifier, Object content, Composer composer) {
+    private static void card(Modifier modifier, Object content, Composer composer) {
         Node node = Ui.open(composer, "Card");
         Ui.modifier(node, modifier);
         Ui.invoke(content, s.u_2.INSTANCE, composer, 0);
@@ -65,16 +67,16 @@ public final class r0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line, nothing to read or use. */
-    public static void d(ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         divider(modifier, composer);
     }
 
     /** VerticalDivider(modifier, thickness, color). */
-    public static void g(ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         divider(modifier, composer);
     }
 
-    private static void divider(ui.Modifier modifier, Composer composer) {
+    private static void divider(Modifier modifier, Composer composer) {
         Node node = Ui.open(composer, "Divider");
         Ui.modifier(node, modifier);
         Ui.close(composer);

@@ -1,6 +1,8 @@
 // Stand-in for material3's Scaffold (R8 name K.z0).
 package K;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -16,7 +18,7 @@ public final class z0 {
      * contentWindowInsets, content): the bars given, then the content with its padding (nothing is
      * measured, so the padding is zero).
      */
-    public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Scaffold");

@@ -2,18 +2,19 @@
 package Z;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
 
     private ComposedModifiers() {
     }
 
-    public static p_2 c(Composer composer, ui.Modifier modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         return a_2.c(composer, modifier);
     }
 
     /** Chains the pointer callback element after modifier. */
-    public static p_2 a(ui.Modifier modifier, r0.CallbackElement element) {
-        return m_2.a.e(modifier).e(element);
+    public static Modifier a(Modifier modifier, r0.CallbackElement element) {
+        return Modifier.Companion.then(modifier).then(element);
     }
 }

@@ -2,6 +2,7 @@
 package Z;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
 
@@ -12,7 +13,7 @@ public final class a_2 {
      * materializeModifier: no modifier here needs the composition to expand it, so the chain is
      * handed back as it is, for the node's modifier setter.
      */
-    public static p_2 c(Composer composer, ui.Modifier modifier) {
-        return m_2.a.e(modifier);
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return Modifier.Companion.then(modifier);
     }
 }

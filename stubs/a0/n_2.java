@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose statics (holder a0.n_2): verticalScroll, rememberScrollState, HorizontalPager, NavHost.
 package a0;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
@@ -99,8 +101,8 @@ public final class n_2 {
     }
 
     /** Modifier.verticalScroll(state): nothing is measured, so the whole column shows and nothing is recorded. */
-    public static Z.p_2 S(ui.Modifier modifier, Object scrollState) {
-        return Z.m_2.a.e(modifier).e(new ScrollElement((ScrollState) scrollState));
+    public static Modifier S(Modifier modifier, Object scrollState) {
+        return Modifier.Companion.then(modifier).then(new ScrollElement((ScrollState) scrollState));
     }
 
     /** rememberScrollState(): a scroll position kept across compositions. */
@@ -114,7 +116,7 @@ public final class n_2 {
      * a "Pager" node whose state is the pager state; as at rest on a screen, only the current page
      * is composed, pageContent invoked (page scope, page, composer, changed).
      */
-    public static void b(w.d_2 state, ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void b(w.d_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
             Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed) {
         Composer c = (Composer) composer;
@@ -137,7 +139,7 @@ public final class n_2 {
         }
     }
 
-    static final class ScrollElement implements Z.p_2 {
+    static final class ScrollElement implements Modifier {
         final ScrollState state;
 
         ScrollElement(ScrollState state) {

@@ -2,6 +2,7 @@
 package a2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class LazyColumnLayout {
     private LazyColumnLayout() {
     }
 
-    public static void c(ui.Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
+    public static void c(Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         b_2.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

@@ -5,6 +5,7 @@ import host.Node;
 import host.Ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class b_2 {
      * call drops reverseLayout but defaults keeps the Kotlin bit positions: bit 1 = state (a
      * remembered one is made), bit 7 = userScrollEnabled (true).
      */
-    public static void c(ui.Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
+    public static void c(Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(LAZY_COLUMN_KEY);
@@ -51,7 +52,7 @@ public final class b_2 {
      * scroll, one with items it does not show, takes the host's slide (onValueChange) with the
      * value to bring to its centre.
      */
-    private static void lazyColumn(Composer composer, ui.Modifier modifier, pager.PagerModel state,
+    private static void lazyColumn(Composer composer, Modifier modifier, pager.PagerModel state,
             boolean userScrollEnabled, Function1 content) {
         Composer c = (Composer) composer;
         Node node = Ui.open(composer, "LazyColumn");
@@ -152,16 +153,16 @@ public final class b_2 {
     }
 
     /** clip(shape): only what is drawn is clipped, so nothing is recorded. */
-    public static Z.p_2 n(ui.Modifier modifier, A1.a_2 shape) {
-        return Z.m_2.a.e(modifier).e(new ClipElement(shape));
+    public static Modifier n(Modifier modifier, A1.a_2 shape) {
+        return Modifier.Companion.then(modifier).then(new ClipElement(shape));
     }
 
     /** Modifier.then(element), on the empty modifier. */
-    public static Z.p_2 o(ui.Modifier element) {
-        return Z.m_2.a.e(element);
+    public static Modifier o(Modifier element) {
+        return Modifier.Companion.then(element);
     }
 
-    static final class ClipElement implements Z.p_2 {
+    static final class ClipElement implements Modifier {
         final A1.a_2 shape;
 
         ClipElement(A1.a_2 shape) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Spacer (alias holder of s.c_2).
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class Spacers {
@@ -8,7 +10,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, ui.Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         s.c_2.a(composer, modifier);
     }
 }

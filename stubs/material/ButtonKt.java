@@ -1,6 +1,8 @@
 // Stand-in for material3's Button and TextButton (invented holder material.ButtonKt).
 package material;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -11,13 +13,13 @@ public final class ButtonKt {
     }
 
     /** TextButton (alias of K.r0_2.f). */
-    public static void render(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int mask) {
         K.r0_2.f(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
 
     /** Button: a filled button; when colors are given, the node shows the container colour. */
-    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.ButtonShape shape,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, shapes.ButtonShape shape,
             ButtonColorSet colors, Object elevation, Object border, Object content, Composer composer, int changed,
             int mask) {
         Long color = (mask & 16) == 0 && colors != null ? Long.valueOf(colors.containerColor) : null;

@@ -1,6 +1,8 @@
 // Stand-in for material3's TextButton and HorizontalDivider (invented alias material.Controls of K.r0_2).
 package material;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -9,17 +11,17 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int mask) {
         K.r0_2.f(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
 
-    public static void horizontalDivider(ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int mask) {
         K.r0_2.d(modifier, thickness, color, composer, changed, mask);
     }
 
-    public static void divider(ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         K.r0_2.d(modifier, thickness, color, composer, changed, mask);
     }
 }

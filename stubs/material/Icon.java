@@ -1,13 +1,15 @@
 // Stand-in for material3's Icon (alias material.Icon of K.W_2).
 package material;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class Icon {
     private Icon() {
     }
 
-    public static void render(vector.IconImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
+    public static void render(vector.IconImage imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         K.W_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

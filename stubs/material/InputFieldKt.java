@@ -1,6 +1,8 @@
 // Stand-in for material3's OutlinedTextField (invented holder material.InputFieldKt).
 package material;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -18,7 +20,7 @@ public final class InputFieldKt {
      * The call has no default mask; the false fourth argument leaves the field editable. The
      * label is composed inside the field, and its text names the field (the host's type LABEL).
      */
-    public static void render(String value, Function1 onValueChange, ui.Modifier modifier, boolean readOnly, Object textStyle,
+    public static void render(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, textfield.KeyboardSettings keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed) {

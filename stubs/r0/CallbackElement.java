@@ -3,6 +3,8 @@ package r0;
 
 import host.Node;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import java.util.WeakHashMap;
  * MotionEvent to Boolean). The callback is kept beside the node; the host's gestures on a node
  * (dispatch) reach it.
  */
-public final class CallbackElement implements Z.p_2 {
+public final class CallbackElement implements Modifier {
     private static final Map<Node, List<kotlin.jvm.functions.Function1<Object, Object>>> callbacks = new WeakHashMap<>();
 
     public final Function1 onTouchEvent;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Spacer (R8 holder s.c_2).
 package s;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -12,7 +14,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier): an empty node that only takes room. */
-    public static void a(Composer composer, ui.Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         Node node = Ui.open(composer, "Spacer");
         Ui.modifier(node, modifier);
         Ui.close(composer);

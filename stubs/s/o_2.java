@@ -1,6 +1,8 @@
 // Stand-in for Compose's Box: its measure policy and the empty Box (R8 holder s.o_2).
 package s;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -17,7 +19,7 @@ public final class o_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(ui.Modifier modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         Node node = Ui.open(composer, "Box");
         Ui.modifier(node, modifier);
         Ui.close(composer);

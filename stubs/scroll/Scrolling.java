@@ -1,6 +1,8 @@
 // Stand-in for Compose's verticalScroll and rememberScrollState (alias holder of a0.n_2).
 package scroll;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class Scrolling {
@@ -8,7 +10,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static Z.p_2 verticalScroll(ui.Modifier modifier, Object scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
         return a0.n_2.S(modifier, scrollState);
     }
 

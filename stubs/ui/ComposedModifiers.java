@@ -1,6 +1,8 @@
 // Stand-in for Compose's materializeModifier (alias holder of Z.a_2).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class ComposedModifiers {
@@ -8,7 +10,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Z.p_2 materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return Z.a_2.c(composer, modifier);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnimatedContent and togetherWith.
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import host.Node;
@@ -20,7 +22,7 @@ public final class a_2 {
      * alone, in a group keyed by it (the callers leave contentKey at its default, the state itself),
      * so a new target state starts its content afresh. transitionSpec is not needed.
      */
-    public static void a(Object targetState, ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void a(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, Object label, Object contentKey, Object content, Composer composer, int changed,
             int mask) {
         Node node = Ui.open(composer, "AnimatedContent");

@@ -3,8 +3,10 @@ package androidx.compose.foundation;
 
 import host.Node;
 
+import androidx.compose.ui.Modifier;
+
 /** A border is only drawn, and nothing is drawn here, so nothing is recorded. */
-public final class BorderModifierNodeElement implements Z.p_2 {
+public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final g0.G brush;
     public final A1.a_2 shape;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's background, clickable and combinedClickable.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 import host.Node;
 
 import kotlin.jvm.functions.Function0;
@@ -15,30 +17,30 @@ public final class a_2 {
     }
 
     /** background(color, shape): the node shows that colour. */
-    public static Z.p_2 a(ui.Modifier modifier, long color, A1.a_2 shape) {
-        return Z.m_2.a.e(modifier).e(new Background(color, shape));
+    public static Modifier a(Modifier modifier, long color, A1.a_2 shape) {
+        return Modifier.Companion.then(modifier).then(new Background(color, shape));
     }
 
     /** clickable(enabled = true, onClickLabel = null, role = null, onClick). */
-    public static Z.p_2 d(ui.Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
-        return Z.m_2.a.e(modifier).e(new Clickable(enabled, onClick, null));
+        return Modifier.Companion.then(modifier).then(new Clickable(enabled, onClick, null));
     }
 
     /** combinedClickable(enabled = true, ..., onLongClick = null, ..., onClick). */
-    public static Z.p_2 e(ui.Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier e(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
         if ((mask & 16) != 0) {
             onLongClick = null;
         }
-        return Z.m_2.a.e(modifier).e(new Clickable(enabled, onClick, onLongClick));
+        return Modifier.Companion.then(modifier).then(new Clickable(enabled, onClick, onLongClick));
     }
 
-    static final class Background implements Z.p_2 {
+    static final class Background implements Modifier {
         final long color;
         final A1.a_2 shape;
 
@@ -54,7 +56,7 @@ public final class a_2 {
     }
 
     /** ClickableElement / CombinedClickableElement: the host's click and long-click reach these. */
-    static final class Clickable implements Z.p_2 {
+    static final class Clickable implements Modifier {
         final boolean enabled;
         final Function0 onClick;
         final Function0 onLongClick;

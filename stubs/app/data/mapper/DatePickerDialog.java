@@ -1,6 +1,8 @@
 // Stand-in for compose-calendar's HorizontalCalendar (holder app.data.mapper.DatePickerDialog).
 package app.data.mapper;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -29,7 +31,7 @@ public final class DatePickerDialog {
      * composer, changed). The other arguments, which the one caller passes as false and null,
      * are layout options; nothing is measured here, so they change nothing.
      */
-    public static void horizontalCalendar(ui.Modifier modifier, CalendarState state, boolean option1, boolean option2,
+    public static void horizontalCalendar(Modifier modifier, CalendarState state, boolean option1, boolean option2,
             Object option3, Object option4, ComposableLambdaImpl dayContent, Composer composer, int changed) {
         composer.startRestartGroup(CALENDAR_KEY);
         Node node = Ui.open(composer, "Pager");

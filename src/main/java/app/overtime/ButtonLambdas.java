@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -97,12 +98,12 @@ public final class ButtonLambdas implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Case 3 lays out the icon, a gap of 8 and the label as one row node. Keep the
                     // steps from V() through p(true) in this order and paired with each other.
-                    Z.m_2 m_2Var = Z.m_2.a;
+                    Modifier.Companion m_2Var = Modifier.Companion;
                     Z.g_2 g_2Var = Z.c_2.n;
                     T_2 rowPolicy = S_2.a(s.j_2.a, g_2Var, composer4, 48);
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Z.p_2 c = Z.a_2.c(composer4, m_2Var);
+                    Modifier c = Z.a_2.c(composer4, m_2Var);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
@@ -159,12 +160,12 @@ public final class ButtonLambdas implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Z.m_2 m_2Var2 = Z.m_2.a;
+                    Modifier.Companion m_2Var2 = Modifier.Companion;
                     Z.g_2 g_2Var2 = Z.c_2.n;
                     T_2 rowPolicy2 = S_2.a(s.j_2.a, g_2Var2, composer5, 48);
                     int i3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
-                    Z.p_2 c2 = Z.a_2.c(composer5, m_2Var2);
+                    Modifier c2 = Z.a_2.c(composer5, m_2Var2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();

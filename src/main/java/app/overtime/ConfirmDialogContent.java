@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Z.m_2 modifier = Z.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -65,12 +66,12 @@ public final class ConfirmDialogContent implements Function2 {
                         // largeSpace pads the column and separates the note from the buttons.
                         // smallSpace separates the icon, title, message and note.
                         float largeSpace = 24;
-                        Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
                         Z.f_2 horizontalAlignment = Z.c_2.q;
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Z.p_2 columnModifier = Z.a_2.c(composer, paddedModifier);
+                        Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         // Fetched once and reused for the button row below, which repeats the same
                         // open, create-or-reuse and set sequence.
@@ -160,7 +161,7 @@ public final class ConfirmDialogContent implements Function2 {
                         T_2 rowPolicy = S_2.a(s.j_2.b, Z.c_2.m, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.p_2 rowModifier = Z.a_2.c(composer, fillMaxWidth);
+                        Modifier rowModifier = Z.a_2.c(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

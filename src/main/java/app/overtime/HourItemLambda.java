@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -55,11 +56,11 @@ public final class HourItemLambda implements Function4 {
         // 145 covers bits 1, 16 and 128; the body runs unless exactly 16 and 128 are set, e.g.
         // changed = 144 gives false and changed = 16 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            Z.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Z.m_2.a, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
             H boxPolicy = s.o_2.d(Z.c_2.i, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, boxModifier);
+            Modifier materialized = Z.a_2.c(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -91,8 +92,8 @@ public final class ListItemContent implements Function4 {
             float scale = 1.0F - absDistance / maxDistance * 0.4F;
             float alpha = 1.0F - Math.abs(distance) / maxDistance * 0.7F;
             boolean selected = index == selectedIndex;
-            Z.p_2 itemModifier = androidx.compose.foundation.layout.c_2.b(Z.m_2.a, itemHeight)
-                    .e(androidx.compose.foundation.layout.c_2.a);
+            Modifier itemModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, itemHeight)
+                    .then(androidx.compose.foundation.layout.c_2.a);
             // The layer block is rebuilt only when scale or alpha changed; otherwise the cached
             // block is reused.
             boolean layerChanged = composer.changed(scale) | composer.changed(alpha);
@@ -101,11 +102,11 @@ public final class ListItemContent implements Function4 {
                 layerBlock = new ScaleLayerBlock(scale, alpha);
                 composer.updateRememberedValue(layerBlock);
             }
-            Z.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
+            Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
             H measurePolicy = s.o_2.d(Z.c_2.h, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materializedModifier = Z.a_2.c(composer, layeredModifier);
+            Modifier materializedModifier = Z.a_2.c(composer, layeredModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

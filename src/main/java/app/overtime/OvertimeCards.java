@@ -62,9 +62,8 @@ import scroll.Scrolling;
 import text.TextStyle2;
 
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -120,7 +119,7 @@ public final class OvertimeCards implements Function3 {
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, CenterVertically, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        BaseModifier emptyModifier = BaseModifier.instance;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -239,7 +238,7 @@ public final class OvertimeCards implements Function3 {
                         Duration duration = (Duration) contentState2.getValue();
                         Intrinsics.checkNotNullExpressionValue(duration, "Overtime$lambda$4(...)");
                         SalaryScreensKt.MonthOvertimeTotal(duration, composer2, 0);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(BaseModifier.instance, 24));
+                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
                         // contentState is read again at each use rather than once. Each child
                         // therefore sees the value current at that moment of composition.
                         SalaryScreensKt.OvertimeCard((Overtime) contentState.getValue(), composeBlock, composer2, 0);
@@ -293,7 +292,7 @@ public final class OvertimeCards implements Function3 {
                         intValue |= composer3.changed(paddingValues2) ? 4 : 2;
                     }
                     if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        BaseModifier emptyModifier3 = BaseModifier.instance;
+                        Modifier.Companion emptyModifier3 = Modifier.Companion;
                         Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
                         ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
@@ -354,7 +353,7 @@ public final class OvertimeCards implements Function3 {
                     // flags under mask 17 equal 16 with the low bit clear.
                     if (composer4.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
                         float spacing = 16;
-                        BaseModifier emptyModifier4 = BaseModifier.instance;
+                        Modifier.Companion emptyModifier4 = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
                         ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;

@@ -44,9 +44,8 @@ import style.TextAlignment;
 import text.TextStyle2;
 
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -124,7 +123,7 @@ public final class OvertimeFooter implements Function2 {
                     // The body is skipped only when the flags under mask 3 equal 2 with the low
                     // bit clear.
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                        BaseModifier emptyModifier = BaseModifier.instance;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 24);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);

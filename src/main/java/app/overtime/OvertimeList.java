@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.IconImage;
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
@@ -70,8 +71,8 @@ public abstract class PickerDialogs {
      * Lays out a row of the previous-step button, the list and the next-step button. Bit 3 of i2
      * requests the default textStyle2 instead of the one passed.
      */
-    public static final void Picker(Z.p_2 p_2Var, ItemList state, float f, N_2 textStyle2, N_2 textStyle22, Composer composer, int i, int i2) {
-        Z.p_2 p_2Var2;
+    public static final void Picker(Modifier p_2Var, ItemList state, float f, N_2 textStyle2, N_2 textStyle22, Composer composer, int i, int i2) {
+        Modifier p_2Var2;
         N_2 textStyle2Var;
         N_2 textStyle22Var;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -98,7 +99,7 @@ public abstract class PickerDialogs {
         // equal exactly 9362.
         if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
             composer.startDefaults();
-            Z.m_2 m_2Var = Z.m_2.a;
+            Modifier.Companion m_2Var = Modifier.Companion;
             int i7;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public abstract class PickerDialogs {
             T_2 rowPolicy = S_2.a(s.j_2.e, g_2Var, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 rowModifier = Z.a_2.c(composer, p_2Var2);
+            Modifier rowModifier = Z.a_2.c(composer, p_2Var2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -158,7 +159,7 @@ public abstract class PickerDialogs {
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
             r0_2.e((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
-            Z.p_2 j = androidx.compose.foundation.layout.SizeKt.j(m_2Var, 120);
+            Modifier j = androidx.compose.foundation.layout.SizeKt.j(m_2Var, 120);
             int selected = mutableIntState.getIntValue();
             boolean z4 = composer.changedInstance(state);
             Object indexChange = composer.rememberedValue();
@@ -217,7 +218,7 @@ public abstract class PickerDialogs {
                 str2 = text;
             }
             ComposableLambdaImpl d = ComposableLambdaKt.rememberComposableLambda(-1516845666, new ConfirmDialogContent(str2, onCancel, onConfirm, 1), composer);
-            K.b_2.a(onDismissRequest, Z.m_2.a, null, d, composer, 3126, 4);
+            K.b_2.a(onDismissRequest, Modifier.Companion, null, d, composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
             str2 = text;
@@ -233,7 +234,7 @@ public abstract class PickerDialogs {
      * Shows list as a paged column, each page f tall, with a snap fling. It reports page changes
      * through onIndexChange and scroll-state changes through composeBlock2.
      */
-    public static final void pickerList(Z.p_2 p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, Composer composer, int i2) {
+    public static final void pickerList(Modifier p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, Composer composer, int i2) {
         RecomposeScopeImpl scope;
         PickerListRestart restart;
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
@@ -344,11 +345,11 @@ public abstract class PickerDialogs {
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
             // turn updates i above.
             EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
-            Z.p_2 b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
+            Modifier b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
             H q = s.o_2.d(Z.c_2.h, false);
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 c = Z.a_2.c(composer, b);
+            Modifier c = Z.a_2.c(composer, b);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

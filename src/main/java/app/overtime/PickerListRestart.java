@@ -4,6 +4,7 @@ import I0.N_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import java.util.List;
  * is registered on the early return for an empty list and kind 1 at the end; both do the same.
  */
 public final class PickerListRestart implements Function2 {
-    public final Z.p_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final int selectedIndex;
     public final float itemHeight;
@@ -27,7 +28,7 @@ public final class PickerListRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public PickerListRestart(Z.p_2 modifier, List items, int selectedIndex, float itemHeight, N_2 textStyle,
+    public PickerListRestart(Modifier modifier, List items, int selectedIndex, float itemHeight, N_2 textStyle,
             N_2 selectedTextStyle, Function1 onIndexChange, Function1 onScrollChange, int changed, int kind) {
         this.modifier = modifier;
         this.items = items;

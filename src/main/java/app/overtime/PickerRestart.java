@@ -4,6 +4,7 @@ import I0.N_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of PickerDialogs.Picker: calls it again with the captured arguments.
  */
 public final class PickerRestart implements Function2 {
-    public final Z.p_2 modifier;
+    public final Modifier modifier;
     public final ItemList state;
     public final float itemHeight;
     public final N_2 textStyle;
@@ -20,7 +21,7 @@ public final class PickerRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PickerRestart(Z.p_2 modifier, ItemList state, float itemHeight, N_2 textStyle, N_2 selectedTextStyle, int changed,
+    public PickerRestart(Modifier modifier, ItemList state, float itemHeight, N_2 textStyle, N_2 selectedTextStyle, int changed,
             int defaults) {
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class SpacerItem implements Function3 {
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
+                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();
@@ -38,7 +40,7 @@ public final class SpacerItem implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, this.fraction * this.count));
+                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();

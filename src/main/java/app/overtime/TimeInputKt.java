@@ -5,6 +5,8 @@ import K.LocalAppColors;
 import K.Text;
 import K.ButtonKt;
 
+import androidx.compose.ui.Modifier;
+
 import helpers.KeyHashHelper;
 
 import androidx.compose.runtime.EffectsKt;
@@ -80,12 +82,12 @@ public abstract class TimeInputKt {
                 remembered = timeState;
             }
             MutableState selectedTime = (MutableState)remembered;
-            Z.ModifierRoot root = Z.ModifierRoot.a;
-            Z.ModifierChain outerModifier = androidx.compose.foundation.layout.c_2.k(root);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.c_2.k(root);
             MeasurePolicy outerPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.m, composer, 0);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Z.ModifierChain outerMaterialized = Z.ComposedModifiers.c(composer, outerModifier);
+            Modifier outerMaterialized = Z.ComposedModifiers.c(composer, outerModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
@@ -115,7 +117,7 @@ public abstract class TimeInputKt {
             MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
             int hourKey = composer.compoundKeyHash;
             CompositionLocalMap hourLocals = composer.getCurrentCompositionLocalMap();
-            Z.ModifierChain hourModifier = Z.ComposedModifiers.c(composer, root);
+            Modifier hourModifier = Z.ComposedModifiers.c(composer, root);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -137,11 +139,11 @@ public abstract class TimeInputKt {
             composer.end(true);
             // Uses the same 3 × ItemSpacing height as the wheels, so the middle box spans the same
             // 210.
-            Z.ModifierChain dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
+            Modifier dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
             LayoutPolicy boxPolicy = s.BoxKt.d(Z.Alignments.h, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Z.ModifierChain boxModifier = Z.ComposedModifiers.c(composer, dividerModifier);
+            Modifier boxModifier = Z.ComposedModifiers.c(composer, dividerModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,7 +168,7 @@ public abstract class TimeInputKt {
             MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
             int minuteKey = composer.compoundKeyHash;
             CompositionLocalMap minuteLocals = composer.getCurrentCompositionLocalMap();
-            Z.ModifierChain minuteModifier = Z.ComposedModifiers.c(composer, root);
+            Modifier minuteModifier = Z.ComposedModifiers.c(composer, root);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -208,7 +210,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, ui.Modifier modifier, Composer composer, int changed) {
+    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, Modifier modifier, Composer composer, int changed) {
         LocalTime initialTime;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -277,7 +279,7 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(open);
             }
             // The caller's modifier is chained after the click handler that opens the panel.
-            Z.ModifierChain clickable = androidx.compose.foundation.a_2.d(Z.ModifierRoot.a, false, null, ((Function0)open), 7).e(modifier);
+            Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, ((Function0)open), 7).then(modifier);
             ButtonKt.b(clickable, shape, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
@@ -331,13 +333,13 @@ public abstract class TimeInputKt {
                 derived = SnapshotStateKt.derivedStateOf(new ValueProvider(listState, 0));
                 composer.updateRememberedValue(derived);
             }
-            Z.ModifierChain sized = androidx.compose.foundation.layout.c_2.b(Z.ModifierRoot.a, 3.0f * TimeInputKt.ItemSpacing);
+            Modifier sized = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 3.0f * TimeInputKt.ItemSpacing);
             Object onScroll = composer.rememberedValue();
             if(onScroll == empty) {
                 onScroll = new StateSetter(scrolling, 0);
                 composer.updateRememberedValue(onScroll);
             }
-            Z.ModifierChain wheelModifier = Z.ComposedModifiers.a(sized, new r0.CallbackElement(((Function1)onScroll), 0));
+            Modifier wheelModifier = Z.ComposedModifiers.a(sized, new r0.CallbackElement(((Function1)onScroll), 0));
             boolean itemsChanged = composer.changedInstance(items);
             boolean accentChanged = composer.changed(accentColor);
             boolean mutedChanged = composer.changed(mutedColor);

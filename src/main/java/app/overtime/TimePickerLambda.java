@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v0.H;
@@ -58,7 +59,7 @@ public final class TimePickerLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is a new instance with variant 1, which lands in the default branch
                     // below. 400 and 350 are applied in that order to the base modifier.
-                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class TimePickerLambda implements Function2 {
                     s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 columnModifier = Z.a_2.c(composer, fillElement);
+                    Modifier columnModifier = Z.a_2.c(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -101,12 +102,12 @@ public final class TimePickerLambda implements Function2 {
                     FillElement widthElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 30 is reused for the top box padding and the button padding.
                     float spacing = 30;
-                    Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
                     Z.h_2 alignment = Z.c_2.h;
                     H topPolicy = s.o_2.d(alignment, false);
                     int topKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 topModifier = Z.a_2.c(composer, paddedModifier);
+                    Modifier topModifier = Z.a_2.c(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -128,7 +129,7 @@ public final class TimePickerLambda implements Function2 {
                     H bottomPolicy = s.o_2.d(alignment, false);
                     int bottomKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 bottomModifier = Z.a_2.c(composer, widthElement);
+                    Modifier bottomModifier = Z.a_2.c(composer, widthElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -145,7 +146,7 @@ public final class TimePickerLambda implements Function2 {
                     // Closes the bottom box so the button is placed in the column after it, not
                     // inside the picker box.
                     composer.end(true);
-                    Z.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
                     ComposableLambdaImpl buttonContent = PickerDialogs.finishButton;
                     r0_2.f(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the outer column opened first; removing or moving any of the three

@@ -3,8 +3,10 @@ package androidx.compose.foundation.layout;
 
 import host.Node;
 
+import androidx.compose.ui.Modifier;
+
 /** Fills the parent along width (0), height (1) or both (2). A filled height is the parent's. */
-public final class FillElement implements Z.p_2 {
+public final class FillElement implements Modifier {
     public final int direction;
     public final float fraction;
 

@@ -3,8 +3,10 @@ package androidx.compose.foundation.layout;
 
 import host.Node;
 
+import androidx.compose.ui.Modifier;
+
 /** Places a child inside its Column; nothing is placed here, so nothing is recorded. */
-public final class HorizontalAlignElement implements Z.p_2 {
+public final class HorizontalAlignElement implements Modifier {
 
     public HorizontalAlignElement() {
     }

@@ -3,8 +3,10 @@ package androidx.compose.foundation.layout;
 
 import host.Node;
 
+import androidx.compose.ui.Modifier;
+
 /** Shares the remaining space of a Row or Column; nothing is measured here, so nothing is recorded. */
-public final class LayoutWeightElement implements Z.p_2 {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SizeKt.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     /** fillMaxSize(). */
     public static final FillElement c = c_2.c;
@@ -8,11 +10,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Z.p_2 b(ui.Modifier modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return c_2.b(modifier, height);
     }
 
-    public static Z.p_2 j(ui.Modifier modifier, float width) {
+    public static Modifier j(Modifier modifier, float width) {
         return c_2.j(modifier, width);
     }
 }

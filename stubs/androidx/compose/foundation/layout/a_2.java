@@ -1,6 +1,8 @@
 // Stand-in for Compose's PaddingKt.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import host.Node;
 
 /**
@@ -13,28 +15,28 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static Z.p_2 g(ui.Modifier modifier, s.M_2 paddingValues) {
+    public static Modifier g(Modifier modifier, s.M_2 paddingValues) {
         float top = 0.0f;
         float bottom = 0.0f;
         if (paddingValues instanceof foundation.FixedPadding) {
             top = ((foundation.FixedPadding) paddingValues).top;
             bottom = ((foundation.FixedPadding) paddingValues).bottom;
         }
-        return Z.m_2.a.e(modifier).e(new PaddingElement(top, bottom));
+        return Modifier.Companion.then(modifier).then(new PaddingElement(top, bottom));
     }
 
     /** padding(all). */
-    public static Z.p_2 h(ui.Modifier modifier, float all) {
-        return Z.m_2.a.e(modifier).e(new PaddingElement(all, all));
+    public static Modifier h(Modifier modifier, float all) {
+        return Modifier.Companion.then(modifier).then(new PaddingElement(all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static Z.p_2 i(ui.Modifier modifier, float horizontal, float vertical) {
-        return Z.m_2.a.e(modifier).e(new PaddingElement(vertical, vertical));
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.Companion.then(modifier).then(new PaddingElement(vertical, vertical));
     }
 
     /** padding(horizontal = 0, vertical = 0) with the default mask. */
-    public static Z.p_2 j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 2) != 0) {
             vertical = 0.0f;
         }
@@ -42,12 +44,12 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom). */
-    public static Z.p_2 k(ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return Z.m_2.a.e(modifier).e(new PaddingElement(top, bottom));
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifier.Companion.then(modifier).then(new PaddingElement(top, bottom));
     }
 
     /** padding(start = 0, top = 0, end = 0, bottom = 0) with the default mask. */
-    public static Z.p_2 l(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 2) != 0) {
             top = 0.0f;
         }
@@ -58,12 +60,12 @@ public final class a_2 {
     }
 
     /** aspectRatio(1f): a square cell; nothing is measured, so nothing is recorded. */
-    public static Z.p_2 c(ui.Modifier modifier) {
-        return Z.m_2.a.e(modifier).e(new AspectRatioElement(1.0f));
+    public static Modifier c(Modifier modifier) {
+        return Modifier.Companion.then(modifier).then(new AspectRatioElement(1.0f));
     }
 
     /** AspectRatioElement: the width decides the height; no width is known here. */
-    static final class AspectRatioElement implements Z.p_2 {
+    static final class AspectRatioElement implements Modifier {
         final float ratio;
 
         AspectRatioElement(float ratio) {
@@ -76,7 +78,7 @@ public final class a_2 {
     }
 
     /** PaddingElement: only the vertical part matters to the height kept beside the node. */
-    static final class PaddingElement implements Z.p_2 {
+    static final class PaddingElement implements Modifier {
         final float top;
         final float bottom;
 

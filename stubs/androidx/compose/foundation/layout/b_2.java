@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 import host.Node;
 
+import androidx.compose.ui.Modifier;
+
 /** The receiver of Box content; align places a child inside the Box. */
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -11,11 +13,11 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) inside a Box: nothing is placed here, so nothing is recorded. */
-    public Z.p_2 a(Z.h_2 alignment) {
+    public Modifier a(Z.h_2 alignment) {
         return new BoxChildElement(alignment);
     }
 
-    static final class BoxChildElement implements Z.p_2 {
+    static final class BoxChildElement implements Modifier {
         final Z.h_2 alignment;
 
         BoxChildElement(Z.h_2 alignment) {

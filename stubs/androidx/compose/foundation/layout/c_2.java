@@ -1,6 +1,8 @@
 // Stand-in for Compose's SizeKt.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import host.Node;
 
 import java.util.Map;
@@ -25,23 +27,23 @@ public final class c_2 {
     }
 
     /** height(dp). */
-    public static Z.p_2 b(ui.Modifier modifier, float height) {
-        return Z.m_2.a.e(modifier).e(new SizeElement(Float.NaN, height));
+    public static Modifier b(Modifier modifier, float height) {
+        return Modifier.Companion.then(modifier).then(new SizeElement(Float.NaN, height));
     }
 
     /** width(dp). */
-    public static Z.p_2 j(ui.Modifier modifier, float width) {
-        return Z.m_2.a.e(modifier).e(new SizeElement(width, Float.NaN));
+    public static Modifier j(Modifier modifier, float width) {
+        return Modifier.Companion.then(modifier).then(new SizeElement(width, Float.NaN));
     }
 
     /** size(dp). */
-    public static Z.p_2 f(ui.Modifier modifier, float size) {
-        return Z.m_2.a.e(modifier).e(new SizeElement(size, size));
+    public static Modifier f(Modifier modifier, float size) {
+        return Modifier.Companion.then(modifier).then(new SizeElement(size, size));
     }
 
     /** wrapContentHeight(): the content keeps its own height. */
-    public static Z.p_2 k(ui.Modifier modifier) {
-        return Z.m_2.a.e(modifier).e(new SizeElement(Float.NaN, Float.NaN));
+    public static Modifier k(Modifier modifier) {
+        return Modifier.Companion.then(modifier).then(new SizeElement(Float.NaN, Float.NaN));
     }
 
     /**
@@ -90,7 +92,7 @@ public final class c_2 {
     }
 
     /** SizeElement (width/height/size) and WrapContentElement (both NaN). */
-    static final class SizeElement implements Z.p_2 {
+    static final class SizeElement implements Modifier {
         final float width;
         final float height;
 

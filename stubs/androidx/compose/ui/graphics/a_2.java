@@ -1,6 +1,8 @@
 // Stand-in for Compose's graphicsLayer(block).
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 import host.Node;
 
 import kotlin.jvm.functions.Function1;
@@ -11,11 +13,11 @@ public final class a_2 {
     }
 
     /** graphicsLayer { ... }: the block runs on a layer scope each time the node takes the modifier. */
-    public static Z.p_2 a(ui.Modifier modifier, Function1 block) {
-        return Z.m_2.a.e(modifier).e(new BlockGraphicsLayerElement(block));
+    public static Modifier a(Modifier modifier, Function1 block) {
+        return Modifier.Companion.then(modifier).then(new BlockGraphicsLayerElement(block));
     }
 
-    static final class BlockGraphicsLayerElement implements Z.p_2 {
+    static final class BlockGraphicsLayerElement implements Modifier {
         final Function1 block;
         /** The layer the block set up last; it is only drawn, so it stays here. */
         Layer layer;

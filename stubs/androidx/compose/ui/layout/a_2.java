@@ -1,6 +1,8 @@
 // Stand-in for Compose's onPlaced(callback).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 import host.Node;
 
 import kotlin.jvm.functions.Function1;
@@ -11,11 +13,11 @@ public final class a_2 {
     }
 
     /** onPlaced: nothing is laid out here, so the callback is kept and never called. */
-    public static Z.p_2 e(ui.Modifier modifier, Function1 onPlaced) {
-        return Z.m_2.a.e(modifier).e(new OnPlacedElement(onPlaced));
+    public static Modifier e(Modifier modifier, Function1 onPlaced) {
+        return Modifier.Companion.then(modifier).then(new OnPlacedElement(onPlaced));
     }
 
-    static final class OnPlacedElement implements Z.p_2 {
+    static final class OnPlacedElement implements Modifier {
         final Function1 onPlaced;
 
         OnPlacedElement(Function1 onPlaced) {

@@ -24,6 +24,7 @@ import g0.G;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -187,13 +188,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Z.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 16);
                         Z.f_2 horizontalAlignment = Z.c_2.q;
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Z.p_2 columnNodeModifier = Z.a_2.c(composer, columnModifier);
+                        Modifier columnNodeModifier = Z.a_2.c(composer, columnModifier);
                         Function0 columnFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -213,7 +214,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
                         N_2 textStyle = ((l1_2) composer.consume(m1_2.a)).e;
-                        h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                        h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
                         PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
                         // This closes the column opened above. It sits inside the if so that the

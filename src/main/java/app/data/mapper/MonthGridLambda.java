@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -53,17 +54,17 @@ public final class MonthGridLambda implements Function2 {
         // The body runs only when the low two bits of changed are not 2. For changed = 6, 6 & 3 =
         // 2, so K is passed false.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Z.p_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
-            Z.m_2 emptyModifier = Z.m_2.a;
+            Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The same fill choice sizes the column and every week row, so the rows follow the
             // column's width rule.
             boolean fill = fillWidth;
             // Column holding one row per week
-            Z.p_2 columnModifier = baseModifier.e(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
+            Modifier columnModifier = baseModifier.then(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 columnNodeModifier = Z.a_2.c(composer, columnModifier);
+            Modifier columnNodeModifier = Z.a_2.c(composer, columnModifier);
             Function0 columnFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -89,12 +90,12 @@ public final class MonthGridLambda implements Function2 {
                 int nextWeekIndex = weekIndex + 1;
                 Iterable week = (List) weekIterator.next();
                 // Row holding the days of one week
-                Z.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.e(fill ? s.u_2.a()
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.a.then(fill ? s.u_2.a()
                         : androidx.compose.foundation.layout.c_2.k(emptyModifier));
                 T_2 rowPolicy = S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Z.p_2 rowNodeModifier = Z.a_2.c(composer, rowModifier);
+                Modifier rowNodeModifier = Z.a_2.c(composer, rowModifier);
                 Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -122,7 +123,7 @@ public final class MonthGridLambda implements Function2 {
                     }
                     // Every day gets weight 1 with fill true, so a seven-day week splits the row
                     // width into sevenths.
-                    Z.p_2 dayModifier = a2.b_2.o(new LayoutWeightElement(1.0F, true));
+                    Modifier dayModifier = a2.b_2.o(new LayoutWeightElement(1.0F, true));
                     DayPlacedListener dayPlacedListener = firstDayListener;
                     boolean listenerChanged = composer.changed(dayPlacedListener);
                     Object remembered = composer.rememberedValue();
@@ -143,7 +144,7 @@ public final class MonthGridLambda implements Function2 {
                     H boxPolicy = s.o_2.d(Z.c_2.d, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 boxNodeModifier = Z.a_2.c(composer, dayModifier);
+                    Modifier boxNodeModifier = Z.a_2.c(composer, dayModifier);
                     Function0 boxFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.ui.Modifier;
+
 import animated.TimeListener;
 import app.overtime.StateSetter;
 import app.overtime.db.OvertimeDao;
@@ -84,11 +86,11 @@ public final class CalendarContent implements Function4 {
                     State overtimeTotal = (State) rememberedTotal;
                     foundation.HorizontalSpacing arrangement = foundation.Arrangements.defaultHorizontal;
                     foundation.SpacedArrangement spacedArrangement = new foundation.SpacedArrangement(12, true, foundation.SpacingLambdas.alignLambda);
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
                     foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, ui.Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The Column node is created on first insertion and reused afterwards. The

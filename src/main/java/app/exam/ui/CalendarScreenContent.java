@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.data.mapper.CalendarState;
 import app.data.mapper.DatePickerDialog;
 import androidx.compose.runtime.Updater;
@@ -54,13 +56,13 @@ public final class CalendarScreenContent implements Function3 {
         // The body is skipped only when the masked bits equal exactly 18. Flags of 18 skip, while
         // 20 runs because the padding changed.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
             foundation.VerticalSpacing verticalSpacing = foundation.Arrangements.defaultVertical;
             ui.HorizontalAlignment alignment = ui.Alignments.start;
             foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The outer Column node is set up here. Its setters must run in this order before the
@@ -78,11 +80,11 @@ public final class CalendarScreenContent implements Function3 {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            ui.Modifier animatedModifier = androidx.compose.animation.c_2.a();
+            Modifier animatedModifier = androidx.compose.animation.c_2.a();
             foundation.ColumnPolicy innerColumnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier innerMaterializedModifier = ui.ComposedModifiers.materialize(composer, animatedModifier);
+            Modifier innerMaterializedModifier = ui.ComposedModifiers.materialize(composer, animatedModifier);
             // The inner Column reuses the outer node factory and key-hash setter. Its own measure
             // policy and hash are computed after the outer node opened, so its compound key
             // differs.
@@ -131,7 +133,7 @@ public final class CalendarScreenContent implements Function3 {
             // Closes the inner Column so that the spacer and summary below belong to the outer
             // Column.
             composer.end(true);
-            foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 24));
+            foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
             LocalDate localDate = (LocalDate) selectedDate.getValue();
             YearMonth shownMonth = (YearMonth) month.getValue();
             Intrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");

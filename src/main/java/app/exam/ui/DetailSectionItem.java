@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class DetailSectionItem implements Function2 {
     public final String label;
     public final String value;
-    public final Z.p_2 modifier;
+    public final Modifier modifier;
     public final boolean highlight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DetailSectionItem(String label, String value, Z.p_2 modifier, boolean highlight, int changedFlags, int defaultFlags) {
+    public DetailSectionItem(String label, String value, Modifier modifier, boolean highlight, int changedFlags, int defaultFlags) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -52,11 +53,11 @@ public final class PaddedContentLambda implements Function3 {
         }
         // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Z.p_2 padded = androidx.compose.foundation.layout.a_2.g(Z.m_2.a, paddingValues);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, paddingValues);
             v0.H measurePolicy = s.o_2.d(Z.c_2.d, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padded);
+            Modifier materialized = Z.a_2.c(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -35,9 +35,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import textfield.KeyboardSettings;
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlign;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +83,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = 24;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             // Padding of 24 around the column; the same value spaces the field from the buttons
             // further down.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(root, padding);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconGraphic;
 
 /**
@@ -81,7 +81,7 @@ public final class SalaryScreenLambda implements Function2 {
          break;
       default:
          Composer differenceComposer = (Composer)composerArg;
-         SalaryScreensKt.NetSalaryCard((Salary)this.first, (BigDecimal)this.second, (Salary)this.third, (BigDecimal)this.fourth, (Z.p_2)this.fifth, differenceComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SalaryScreensKt.NetSalaryCard((Salary)this.first, (BigDecimal)this.second, (Salary)this.third, (BigDecimal)this.fourth, (Modifier)this.fifth, differenceComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
       return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -235,12 +236,12 @@ public abstract class SalaryScreensKt {
         // caller.
         int dirty = changed | (composer.changed(annotation) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     8, 16, 3);
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.m, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -300,12 +301,12 @@ public abstract class SalaryScreensKt {
             l0.f_2 visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
                     composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
             Z.f_2 centerHorizontally = Z.c_2.q;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,13 +329,13 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
-            Z.m_2 base = Z.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 rowModifier = Z.a_2.c(composer, fillWidth);
+            Modifier rowModifier = Z.a_2.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -362,7 +363,7 @@ public abstract class SalaryScreensKt {
             v0.H boxPolicy = s.o_2.d(Z.c_2.d, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 boxModifier = Z.a_2.c(composer, boxWeight);
+            Modifier boxModifier = Z.a_2.c(composer, boxWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -419,11 +420,11 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -441,14 +442,14 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Z.m_2 base = Z.m_2.a;
-            Z.p_2 datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
                     0.0F, 20, 0.0F, 0.0F, 13);
             Z.h_2 topStart = Z.c_2.d;
             v0.H boxPolicy = s.o_2.d(topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 boxModifier = Z.a_2.c(composer, datePadding);
+            Modifier boxModifier = Z.a_2.c(composer, datePadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -462,12 +463,12 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, boxModifier, setModifier);
             float offset = 10;
-            Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
             Z.f_2 end = Z.c_2.r;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 columnModifier = Z.a_2.c(composer, columnPadding);
+            Modifier columnModifier = Z.a_2.c(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -493,11 +494,11 @@ public abstract class SalaryScreensKt {
             // This closes the text column. The dot box below is a sibling inside the same 80-wide
             // box.
             composer.end(true);
-            Z.p_2 dotPadding = androidx.compose.foundation.layout.a_2.l(base, 44, offset, 0.0F, 0.0F, 12);
+            Modifier dotPadding = androidx.compose.foundation.layout.a_2.l(base, 44, offset, 0.0F, 0.0F, 12);
             v0.H dotPolicy = s.o_2.d(topStart, false);
             int dotHash = composer.compoundKeyHash;
             CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 dotModifier = Z.a_2.c(composer, dotPadding);
+            Modifier dotModifier = Z.a_2.c(composer, dotPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -514,7 +515,7 @@ public abstract class SalaryScreensKt {
             composer.end(true);
             // Closes the date box. The last p(true) in this function closes the outer row.
             composer.end(true);
-            Z.p_2 cardModifier = a2.b_2.n(androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 16, spacing, 1),
+            Modifier cardModifier = a2.b_2.n(androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 16, spacing, 1),
                     D0_2.a(M.h_2.b, composer));
             // `|` rather than `||` makes both checks run on every pass. The click lambda captures
             // both values, so a change in either one rebuilds it.
@@ -524,7 +525,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new CalendarActions(6, navController, month);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Z.p_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (Function0) rememberedClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (Function0) rememberedClick, 7);
             // Shifting by 3 moves this function's slots 2–5 down to NetSalaryCard's slots 1–4:
             // salary 32 → 4, overtimePay 256 → 32, previousSalary 2048 → 256, previousOvertimePay
             // 16384 → 2048. The constant 8 sits in slot 1 and 0x200 in slot 3. Those are the bits
@@ -549,14 +550,14 @@ public abstract class SalaryScreensKt {
     public static final void IndicatorDot(int changed, Composer composer) {
         composer.startRestartGroup(913404695);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Z.p_2 size = androidx.compose.foundation.layout.c_2.f(Z.m_2.a, 14);
+            Modifier size = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14);
             ProvidableCompositionLocal colors = K.D_2.a;
             long background = ((K.B_2) composer.consume(colors)).n;
             y.d_2 circle = y.e_2.a;
-            Z.p_2 withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
             long borderColor = ((K.B_2) composer.consume(colors)).a;
             g0.G brush = new g0.G(borderColor);
-            s.o_2.a(withBackground.e(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
+            s.o_2.a(withBackground.then(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -633,13 +634,13 @@ public abstract class SalaryScreensKt {
                 rememberedOpen = new StateUpdateAction(showDialog, 11);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
+            Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -660,8 +661,8 @@ public abstract class SalaryScreensKt {
             s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.m_2 base = Z.m_2.a;
-            Z.p_2 titleRowModifier = Z.a_2.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier titleRowModifier = Z.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -687,7 +688,7 @@ public abstract class SalaryScreensKt {
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 columnModifier = Z.a_2.c(composer, base);
+            Modifier columnModifier = Z.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -734,12 +735,12 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(overtime) ? 4 : 2) | (composer.changedInstance(onStartClick) ? 32 : 16)
                 | (composer.changedInstance(onEndClick) ? 256 : 128) | (composer.changedInstance(onClearClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
                     1);
             v0.H boxPolicy = s.o_2.d(Z.c_2.h, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -784,8 +785,8 @@ public abstract class SalaryScreensKt {
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.m_2 base = Z.m_2.a;
-            Z.p_2 materialized = Z.a_2.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = Z.a_2.c(composer, base);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -832,7 +833,7 @@ public abstract class SalaryScreensKt {
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1087,8 +1088,8 @@ public abstract class SalaryScreensKt {
                     composer, 48, 2);
             boolean inMonth = a.a_2.T(date).equals(month);
             boolean selected = Intrinsics.areEqual(selectedDate, date);
-            Z.p_2 clipped = a2.b_2.n(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.h(
-                    Z.m_2.a, 1)), y.e_2.a(12));
+            Modifier clipped = a2.b_2.n(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.h(
+                    Modifier.Companion, 1)), y.e_2.a(12));
             long background;
             if (selected) {
                 composer.startReplaceGroup(888360115);
@@ -1100,7 +1101,7 @@ public abstract class SalaryScreensKt {
                 background = g0.o_2.g;
             }
             A1.a_2 rectangle = g0.B_2.a;
-            Z.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             // Rebuilds the click handler when onClick (slot 4, 2048) or day (slot 1, 4) reported a
             // change. Only those two values are captured.
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe) == 4;
@@ -1109,13 +1110,13 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new CalendarActions(0, onClick, day);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Z.p_2 clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
+            Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
                     6);
             Z.h_2 center = Z.c_2.h;
             v0.H boxPolicy = s.o_2.d(center, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, clickable);
+            Modifier materialized = Z.a_2.c(composer, clickable);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1131,7 +1132,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.p_2 aligned = boxScope.a(center);
+            Modifier aligned = boxScope.a(center);
             String dayText = String.valueOf(date.getDayOfMonth());
             long textColor;
             if (inMonth) {
@@ -1199,15 +1200,15 @@ public abstract class SalaryScreensKt {
             Function1 onSave = (Function1) rememberedSave;
             float horizontal = 16;
             float vertical = 10;
-            Z.m_2 base = Z.m_2.a;
-            Z.p_2 itemPadding = androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical);
-            Z.p_2 bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier itemPadding = androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical);
+            Modifier bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
             s.d_2 top = s.j_2.c;
             Z.f_2 start = Z.c_2.p;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, bottomPadding);
+            Modifier materialized = Z.a_2.c(composer, bottomPadding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1229,14 +1230,14 @@ public abstract class SalaryScreensKt {
             String dateText = date.format(dateFormatter);
             h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l1_2) composer.consume(m1_2.a)).j, composer, 0, 65532);
-            Z.p_2 dividerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
+            Modifier dividerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
             float thickness = K.N_2.a;
             ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(dividerPadding, thickness, ((K.B_2) composer.consume(colors)).B, composer, 6, 0);
             s.t_2 timesPolicy = s.s_2.a(top, start, composer, 0);
             int timesHash = composer.compoundKeyHash;
             CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 timesModifier = Z.a_2.c(composer, base);
+            Modifier timesModifier = Z.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1335,13 +1336,13 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new ClickLambdas(4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Z.p_2 totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
-                    110).e(itemPadding);
+            Modifier totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
+                    110).then(itemPadding);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 rowModifier = Z.a_2.c(composer, totalModifier);
+            Modifier rowModifier = Z.a_2.c(composer, totalModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1397,7 +1398,7 @@ public abstract class SalaryScreensKt {
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1465,7 +1466,7 @@ public abstract class SalaryScreensKt {
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1487,16 +1488,16 @@ public abstract class SalaryScreensKt {
             M0.k_2 semiBold = M0.k_2.g;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
-            Z.m_2 base = Z.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             h1_2.b("\u6263\u9664\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13),
                     titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 131024);
             float none = 0;
             float vertical = 16;
-            Z.p_2 listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
+            Modifier listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
             s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 listModifier = Z.a_2.c(composer, listPadding);
+            Modifier listModifier = Z.a_2.c(composer, listPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1551,7 +1552,7 @@ public abstract class SalaryScreensKt {
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1566,7 +1567,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Z.m_2.a, 12));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 12));
             ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
@@ -1596,7 +1597,7 @@ public abstract class SalaryScreensKt {
      * Label and value row with a weighted spacer between them. The value uses color a when
      * highlighted and q otherwise. Bit 8 of defaults forces highlight to false.
      */
-    public static final void SummaryRow(String label, String value, Z.p_2 modifier, boolean highlight, Composer composer,
+    public static final void SummaryRow(String label, String value, Modifier modifier, boolean highlight, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1824359336);
         int dirty = (composer.changed(value) ? 32 : 16) | changed;
@@ -1610,19 +1611,19 @@ public abstract class SalaryScreensKt {
         } else if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changed(highlight) ? 2048 : 1024;
         }
-        Z.p_2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Z.m_2 base = Z.m_2.a;
-            Z.p_2 rowModifier = fillWidth.e(base);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = fillWidth.then(base);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, rowModifier);
+            Modifier materialized = Z.a_2.c(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1724,7 +1725,7 @@ public abstract class SalaryScreensKt {
             }
             MutableState text = (MutableState) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
-            K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 32, 0.0F, 2), properties,
+            K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 32, 0.0F, 2), properties,
                     ComposableLambdaKt.rememberComposableLambda(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);
         } else {
@@ -1745,11 +1746,11 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(amount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1769,12 +1770,12 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
-            Z.p_2 rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
+            Modifier rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
                     spacing);
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 rowModifier = Z.a_2.c(composer, rowPadding);
+            Modifier rowModifier = Z.a_2.c(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1809,7 +1810,7 @@ public abstract class SalaryScreensKt {
     public static final void ListDivider(int changed, Composer composer) {
         composer.startRestartGroup(-1703786721);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            r0_2.d(androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 16, 0.0F, 2), 1,
+            r0_2.d(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 0.0F, 2), 1,
                     g0.o_2.b(((g0.o_2) composer.consume(K.J_2.a)).a, 0.12F), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1841,7 +1842,7 @@ public abstract class SalaryScreensKt {
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1861,7 +1862,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Z.m_2.a, 8));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
             String bonusText = "\u00a5 " + format.format(bonus);
@@ -1900,12 +1901,12 @@ public abstract class SalaryScreensKt {
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
+            Modifier padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1976,7 +1977,7 @@ public abstract class SalaryScreensKt {
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1998,13 +1999,13 @@ public abstract class SalaryScreensKt {
             M0.k_2 semiBold = M0.k_2.g;
             long titleColor = ((K.B_2) composer.consume(K.D_2.a)).s;
             float spacing = 4;
-            Z.m_2 base = Z.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             h1_2.b("\u5386\u53f2\u56de\u987e", androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 8, 6),
                     titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
             s.t_2 listPolicy = s.s_2.a(new s.g_2(spacing, true, s.i_2.e), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 listModifier = Z.a_2.c(composer, base);
+            Modifier listModifier = Z.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2051,7 +2052,7 @@ public abstract class SalaryScreensKt {
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = Z.a_2.c(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2073,17 +2074,17 @@ public abstract class SalaryScreensKt {
             M0.k_2 semiBold = M0.k_2.g;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
-            Z.m_2 base = Z.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             float vertical = 16;
             h1_2.b("\u6536\u5165\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, vertical, 0.0F, 0.0F,
                     13), titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734,
                     131024);
             float none = 0;
-            Z.p_2 listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
+            Modifier listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
             s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 listModifier = Z.a_2.c(composer, listPadding);
+            Modifier listModifier = Z.a_2.c(composer, listPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2222,12 +2223,12 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(duration) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Z.f_2 centerHorizontally = Z.c_2.q;
-            Z.m_2 base = Z.m_2.a;
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2254,7 +2255,7 @@ public abstract class SalaryScreensKt {
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 rowModifier = Z.a_2.c(composer, base);
+            Modifier rowModifier = Z.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2363,11 +2364,11 @@ public abstract class SalaryScreensKt {
             }
             composer.end(false);
             Z.f_2 centerHorizontally = Z.c_2.q;
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.l(Z.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2411,7 +2412,7 @@ public abstract class SalaryScreensKt {
      * NullPointerException.
      */
     public static final void NetSalaryCard(Salary salary, BigDecimal overtimePay, Salary previousSalary,
-            BigDecimal previousOvertimePay, Z.p_2 modifier, Composer composer, int changed) {
+            BigDecimal previousOvertimePay, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1753544421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2453,7 +2454,7 @@ public abstract class SalaryScreensKt {
             }
             // The caller's modifier comes first, so the click area set by MonthRangeCard wraps the
             // full-width card.
-            Z.p_2 cardModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
+            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             K.w_2 elevation = r0_2.i(2, 62);
             r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).p, composer, 0), elevation,
                     ComposableLambdaKt.rememberComposableLambda(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
@@ -2619,7 +2620,7 @@ public abstract class SalaryScreensKt {
             composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
-            Z.p_2 clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
+            Modifier clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
             Function0 clickAction;
             // A null click means the row opens its own editor through the remembered flag.
             // Otherwise the caller's click replaces that behaviour.
@@ -2642,13 +2643,13 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new ClickLambdas(4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Z.p_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
+            Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Z.g_2 centerVertically = Z.c_2.n;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = Z.a_2.c(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

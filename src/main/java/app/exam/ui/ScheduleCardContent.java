@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -69,7 +70,7 @@ public final class ScheduleCardContent implements Function3 {
                     s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 contentModifier = Z.a_2.c(composer, fillWidth);
+                    Modifier contentModifier = Z.a_2.c(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Starts a layout node. On first insertion (O_3) the node is built from
@@ -116,7 +117,7 @@ public final class ScheduleCardContent implements Function3 {
                     startChange = (Function1) startValue;
                     float hPad = 20f;
                     float vPad = 15f;
-                    Z.m_2 intrinsics = Z.m_2.a;
+                    Modifier.Companion intrinsics = Modifier.Companion;
 
                     TimeInputKt.TimeField(icon, "开始时间", startTime, startChange,
                             androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
@@ -158,20 +159,20 @@ public final class ScheduleCardContent implements Function3 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    Z.m_2 modifier = Z.m_2.a;
-                    Z.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
                     int paddingDp = 24;
                     float padding = paddingDp;
-                    Z.p_2 mod = a0.n_2.S(
+                    Modifier mod = a0.n_2.S(
                             androidx.compose.foundation.layout.a_2.j(paddedModifier, padding, 0f, 2)
-                                    .e(androidx.compose.foundation.layout.c_2.c),
+                                    .then(androidx.compose.foundation.layout.c_2.c),
                             a0.n_2.O(composer));
 
                     s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
 
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 contentModifier = Z.a_2.c(composer, mod);
+                    Modifier contentModifier = Z.a_2.c(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -47,11 +48,11 @@ public final class ScoreTextContent implements Function2 {
                 int changed = (Integer) changedArg;
                 // Skipped unless the 3-against-2 mask check says the content must run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Z.p_2 columnPadding = androidx.compose.foundation.layout.a_2.i(Z.m_2.a, 16, 20);
+                    Modifier columnPadding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 20);
                     s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 columnModifier = Z.a_2.c(composer, columnPadding);
+                    Modifier columnModifier = Z.a_2.c(composer, columnPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Opens the column node. It is closed by the second composer.p(true), after
@@ -80,7 +81,7 @@ public final class ScoreTextContent implements Function2 {
                     s.T_2 rowPolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 rowModifier = Z.a_2.c(composer, fillWidth);
+                    Modifier rowModifier = Z.a_2.c(composer, fillWidth);
                     // Opens the row inside the column. The first composer.p(true) closes it before
                     // the slider, so the slider sits below the row rather than inside it.
                     composer.startReusableNode();

@@ -15,6 +15,7 @@ import coroutines.CoroutineLaunchers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -79,7 +80,7 @@ public final class StatsDetailLambda implements Function2 {
                     s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Z.p_2 fillMaxWidth = Z.a_2.c(composer, Z.m_2.a);
+                    Modifier fillMaxWidth = Z.a_2.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.ui.Modifier;
+
 import animated.ColorLambda;
 import animated.TimeListener;
 import animation.AnimationSpecs;
@@ -66,13 +68,13 @@ public final class TimeAnimatedContent implements Function4 {
             composer.end(false);
         } else {
             LocalTime startTime = overtime != null ? overtime.startTime : null;
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each of the three branches uses a distinct replace-group key, so their remembered
             // slots never mix.
             if (startTime == null) {
                 composer.startReplaceGroup(143787303);
                 ButtonShape shape = Shapes.defaultShape;
-                ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda9;
                 ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                 composer.end(false);
@@ -140,7 +142,7 @@ public final class TimeAnimatedContent implements Function4 {
                 }
                 EffectsKt.DisposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
                 ButtonShape shape = Shapes.defaultShape;
-                ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
                 foundation.FixedPadding contentPadding = ButtonStyle.contentPadding;
                 long animatedColor = ((ColorValue) colorAnimation.valueState.getValue()).value;
                 long unspecified = ColorValue.unspecified;
