@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -99,11 +101,11 @@ public final class ButtonLambdas implements Function3 {
                     // Case 3 lays out the icon, a gap of 8 and the label as one row node. Keep the
                     // steps from V() through p(true) in this order and paired with each other.
                     Modifier.Companion m_2Var = Modifier.Companion;
-                    Z.g_2 g_2Var = Z.c_2.n;
+                    Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
                     T_2 rowPolicy = S_2.a(s.j_2.a, g_2Var, composer4, 48);
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Modifier c = Z.a_2.c(composer4, m_2Var);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer4, m_2Var);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
@@ -161,11 +163,11 @@ public final class ButtonLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier.Companion m_2Var2 = Modifier.Companion;
-                    Z.g_2 g_2Var2 = Z.c_2.n;
+                    Alignment.Vertical g_2Var2 = Alignment.Companion.CenterVertically;
                     T_2 rowPolicy2 = S_2.a(s.j_2.a, g_2Var2, composer5, 48);
                     int i3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier c2 = Z.a_2.c(composer5, m_2Var2);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer5, m_2Var2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();

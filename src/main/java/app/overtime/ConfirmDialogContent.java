@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -67,11 +69,11 @@ public final class ConfirmDialogContent implements Function2 {
                         // smallSpace separates the icon, title, message and note.
                         float largeSpace = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
-                        Z.f_2 horizontalAlignment = Z.c_2.q;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         // Fetched once and reused for the button row below, which repeats the same
                         // open, create-or-reuse and set sequence.
@@ -158,10 +160,10 @@ public final class ConfirmDialogContent implements Function2 {
                                 0, 0, noteStyle, composer, 6, 65018);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        T_2 rowPolicy = S_2.a(s.j_2.b, Z.c_2.m, composer, 6);
+                        T_2 rowPolicy = S_2.a(s.j_2.b, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Z.a_2.c(composer, fillMaxWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

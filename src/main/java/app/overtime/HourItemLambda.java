@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -57,10 +59,10 @@ public final class HourItemLambda implements Function4 {
         // changed = 144 gives false and changed = 16 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
-            H boxPolicy = s.o_2.d(Z.c_2.i, false);
+            H boxPolicy = s.o_2.d(Alignment.Companion.CenterEnd, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -103,10 +105,10 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
-            H measurePolicy = s.o_2.d(Z.c_2.h, false);
+            H measurePolicy = s.o_2.d(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Z.a_2.c(composer, layeredModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

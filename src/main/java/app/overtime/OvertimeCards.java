@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -61,11 +62,8 @@ import scroll.Scrolling;
 
 import text.TextStyle2;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import vector.IconImage;
 
@@ -115,12 +113,12 @@ public final class OvertimeCards implements Function3 {
                     // bits under mask 17 equal to 16. When skipped, the group's earlier output is
                     // kept as is.
                     if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                        VerticalAlignment CenterVertically = Alignments.centerVertically;
+                        Alignment.Vertical CenterVertically = Alignment.Companion.CenterVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, CenterVertically, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // On first composition a new layout node is created. On recomposition the
@@ -213,11 +211,11 @@ public final class OvertimeCards implements Function3 {
                     // forces a run. This is the masked value 18 with the low bit clear.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materialize(composer2, scrollModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer2.startReusableNode();
@@ -294,10 +292,10 @@ public final class OvertimeCards implements Function3 {
                     if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier.Companion emptyModifier3 = Modifier.Companion;
                         Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
-                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierMaterializer.materialize(composer3, scrollModifier2);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, scrollModifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory3 = ComposeUiNode.Companion.Constructor;
                         composer3.startReusableNode();
@@ -355,10 +353,10 @@ public final class OvertimeCards implements Function3 {
                         float spacing = 16;
                         Modifier.Companion emptyModifier4 = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
-                        ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
+                        ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer4, 0);
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = ModifierMaterializer.materialize(composer4, paddedModifier);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory4 = ComposeUiNode.Companion.Constructor;
                         composer4.startReusableNode();
@@ -379,13 +377,13 @@ public final class OvertimeCards implements Function3 {
                         }
                         Function2 nodeUpdater7 = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer4, materialized4, nodeUpdater7);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // This nested row is a child of the padded column and holds only the
                         // title.
                         RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer4, 48);
                         int currentCompositeKeyHash5 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = ModifierMaterializer.materialize(composer4, emptyModifier4);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, emptyModifier4);
                         // The row uses the same node factory as the column. It must be opened
                         // after the column's properties are set.
                         composer4.startReusableNode();

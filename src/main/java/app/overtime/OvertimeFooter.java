@@ -32,6 +32,7 @@ import material.TextStyles;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
@@ -43,10 +44,8 @@ import style.TextAlignment;
 
 import text.TextStyle2;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -125,11 +124,11 @@ public final class OvertimeFooter implements Function2 {
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 24);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -161,10 +160,10 @@ public final class OvertimeFooter implements Function2 {
                         PickerDialogs.Picker(null, pickerState, 0.0f, ((TextStyles) composer.consume(textStylesKey)).titleLarge, null, composer, 0, 21);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
                         // The buttons are aligned to the row's end.
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -119,11 +121,11 @@ public abstract class PickerDialogs {
                 p_2Var2 = m_2Var;
             }
             composer.endDefaults();
-            Z.g_2 g_2Var = Z.c_2.n;
+            Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
             T_2 rowPolicy = S_2.a(s.j_2.e, g_2Var, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Z.a_2.c(composer, p_2Var2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, p_2Var2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -346,10 +348,10 @@ public abstract class PickerDialogs {
             // turn updates i above.
             EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
             Modifier b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
-            H q = s.o_2.d(Z.c_2.h, false);
+            H q = s.o_2.d(Alignment.Companion.Center, false);
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier c = Z.a_2.c(composer, b);
+            Modifier c = ComposedModifierKt.materializeModifier(composer, b);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -365,7 +367,7 @@ public abstract class PickerDialogs {
                 KeyHashHelper.applyKeyHash(i10, composer, i10, hashUpdater);
             }
             Updater.set(composer, c, ComposeUiNode.Companion.SetModifier);
-            Z.f_2 f_2Var = Z.c_2.q;
+            Alignment.Horizontal f_2Var = Alignment.Companion.CenterHorizontally;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             boolean z9 = (i4 & 0xe000) == 16384;
             // Item content is rebuilt when any captured value changes. A style is compared only

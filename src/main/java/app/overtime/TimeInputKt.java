@@ -5,6 +5,8 @@ import K.LocalAppColors;
 import K.Text;
 import K.ButtonKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import helpers.KeyHashHelper;
@@ -84,10 +86,10 @@ public abstract class TimeInputKt {
             MutableState selectedTime = (MutableState)remembered;
             Modifier.Companion root = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.c_2.k(root);
-            MeasurePolicy outerPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.m, composer, 0);
+            MeasurePolicy outerPolicy = LayoutKt.a(s.Arrangements.a, Alignment.Companion.Top, composer, 0);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = Z.ComposedModifiers.c(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
@@ -114,10 +116,10 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(hourInit);
             }
             MutableIntState hour = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
-            MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
+            MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Alignment.Companion.CenterVertically, composer, 0x30);
             int hourKey = composer.compoundKeyHash;
             CompositionLocalMap hourLocals = composer.getCurrentCompositionLocalMap();
-            Modifier hourModifier = Z.ComposedModifiers.c(composer, root);
+            Modifier hourModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -140,10 +142,10 @@ public abstract class TimeInputKt {
             // Uses the same 3 × ItemSpacing height as the wheels, so the middle box spans the same
             // 210.
             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
-            LayoutPolicy boxPolicy = s.BoxKt.d(Z.Alignments.h, false);
+            LayoutPolicy boxPolicy = s.BoxKt.d(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Z.ComposedModifiers.c(composer, dividerModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, dividerModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -165,10 +167,10 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(minuteInit);
             }
             MutableIntState minute = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
-            MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Z.Alignments.n, composer, 0x30);
+            MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Alignment.Companion.CenterVertically, composer, 0x30);
             int minuteKey = composer.compoundKeyHash;
             CompositionLocalMap minuteLocals = composer.getCurrentCompositionLocalMap();
-            Modifier minuteModifier = Z.ComposedModifiers.c(composer, root);
+            Modifier minuteModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -339,7 +341,7 @@ public abstract class TimeInputKt {
                 onScroll = new StateSetter(scrolling, 0);
                 composer.updateRememberedValue(onScroll);
             }
-            Modifier wheelModifier = Z.ComposedModifiers.a(sized, new r0.CallbackElement(((Function1)onScroll), 0));
+            Modifier wheelModifier = ComposedModifierKt.composed(sized, new r0.CallbackElement(((Function1)onScroll), 0));
             boolean itemsChanged = composer.changedInstance(items);
             boolean accentChanged = composer.changed(accentColor);
             boolean mutedChanged = composer.changed(mutedColor);

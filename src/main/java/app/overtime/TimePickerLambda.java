@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -73,10 +75,10 @@ public final class TimePickerLambda implements Function2 {
                     // Outer column. Each of the three node groups opened below follows the same
                     // order: capture P and m() before V(), create or reuse the node, then apply
                     // policy, locals, hash and modifier updaters.
-                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Z.a_2.c(composer, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -103,11 +105,11 @@ public final class TimePickerLambda implements Function2 {
                     // The same 30 is reused for the top box padding and the button padding.
                     float spacing = 30;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    Z.h_2 alignment = Z.c_2.h;
+                    Alignment alignment = Alignment.Companion.Center;
                     H topPolicy = s.o_2.d(alignment, false);
                     int topKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier topModifier = Z.a_2.c(composer, paddedModifier);
+                    Modifier topModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -129,7 +131,7 @@ public final class TimePickerLambda implements Function2 {
                     H bottomPolicy = s.o_2.d(alignment, false);
                     int bottomKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier bottomModifier = Z.a_2.c(composer, widthElement);
+                    Modifier bottomModifier = ComposedModifierKt.materializeModifier(composer, widthElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import host.Node;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The receiver of Box content; align places a child inside the Box. */
@@ -13,14 +14,14 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) inside a Box: nothing is placed here, so nothing is recorded. */
-    public Modifier a(Z.h_2 alignment) {
+    public Modifier a(Alignment alignment) {
         return new BoxChildElement(alignment);
     }
 
     static final class BoxChildElement implements Modifier {
-        final Z.h_2 alignment;
+        final Alignment alignment;
 
-        BoxChildElement(Z.h_2 alignment) {
+        BoxChildElement(Alignment alignment) {
             this.alignment = alignment;
         }
 

@@ -24,6 +24,8 @@ import g0.G;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -190,11 +192,11 @@ public final class ComposableSwitchLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 16);
-                        Z.f_2 horizontalAlignment = Z.c_2.q;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnNodeModifier = Z.a_2.c(composer, columnModifier);
+                        Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 columnFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,10 +63,10 @@ public final class MonthGridLambda implements Function2 {
             boolean fill = fillWidth;
             // Column holding one row per week
             Modifier columnModifier = baseModifier.then(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = Z.a_2.c(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 columnFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -92,10 +94,10 @@ public final class MonthGridLambda implements Function2 {
                 // Row holding the days of one week
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.a.then(fill ? s.u_2.a()
                         : androidx.compose.foundation.layout.c_2.k(emptyModifier));
-                T_2 rowPolicy = S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+                T_2 rowPolicy = S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowNodeModifier = Z.a_2.c(composer, rowModifier);
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -141,10 +143,10 @@ public final class MonthGridLambda implements Function2 {
                     if (weekIndex == 0 && dayIndex == 0) {
                         dayModifier = androidx.compose.ui.layout.a_2.e(dayModifier, onPlaced);
                     }
-                    H boxPolicy = s.o_2.d(Z.c_2.d, false);
+                    H boxPolicy = s.o_2.d(Alignment.Companion.TopStart, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxNodeModifier = Z.a_2.c(composer, dayModifier);
+                    Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, dayModifier);
                     Function0 boxFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import animated.TimeListener;
@@ -87,10 +89,10 @@ public final class CalendarContent implements Function4 {
                     foundation.HorizontalSpacing arrangement = foundation.Arrangements.defaultHorizontal;
                     foundation.SpacedArrangement spacedArrangement = new foundation.SpacedArrangement(12, true, foundation.SpacingLambdas.alignLambda);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-                    foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, ui.Alignments.start, composer, 6);
+                    foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The Column node is created on first insertion and reused afterwards. The

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.data.mapper.CalendarState;
@@ -58,11 +60,11 @@ public final class CalendarScreenContent implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
             foundation.VerticalSpacing verticalSpacing = foundation.Arrangements.defaultVertical;
-            ui.HorizontalAlignment alignment = ui.Alignments.start;
+            Alignment.Horizontal alignment = Alignment.Companion.Start;
             foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The outer Column node is set up here. Its setters must run in this order before the
@@ -84,7 +86,7 @@ public final class CalendarScreenContent implements Function3 {
             foundation.ColumnPolicy innerColumnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterializedModifier = ui.ComposedModifiers.materialize(composer, animatedModifier);
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);
             // The inner Column reuses the outer node factory and key-hash setter. Its own measure
             // policy and hash are computed after the outer node opened, so its compound key
             // differs.

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -54,10 +56,10 @@ public final class PaddedContentLambda implements Function3 {
         // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, paddingValues);
-            v0.H measurePolicy = s.o_2.d(Z.c_2.d, false);
+            v0.H measurePolicy = s.o_2.d(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

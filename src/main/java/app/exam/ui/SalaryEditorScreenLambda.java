@@ -32,12 +32,11 @@ import layout.RowPolicy;
 import layout.Spacers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import textfield.KeyboardSettings;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,11 +86,11 @@ public final class SalaryEditorScreenLambda implements Function2 {
             // Padding of 24 around the column; the same value spaces the field from the buttons
             // further down.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(root, padding);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // On first composition a new node is created; on later passes the existing node is
@@ -135,10 +134,10 @@ public final class SalaryEditorScreenLambda implements Function2 {
             InputFieldKt.render(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

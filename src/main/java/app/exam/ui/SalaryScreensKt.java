@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -238,10 +240,10 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     8, 16, 3);
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.m, composer, 6);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Alignment.Companion.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,11 +304,11 @@ public abstract class SalaryScreensKt {
                     composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
-            Z.f_2 centerHorizontally = Z.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -331,11 +333,11 @@ public abstract class SalaryScreensKt {
                     0, null, composer, 199680, 131026);
             Modifier.Companion base = Modifier.Companion;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Z.a_2.c(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -360,10 +362,10 @@ public abstract class SalaryScreensKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement boxWeight = new LayoutWeightElement(1.0F, true);
-            v0.H boxPolicy = s.o_2.d(Z.c_2.d, false);
+            v0.H boxPolicy = s.o_2.d(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Z.a_2.c(composer, boxWeight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -421,10 +423,10 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,11 +447,11 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
                     0.0F, 20, 0.0F, 0.0F, 13);
-            Z.h_2 topStart = Z.c_2.d;
+            Alignment topStart = Alignment.Companion.TopStart;
             v0.H boxPolicy = s.o_2.d(topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Z.a_2.c(composer, datePadding);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, datePadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -464,11 +466,11 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, boxModifier, setModifier);
             float offset = 10;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
-            Z.f_2 end = Z.c_2.r;
+            Alignment.Horizontal end = Alignment.Companion.End;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Z.a_2.c(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -498,7 +500,7 @@ public abstract class SalaryScreensKt {
             v0.H dotPolicy = s.o_2.d(topStart, false);
             int dotHash = composer.compoundKeyHash;
             CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier dotModifier = Z.a_2.c(composer, dotPadding);
+            Modifier dotModifier = ComposedModifierKt.materializeModifier(composer, dotPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -636,11 +638,11 @@ public abstract class SalaryScreensKt {
             }
             Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -658,11 +660,11 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+            s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier titleRowModifier = Z.a_2.c(composer, base);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -684,11 +686,11 @@ public abstract class SalaryScreensKt {
             h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.consume(typography)).j,
                     composer, 6, 65534);
             composer.end(true);
-            Z.f_2 end = Z.c_2.r;
+            Alignment.Horizontal end = Alignment.Companion.End;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Z.a_2.c(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -737,10 +739,10 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
                     1);
-            v0.H boxPolicy = s.o_2.d(Z.c_2.h, false);
+            v0.H boxPolicy = s.o_2.d(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -782,11 +784,11 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = Z.a_2.c(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -830,10 +832,10 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Alignment.Companion.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1112,11 +1114,11 @@ public abstract class SalaryScreensKt {
             }
             Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
                     6);
-            Z.h_2 center = Z.c_2.h;
+            Alignment center = Alignment.Companion.Center;
             v0.H boxPolicy = s.o_2.d(center, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1151,7 +1153,7 @@ public abstract class SalaryScreensKt {
             if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
                 composer.startReplaceGroup(-1542779666);
                 s.o_2.a(androidx.compose.foundation.a_2.a(a2.b_2.n(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(Z.c_2.k), 0.0F, 0.0F, 0.0F, 8, 7), 6),
+                        androidx.compose.foundation.layout.a_2.l(boxScope.a(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
                         y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1552153787);
@@ -1204,11 +1206,11 @@ public abstract class SalaryScreensKt {
             Modifier itemPadding = androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical);
             Modifier bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
             s.d_2 top = s.j_2.c;
-            Z.f_2 start = Z.c_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, bottomPadding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bottomPadding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1237,7 +1239,7 @@ public abstract class SalaryScreensKt {
             s.t_2 timesPolicy = s.s_2.a(top, start, composer, 0);
             int timesHash = composer.compoundKeyHash;
             CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier timesModifier = Z.a_2.c(composer, base);
+            Modifier timesModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1338,11 +1340,11 @@ public abstract class SalaryScreensKt {
             }
             Modifier totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
                     110).then(itemPadding);
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Z.a_2.c(composer, totalModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, totalModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1395,10 +1397,10 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Z.c_2.m, composer, 0);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1462,11 +1464,11 @@ public abstract class SalaryScreensKt {
             Function1 onSave = (Function1) rememberedSave;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
-            Z.f_2 start = Z.c_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1497,7 +1499,7 @@ public abstract class SalaryScreensKt {
             s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = Z.a_2.c(composer, listPadding);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1547,12 +1549,12 @@ public abstract class SalaryScreensKt {
             } else {
                 positive = true;
             }
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1619,11 +1621,11 @@ public abstract class SalaryScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = fillWidth.then(base);
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1747,10 +1749,10 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1772,10 +1774,10 @@ public abstract class SalaryScreensKt {
             r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
                     spacing);
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Z.c_2.n, composer, 54);
+            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Z.a_2.c(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1838,11 +1840,11 @@ public abstract class SalaryScreensKt {
             }
             Format format = (DecimalFormat) rememberedFormat;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Z.f_2 centerHorizontally = Z.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1902,11 +1904,11 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
             Modifier padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1973,11 +1975,11 @@ public abstract class SalaryScreensKt {
             State yesterdayState = SnapshotStateKt.collectAsState(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
-            Z.f_2 start = Z.c_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2005,7 +2007,7 @@ public abstract class SalaryScreensKt {
             s.t_2 listPolicy = s.s_2.a(new s.g_2(spacing, true, s.i_2.e), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = Z.a_2.c(composer, base);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2048,11 +2050,11 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 top = s.j_2.c;
-            Z.f_2 start = Z.c_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2084,7 +2086,7 @@ public abstract class SalaryScreensKt {
             s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = Z.a_2.c(composer, listPadding);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2222,13 +2224,13 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(-1112352807);
         int dirty = changed | (composer.changedInstance(duration) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Z.f_2 centerHorizontally = Z.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier.Companion base = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2251,11 +2253,11 @@ public abstract class SalaryScreensKt {
             h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Z.a_2.c(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2363,12 +2365,12 @@ public abstract class SalaryScreensKt {
                 composer.startReplaceGroup(-1793326810);
             }
             composer.end(false);
-            Z.f_2 centerHorizontally = Z.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2645,11 +2647,11 @@ public abstract class SalaryScreensKt {
             }
             Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
-            Z.g_2 centerVertically = Z.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.c(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

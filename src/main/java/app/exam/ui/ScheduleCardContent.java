@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -67,10 +69,10 @@ public final class ScheduleCardContent implements Function3 {
                 // against 16 decides this. When skipped, composer.N() keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = Z.a_2.c(composer, fillWidth);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Starts a layout node. On first insertion (O_3) the node is built from
@@ -168,11 +170,11 @@ public final class ScheduleCardContent implements Function3 {
                                     .then(androidx.compose.foundation.layout.c_2.c),
                             a0.n_2.O(composer));
 
-                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
 
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = Z.a_2.c(composer, mod);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
 

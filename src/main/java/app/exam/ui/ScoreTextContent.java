@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -49,10 +51,10 @@ public final class ScoreTextContent implements Function2 {
                 // Skipped unless the 3-against-2 mask check says the content must run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier columnPadding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 20);
-                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Z.a_2.c(composer, columnPadding);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Opens the column node. It is closed by the second composer.p(true), after
@@ -75,13 +77,13 @@ public final class ScoreTextContent implements Function2 {
 
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
-                    Z.g_2 verticalAlignment = Z.c_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     s.e_2 horizontalArrangement = s.j_2.f;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     s.T_2 rowPolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Z.a_2.c(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     // Opens the row inside the column. The first composer.p(true) closes it before
                     // the slider, so the slider sits below the row rather than inside it.
                     composer.startReusableNode();

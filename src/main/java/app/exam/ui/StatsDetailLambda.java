@@ -15,6 +15,8 @@ import coroutines.CoroutineLaunchers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -77,10 +79,10 @@ public final class StatsDetailLambda implements Function2 {
                 State resultState = (State) this.third;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Z.c_2.p, composer, 0);
+                    s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier fillMaxWidth = Z.a_2.c(composer, Modifier.Companion);
+                    Modifier fillMaxWidth = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

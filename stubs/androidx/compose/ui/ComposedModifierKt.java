@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposedModifierKt: materializeModifier and composed.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /**
+     * materializeModifier: no modifier here needs the composition to expand it, so the chain is
+     * handed back as it is, for the node's modifier setter.
+     */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifier.Companion.then(modifier);
+    }
+
+    /** Chains the pointer callback element after modifier. */
+    public static Modifier composed(Modifier modifier, r0.CallbackElement element) {
+        return Modifier.Companion.then(modifier).then(element);
+    }
+}
