@@ -9,6 +9,7 @@ import K.m1_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -102,7 +103,7 @@ public final class ButtonLambdas implements Function3 {
                     // steps from V() through p(true) in this order and paired with each other.
                     Modifier.Companion m_2Var = Modifier.Companion;
                     Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
-                    T_2 rowPolicy = S_2.a(s.j_2.a, g_2Var, composer4, 48);
+                    T_2 rowPolicy = S_2.a(Arrangement.Start, g_2Var, composer4, 48);
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer4, m_2Var);
@@ -164,7 +165,7 @@ public final class ButtonLambdas implements Function3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier.Companion m_2Var2 = Modifier.Companion;
                     Alignment.Vertical g_2Var2 = Alignment.Companion.CenterVertically;
-                    T_2 rowPolicy2 = S_2.a(s.j_2.a, g_2Var2, composer5, 48);
+                    T_2 rowPolicy2 = S_2.a(Arrangement.Start, g_2Var2, composer5, 48);
                     int i3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer5, m_2Var2);

@@ -13,6 +13,7 @@ import K.r0_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class ConfirmDialogContent implements Function2 {
                         float largeSpace = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        s.t_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
+                        s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -160,7 +161,7 @@ public final class ConfirmDialogContent implements Function2 {
                                 0, 0, noteStyle, composer, 6, 65018);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        T_2 rowPolicy = S_2.a(s.j_2.b, Alignment.Companion.Top, composer, 6);
+                        T_2 rowPolicy = S_2.a(Arrangement.End, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

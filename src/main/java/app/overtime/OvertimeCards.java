@@ -28,7 +28,7 @@ import helpers.KeyHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -114,7 +114,7 @@ public final class OvertimeCards implements Function3 {
                     // kept as is.
                     if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                         Alignment.Vertical CenterVertically = Alignment.Companion.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, CenterVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, CenterVertically, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -212,7 +212,7 @@ public final class OvertimeCards implements Function3 {
                     if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -292,7 +292,7 @@ public final class OvertimeCards implements Function3 {
                     if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier.Companion emptyModifier3 = Modifier.Companion;
                         Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
-                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer3, 0);
+                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, scrollModifier2);
@@ -353,7 +353,7 @@ public final class OvertimeCards implements Function3 {
                         float spacing = 16;
                         Modifier.Companion emptyModifier4 = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
-                        ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer4, 0);
+                        ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
@@ -380,7 +380,7 @@ public final class OvertimeCards implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // This nested row is a child of the padded column and holds only the
                         // title.
-                        RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer4, 48);
+                        RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer4, 48);
                         int currentCompositeKeyHash5 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, emptyModifier4);

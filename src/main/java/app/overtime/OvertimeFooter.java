@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
@@ -125,7 +125,7 @@ public final class OvertimeFooter implements Function2 {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 24);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -160,7 +160,7 @@ public final class OvertimeFooter implements Function2 {
                         PickerDialogs.Picker(null, pickerState, 0.0f, ((TextStyles) composer.consume(textStylesKey)).titleLarge, null, composer, 0, 21);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
                         // The buttons are aligned to the row's end.
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignment.Companion.Top, composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.End, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

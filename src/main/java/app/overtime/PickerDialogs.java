@@ -8,6 +8,7 @@ import K.r0_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -122,7 +123,7 @@ public abstract class PickerDialogs {
             }
             composer.endDefaults();
             Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
-            T_2 rowPolicy = S_2.a(s.j_2.e, g_2Var, composer, 54);
+            T_2 rowPolicy = S_2.a(Arrangement.Center, g_2Var, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, p_2Var2);

@@ -5,6 +5,7 @@ import K.LocalAppColors;
 import K.Text;
 import K.ButtonKt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public abstract class TimeInputKt {
             MutableState selectedTime = (MutableState)remembered;
             Modifier.Companion root = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.c_2.k(root);
-            MeasurePolicy outerPolicy = LayoutKt.a(s.Arrangements.a, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy outerPolicy = LayoutKt.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -116,7 +117,7 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(hourInit);
             }
             MutableIntState hour = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
-            MeasurePolicy hourPolicy = LayoutKt.a(s.Arrangements.a, Alignment.Companion.CenterVertically, composer, 0x30);
+            MeasurePolicy hourPolicy = LayoutKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0x30);
             int hourKey = composer.compoundKeyHash;
             CompositionLocalMap hourLocals = composer.getCurrentCompositionLocalMap();
             Modifier hourModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -167,7 +168,7 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(minuteInit);
             }
             MutableIntState minute = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
-            MeasurePolicy minutePolicy = LayoutKt.a(s.Arrangements.a, Alignment.Companion.CenterVertically, composer, 0x30);
+            MeasurePolicy minutePolicy = LayoutKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0x30);
             int minuteKey = composer.compoundKeyHash;
             CompositionLocalMap minuteLocals = composer.getCurrentCompositionLocalMap();
             Modifier minuteModifier = ComposedModifierKt.materializeModifier(composer, root);

@@ -11,6 +11,7 @@ import K.m1_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -193,7 +194,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 16);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        s.t_2 columnPolicy = s.s_2.a(s.j_2.e, horizontalAlignment, composer, 54);
+                        s.t_2 columnPolicy = s.s_2.a(Arrangement.Center, horizontalAlignment, composer, 54);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -2,6 +2,7 @@ package app.data.mapper;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +64,7 @@ public final class MonthGridLambda implements Function2 {
             boolean fill = fillWidth;
             // Column holding one row per week
             Modifier columnModifier = baseModifier.then(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -94,7 +95,7 @@ public final class MonthGridLambda implements Function2 {
                 // Row holding the days of one week
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.a.then(fill ? s.u_2.a()
                         : androidx.compose.foundation.layout.c_2.k(emptyModifier));
-                T_2 rowPolicy = S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
+                T_2 rowPolicy = S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -86,8 +87,8 @@ public final class CalendarContent implements Function4 {
                         composer.updateRememberedValue(rememberedTotal);
                     }
                     State overtimeTotal = (State) rememberedTotal;
-                    foundation.HorizontalSpacing arrangement = foundation.Arrangements.defaultHorizontal;
-                    foundation.SpacedArrangement spacedArrangement = new foundation.SpacedArrangement(12, true, foundation.SpacingLambdas.alignLambda);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(12, true, Arrangement.spacedByStartLambda);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
                     foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class CalendarScreenContent implements Function3 {
         // 20 runs because the padding changed.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
-            foundation.VerticalSpacing verticalSpacing = foundation.Arrangements.defaultVertical;
+            Arrangement.Vertical verticalSpacing = Arrangement.Top;
             Alignment.Horizontal alignment = Alignment.Companion.Start;
             foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;

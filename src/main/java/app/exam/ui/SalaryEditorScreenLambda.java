@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
@@ -87,7 +87,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             // further down.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(root, padding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,7 +134,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             InputFieldKt.render(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.CenterVertically, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

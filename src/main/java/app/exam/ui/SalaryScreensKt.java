@@ -11,6 +11,7 @@ import K.z0;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -240,7 +241,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     8, 16, 3);
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Alignment.Companion.Top, composer, 6);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -305,7 +306,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -334,7 +335,7 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -423,7 +424,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -467,7 +468,7 @@ public abstract class SalaryScreensKt {
             float offset = 10;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Horizontal end = Alignment.Companion.End;
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -639,7 +640,7 @@ public abstract class SalaryScreensKt {
             Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -660,7 +661,7 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            s.T_2 titleRowPolicy = s.S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
+            s.T_2 titleRowPolicy = s.S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -687,7 +688,7 @@ public abstract class SalaryScreensKt {
                     composer, 6, 65534);
             composer.end(true);
             Alignment.Horizontal end = Alignment.Companion.End;
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, end, composer, 48);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -784,7 +785,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -832,7 +833,7 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Alignment.Companion.CenterVertically, composer, 54);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1205,7 +1206,7 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier itemPadding = androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical);
             Modifier bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
-            s.d_2 top = s.j_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
@@ -1341,7 +1342,7 @@ public abstract class SalaryScreensKt {
             Modifier totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
                     110).then(itemPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, totalModifier);
@@ -1397,7 +1398,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, Alignment.Companion.Top, composer, 0);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1463,7 +1464,7 @@ public abstract class SalaryScreensKt {
             }
             Function1 onSave = (Function1) rememberedSave;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.d_2 top = s.j_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
@@ -1551,7 +1552,7 @@ public abstract class SalaryScreensKt {
             }
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1622,7 +1623,7 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = fillWidth.then(base);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1749,7 +1750,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1774,7 +1775,7 @@ public abstract class SalaryScreensKt {
             r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
                     spacing);
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, Alignment.Companion.CenterVertically, composer, 54);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1841,7 +1842,7 @@ public abstract class SalaryScreensKt {
             Format format = (DecimalFormat) rememberedFormat;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1905,7 +1906,7 @@ public abstract class SalaryScreensKt {
             float spacing = 12;
             Modifier padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1974,7 +1975,7 @@ public abstract class SalaryScreensKt {
             LocalDate yesterday = LocalDate.now().minusDays(1L);
             State yesterdayState = SnapshotStateKt.collectAsState(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.d_2 top = s.j_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
@@ -2004,7 +2005,7 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             h1_2.b("\u5386\u53f2\u56de\u987e", androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 8, 6),
                     titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
-            s.t_2 listPolicy = s.s_2.a(new s.g_2(spacing, true, s.i_2.e), start, composer, 6);
+            s.t_2 listPolicy = s.s_2.a(new Arrangement.SpacedAligned(spacing, true, Arrangement.spacedByStartLambda), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2049,7 +2050,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(salary) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.d_2 top = s.j_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
@@ -2227,7 +2228,7 @@ public abstract class SalaryScreensKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier.Companion base = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -2254,7 +2255,7 @@ public abstract class SalaryScreensKt {
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.a, centerVertically, composer, 48);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2367,7 +2368,7 @@ public abstract class SalaryScreensKt {
             composer.end(false);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
+            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -2648,7 +2649,7 @@ public abstract class SalaryScreensKt {
             Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(s.j_2.f, centerVertically, composer, 54);
+            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);

@@ -7,6 +7,7 @@ import K.r0_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class ScheduleCardContent implements Function3 {
                 // against 16 decides this. When skipped, composer.N() keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+                    s.t_2 measurePolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -170,7 +171,7 @@ public final class ScheduleCardContent implements Function3 {
                                     .then(androidx.compose.foundation.layout.c_2.c),
                             a0.n_2.O(composer));
 
-                    s.t_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+                    s.t_2 measurePolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();

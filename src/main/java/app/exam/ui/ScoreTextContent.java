@@ -7,6 +7,7 @@ import K.m1_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public final class ScoreTextContent implements Function2 {
                 // Skipped unless the 3-against-2 mask check says the content must run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier columnPadding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 20);
-                    s.t_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+                    s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -78,7 +79,7 @@ public final class ScoreTextContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    s.e_2 horizontalArrangement = s.j_2.f;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.SpaceBetween;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     s.T_2 rowPolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class StatsDetailLambda implements Function2 {
                 State resultState = (State) this.third;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s.t_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.Start, composer, 0);
+                    s.t_2 rowMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fillMaxWidth = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
