@@ -10,6 +10,7 @@ import K.m1_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -31,8 +32,8 @@ import java.util.ArrayList;
 
 import l0.H;
 
-import s.S_2;
-import s.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s.U_2;
 
 /**
@@ -103,7 +104,7 @@ public final class ButtonLambdas implements Function3 {
                     // steps from V() through p(true) in this order and paired with each other.
                     Modifier.Companion m_2Var = Modifier.Companion;
                     Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
-                    T_2 rowPolicy = S_2.a(Arrangement.Start, g_2Var, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, g_2Var, composer4, 48);
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer4, m_2Var);
@@ -148,7 +149,7 @@ public final class ButtonLambdas implements Function3 {
                         o2.a_2.e = imageVector;
                     }
                     W_2.a(imageVector, "开始", null, 0L, composer4, 48, 12);
-                    s.c_2.a(composer4, androidx.compose.foundation.layout.SizeKt.j(m_2Var, 8));
+                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.j(m_2Var, 8));
                     h1_2.b("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
                     // Closes the row opened by V() above. The label-only cases never open a row,
                     // so they never call this.
@@ -165,7 +166,7 @@ public final class ButtonLambdas implements Function3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier.Companion m_2Var2 = Modifier.Companion;
                     Alignment.Vertical g_2Var2 = Alignment.Companion.CenterVertically;
-                    T_2 rowPolicy2 = S_2.a(Arrangement.Start, g_2Var2, composer5, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, g_2Var2, composer5, 48);
                     int i3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer5, m_2Var2);
@@ -188,7 +189,7 @@ public final class ButtonLambdas implements Function3 {
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.
                     W_2.a(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
-                    s.c_2.a(composer5, androidx.compose.foundation.layout.SizeKt.j(m_2Var2, 8));
+                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.j(m_2Var2, 8));
                     h1_2.b("结束加班", null, g0.o_2.d, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {

@@ -14,6 +14,8 @@ import K.r0_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -35,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.H;
 
-import s.S_2;
-import s.T_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 draws the dialog body. Any other kind draws a surface whose content is a kind-0 instance
@@ -71,7 +73,7 @@ public final class ConfirmDialogContent implements Function2 {
                         float largeSpace = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,14 +134,14 @@ public final class ConfirmDialogContent implements Function2 {
                         W_2.a(warningIcon, "警告图标", androidx.compose.foundation.layout.c_2.f(modifier, 28), iconTint, composer,
                                 432, 0);
                         float smallSpace = 16;
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
                         ProvidableCompositionLocal typographyLocal = m1_2.a;
                         N_2 titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
                         h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.consume(colorsLocal)).q, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
                         String text = this.message;
                         // A null message adds no text, but the spacers before and after it are
                         // both still emitted, so the gap becomes 16 + 16 = 32.
@@ -154,14 +156,14 @@ public final class ConfirmDialogContent implements Function2 {
                             composer.startReplaceGroup(401510975);
                         }
                         composer.end(false);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
                         N_2 noteStyle = ((l1_2) composer.consume(typographyLocal)).k;
                         h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
                                 null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false,
                                 0, 0, noteStyle, composer, 6, 65018);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        T_2 rowPolicy = S_2.a(Arrangement.End, Alignment.Companion.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -182,7 +184,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // Both button labels come from static fields on PickerDialogs, so every
                         // dialog using them gets the same label objects.
                         r0_2.f(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                         ComposableLambdaImpl cancelLabel = PickerDialogs.cancelButton;
                         r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         // Closes the row, then the column; each call matches one earlier V() call.

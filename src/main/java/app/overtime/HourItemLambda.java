@@ -4,6 +4,7 @@ import K.h1_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import v0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item body for a lazy list: draws one wheel entry as zero-padded text in a fixed-height box.
@@ -59,7 +60,7 @@ public final class HourItemLambda implements Function4 {
         // changed = 144 gives false and changed = 16 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
-            H boxPolicy = s.o_2.d(Alignment.Companion.CenterEnd, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -6,6 +6,7 @@ import K.h1_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one data entry, shrinking and fading it as it moves away from the viewport centre.
@@ -105,7 +106,7 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
-            H measurePolicy = s.o_2.d(Alignment.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);

@@ -30,12 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.Spacers;
 
 import material.Controls;
 import material.Icon;
@@ -114,7 +113,7 @@ public final class OvertimeCards implements Function3 {
                     // kept as is.
                     if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                         Alignment.Vertical CenterVertically = Alignment.Companion.CenterVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, CenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, CenterVertically, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -144,7 +143,7 @@ public final class OvertimeCards implements Function3 {
                         ProvidableCompositionLocal compositionLocalKey = LocalPalette.key;
                         long iconTint = ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant;
                         Icon.render(imageVector, str, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24), iconTint, composer, 384, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 16));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 16));
                         ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
                         TextStyle2 bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
                         Text.render(str, null, ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
@@ -155,7 +154,7 @@ public final class OvertimeCards implements Function3 {
                         }
                         // The weighted spacer takes all remaining width, which pushes the time
                         // text to the row's end.
-                        Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0f, true));
                         // A null time shows the placeholder instead of a formatted value.
                         String format = localTime != null ? localTime.format(Formatters.hourMinute) : null;
                         if (format == null) {
@@ -212,7 +211,7 @@ public final class OvertimeCards implements Function3 {
                     if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -236,7 +235,7 @@ public final class OvertimeCards implements Function3 {
                         Duration duration = (Duration) contentState2.getValue();
                         Intrinsics.checkNotNullExpressionValue(duration, "Overtime$lambda$4(...)");
                         SalaryScreensKt.MonthOvertimeTotal(duration, composer2, 0);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
                         // contentState is read again at each use rather than once. Each child
                         // therefore sees the value current at that moment of composition.
                         SalaryScreensKt.OvertimeCard((Overtime) contentState.getValue(), composeBlock, composer2, 0);
@@ -292,7 +291,7 @@ public final class OvertimeCards implements Function3 {
                     if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier.Companion emptyModifier3 = Modifier.Companion;
                         Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
-                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, scrollModifier2);
@@ -330,7 +329,7 @@ public final class OvertimeCards implements Function3 {
                         // The receivable summary shows the gross amount alone, without the
                         // deduction.
                         SalaryScreensKt.GrossPayRow((BigDecimal) contentState5.getValue(), composer3, 0);
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.b(emptyModifier3, 16));
+                        SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.b(emptyModifier3, 16));
                         SalaryScreensKt.DeductionDetails((Salary) contentState3.getValue(), composer3, 0);
                         composer3.end(true);
                     } else {
@@ -353,7 +352,7 @@ public final class OvertimeCards implements Function3 {
                         float spacing = 16;
                         Modifier.Companion emptyModifier4 = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
-                        ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
+                        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
@@ -380,7 +379,7 @@ public final class OvertimeCards implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // This nested row is a child of the padded column and holds only the
                         // title.
-                        RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer4, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer4, 48);
                         int currentCompositeKeyHash5 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, emptyModifier4);
@@ -403,7 +402,7 @@ public final class OvertimeCards implements Function3 {
                         // This closes only the title row. The following spacer, amount and rows
                         // belong to the outer column.
                         composer4.end(true);
-                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 8));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 8));
                         // A null amount shows "¥ --". Otherwise it is formatted with two decimals
                         // and rounded half-up, so 1234.567 becomes "¥ 1234.57". Formatting uses
                         // the default locale, so the decimal separator follows device settings.
@@ -412,12 +411,12 @@ public final class OvertimeCards implements Function3 {
                         FontWeights amountWeight = FontWeights.bold;
                         ProvidableCompositionLocal paletteKey = LocalPalette.key;
                         Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
-                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
                         // The divider uses the onSurface color at 10% alpha.
                         Controls.divider(null, 0.0f, Colors.withAlpha(((Palette) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
-                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
                         SalaryScreensKt.AmountRow("应发工资", bigDecimal2, composer4, 6);
-                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 12));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 12));
                         SalaryScreensKt.AmountRow("较上月", bigDecimal3, composer4, 6);
                         // This closes the outer column node opened at the start of this case.
                         composer4.end(true);

@@ -9,6 +9,7 @@ import K.r0_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -35,10 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import s.S_2;
-import s.T_2;
-
-import v0.H;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -123,7 +122,7 @@ public abstract class PickerDialogs {
             }
             composer.endDefaults();
             Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
-            T_2 rowPolicy = S_2.a(Arrangement.Center, g_2Var, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, g_2Var, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, p_2Var2);
@@ -349,7 +348,7 @@ public abstract class PickerDialogs {
             // turn updates i above.
             EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
             Modifier b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
-            H q = s.o_2.d(Alignment.Companion.Center, false);
+            MeasurePolicy q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, b);

@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class SpacerItem implements Function3 {
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
+                    SpacerKt.Spacer(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class SpacerItem implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    s.SpacerKt.a(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
+                    SpacerKt.Spacer(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();

@@ -6,6 +6,8 @@ import K.Text;
 import K.ButtonKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,10 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.time.LocalTime;
 import java.util.List;
 
-import s.LayoutKt;
-import s.MeasurePolicy;
-
-import v0.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TimeInputKt {
     /**
@@ -87,7 +86,7 @@ public abstract class TimeInputKt {
             MutableState selectedTime = (MutableState)remembered;
             Modifier.Companion root = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.c_2.k(root);
-            MeasurePolicy outerPolicy = LayoutKt.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -117,7 +116,7 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(hourInit);
             }
             MutableIntState hour = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)hourInit), composer, 0, 6);
-            MeasurePolicy hourPolicy = LayoutKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0x30);
+            MeasurePolicy hourPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0x30);
             int hourKey = composer.compoundKeyHash;
             CompositionLocalMap hourLocals = composer.getCurrentCompositionLocalMap();
             Modifier hourModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -143,7 +142,7 @@ public abstract class TimeInputKt {
             // Uses the same 3 × ItemSpacing height as the wheels, so the middle box spans the same
             // 210.
             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
-            LayoutPolicy boxPolicy = s.BoxKt.d(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, dividerModifier);
@@ -168,7 +167,7 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(minuteInit);
             }
             MutableIntState minute = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, ((Function0)minuteInit), composer, 0, 6);
-            MeasurePolicy minutePolicy = LayoutKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0x30);
+            MeasurePolicy minutePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0x30);
             int minuteKey = composer.compoundKeyHash;
             CompositionLocalMap minuteLocals = composer.getCurrentCompositionLocalMap();
             Modifier minuteModifier = ComposedModifierKt.materializeModifier(composer, root);

@@ -8,6 +8,8 @@ import K.r0_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import v0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +78,7 @@ public final class TimePickerLambda implements Function2 {
                     // Outer column. Each of the three node groups opened below follows the same
                     // order: capture P and m() before V(), create or reuse the node, then apply
                     // policy, locals, hash and modifier updaters.
-                    s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -107,7 +109,7 @@ public final class TimePickerLambda implements Function2 {
                     float spacing = 30;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
                     Alignment alignment = Alignment.Companion.Center;
-                    H topPolicy = s.o_2.d(alignment, false);
+                    MeasurePolicy topPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int topKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
                     Modifier topModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -129,7 +131,7 @@ public final class TimePickerLambda implements Function2 {
                     // Closes the top box; it must come before the bottom box opens so the two
                     // boxes are siblings inside the column.
                     composer.end(true);
-                    H bottomPolicy = s.o_2.d(alignment, false);
+                    MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int bottomKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bottomModifier = ComposedModifierKt.materializeModifier(composer, widthElement);

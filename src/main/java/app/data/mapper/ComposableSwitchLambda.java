@@ -12,6 +12,7 @@ import K.m1_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -194,7 +196,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 16);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        s.t_2 columnPolicy = s.s_2.a(Arrangement.Center, horizontalAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -3,6 +3,8 @@ package app.data.mapper;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,10 +28,8 @@ import java.util.List;
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.CalendarMonth;
 
-import s.S_2;
-import s.T_2;
-
-import v0.H;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ public final class MonthGridLambda implements Function2 {
             boolean fill = fillWidth;
             // Column holding one row per week
             Modifier columnModifier = baseModifier.then(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -95,7 +95,7 @@ public final class MonthGridLambda implements Function2 {
                 // Row holding the days of one week
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.a.then(fill ? s.u_2.a()
                         : androidx.compose.foundation.layout.c_2.k(emptyModifier));
-                T_2 rowPolicy = S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class MonthGridLambda implements Function2 {
                     if (weekIndex == 0 && dayIndex == 0) {
                         dayModifier = androidx.compose.ui.layout.a_2.e(dayModifier, onPlaced);
                     }
-                    H boxPolicy = s.o_2.d(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, dayModifier);

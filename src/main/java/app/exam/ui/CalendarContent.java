@@ -1,6 +1,7 @@
 package app.exam.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -10,6 +11,7 @@ import app.overtime.StateSetter;
 import app.overtime.db.OvertimeDao;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.kizitonwose.calendar.core.CalendarDay;
@@ -90,7 +92,7 @@ public final class CalendarContent implements Function4 {
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(12, true, Arrangement.spacedByStartLambda);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-                    foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,6 +1,8 @@
 package app.exam.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,7 @@ import app.data.mapper.CalendarState;
 import app.data.mapper.DatePickerDialog;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +65,7 @@ public final class CalendarScreenContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
             Arrangement.Vertical verticalSpacing = Arrangement.Top;
             Alignment.Horizontal alignment = Alignment.Companion.Start;
-            foundation.ColumnPolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -84,7 +87,7 @@ public final class CalendarScreenContent implements Function3 {
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             Modifier animatedModifier = androidx.compose.animation.c_2.a();
-            foundation.ColumnPolicy innerColumnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);
@@ -136,7 +139,7 @@ public final class CalendarScreenContent implements Function3 {
             // Closes the inner Column so that the spacer and summary below belong to the outer
             // Column.
             composer.end(true);
-            foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
             LocalDate localDate = (LocalDate) selectedDate.getValue();
             YearMonth shownMonth = (YearMonth) month.getValue();
             Intrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");

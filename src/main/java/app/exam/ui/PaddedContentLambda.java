@@ -4,6 +4,7 @@ import K.r0_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class PaddedContentLambda implements Function3 {
         // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, paddingValues);
-            v0.H measurePolicy = s.o_2.d(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

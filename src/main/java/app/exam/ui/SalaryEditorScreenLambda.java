@@ -12,6 +12,9 @@ import material.SurfaceCard;
 import material.Text;
 import material.TextStyles;
 import material.ThemeColors;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,11 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -87,7 +86,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             // further down.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(root, padding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -119,7 +118,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             TextAlignment alignment = new TextAlignment(5);
             Text.render(this.month, fillWidth, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65020);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
             MutableState valueState = this.value;
             String text = (String)valueState.getValue();
             KeyboardSettings keyboard = new KeyboardSettings(123);
@@ -133,8 +132,8 @@ public final class SalaryEditorScreenLambda implements Function2 {
             }
             InputFieldKt.render(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 6);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -152,7 +151,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Updater.set(composer, rowModifier, setModifier);
             ComposableLambdaImpl firstButtonContent = SalaryScreensKt.lambdaNavBar;
             ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
             Function1 submit = this.onCancel;
             // The click handler is rebuilt when onCancel changes or on first composition, and is
             // otherwise reused from the slot.

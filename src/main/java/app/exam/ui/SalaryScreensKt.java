@@ -12,6 +12,10 @@ import K.z0;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,6 +38,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -241,7 +246,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                     8, 16, 3);
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -306,7 +311,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -333,9 +338,9 @@ public abstract class SalaryScreensKt {
             h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Modifier.Companion base = Modifier.Companion;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -355,7 +360,7 @@ public abstract class SalaryScreensKt {
             if (!(weight > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             long labelSize = TextUnitKt.getSp(18);
             h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 131058);
@@ -363,7 +368,7 @@ public abstract class SalaryScreensKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement boxWeight = new LayoutWeightElement(1.0F, true);
-            v0.H boxPolicy = s.o_2.d(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxWeight);
@@ -390,7 +395,7 @@ public abstract class SalaryScreensKt {
             // outer column. Each composer.V() opened above needs exactly one matching close.
             composer.end(true);
             composer.end(true);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             // While hidden, a fixed mask of seven asterisks replaces the amount whatever its
             // length.
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
@@ -424,7 +429,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -449,7 +454,7 @@ public abstract class SalaryScreensKt {
             Modifier datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
                     0.0F, 20, 0.0F, 0.0F, 13);
             Alignment topStart = Alignment.Companion.TopStart;
-            v0.H boxPolicy = s.o_2.d(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, datePadding);
@@ -468,7 +473,7 @@ public abstract class SalaryScreensKt {
             float offset = 10;
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Horizontal end = Alignment.Companion.End;
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, end, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -498,7 +503,7 @@ public abstract class SalaryScreensKt {
             // box.
             composer.end(true);
             Modifier dotPadding = androidx.compose.foundation.layout.a_2.l(base, 44, offset, 0.0F, 0.0F, 12);
-            v0.H dotPolicy = s.o_2.d(topStart, false);
+            MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int dotHash = composer.compoundKeyHash;
             CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotModifier = ComposedModifierKt.materializeModifier(composer, dotPadding);
@@ -560,7 +565,7 @@ public abstract class SalaryScreensKt {
             Modifier withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
             long borderColor = ((K.B_2) composer.consume(colors)).a;
             g0.G brush = new g0.G(borderColor);
-            s.o_2.a(withBackground.then(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
+            BoxKt.Box(withBackground.then(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -640,7 +645,7 @@ public abstract class SalaryScreensKt {
             Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -661,7 +666,7 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            s.T_2 titleRowPolicy = s.S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -682,13 +687,13 @@ public abstract class SalaryScreensKt {
             // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
             // slot.
             K.W_2.a(icon, null, null, ((K.B_2) composer.consume(colors)).a, composer, dirty & 0xe | 0x30, 4);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
             ProvidableCompositionLocal typography = m1_2.a;
             h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.consume(typography)).j,
                     composer, 6, 65534);
             composer.end(true);
             Alignment.Horizontal end = Alignment.Companion.End;
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, end, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -740,7 +745,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
                     1);
-            v0.H boxPolicy = s.o_2.d(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -785,7 +790,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -833,7 +838,7 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1116,7 +1121,7 @@ public abstract class SalaryScreensKt {
             Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
                     6);
             Alignment center = Alignment.Companion.Center;
-            v0.H boxPolicy = s.o_2.d(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1153,7 +1158,7 @@ public abstract class SalaryScreensKt {
             // and the day falling inside month. Out-of-month days never show it.
             if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
                 composer.startReplaceGroup(-1542779666);
-                s.o_2.a(androidx.compose.foundation.a_2.a(a2.b_2.n(androidx.compose.foundation.layout.c_2.f(
+                BoxKt.Box(androidx.compose.foundation.a_2.a(a2.b_2.n(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
                         y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
@@ -1208,7 +1213,7 @@ public abstract class SalaryScreensKt {
             Modifier bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
-            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bottomPadding);
@@ -1237,7 +1242,7 @@ public abstract class SalaryScreensKt {
             float thickness = K.N_2.a;
             ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(dividerPadding, thickness, ((K.B_2) composer.consume(colors)).B, composer, 6, 0);
-            s.t_2 timesPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy timesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int timesHash = composer.compoundKeyHash;
             CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier timesModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1342,7 +1347,7 @@ public abstract class SalaryScreensKt {
             Modifier totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
                     110).then(itemPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, totalModifier);
@@ -1363,7 +1368,7 @@ public abstract class SalaryScreensKt {
             K.W_2.a(totalIcon, "Total",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base, 21), 2, 0.0F,
                     0.0F, 0.0F, 14), iconTint, composer, 432, 0);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, horizontal));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, horizontal));
             Overtime totalOvertime = (Overtime) overtimeState.getValue();
             Duration duration;
             String totalText;
@@ -1398,7 +1403,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1466,7 +1471,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
-            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1497,7 +1502,7 @@ public abstract class SalaryScreensKt {
             float none = 0;
             float vertical = 16;
             Modifier listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
-            s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -1552,7 +1557,7 @@ public abstract class SalaryScreensKt {
             }
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1570,7 +1575,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 12));
             ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
@@ -1623,7 +1628,7 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = fillWidth.then(base);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1649,7 +1654,7 @@ public abstract class SalaryScreensKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).j;
             M0.k_2 semiBold = M0.k_2.g;
             long valueColor;
@@ -1750,7 +1755,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1775,7 +1780,7 @@ public abstract class SalaryScreensKt {
             r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
                     spacing);
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1842,7 +1847,7 @@ public abstract class SalaryScreensKt {
             Format format = (DecimalFormat) rememberedFormat;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1865,7 +1870,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
             String bonusText = "\u00a5 " + format.format(bonus);
@@ -1906,7 +1911,7 @@ public abstract class SalaryScreensKt {
             float spacing = 12;
             Modifier padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1932,7 +1937,7 @@ public abstract class SalaryScreensKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             Duration duration;
             String durationText;
             if (overtime != null && (duration = Formatters.duration(overtime)) != null) {
@@ -1977,7 +1982,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
-            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -2005,7 +2010,7 @@ public abstract class SalaryScreensKt {
             Modifier.Companion base = Modifier.Companion;
             h1_2.b("\u5386\u53f2\u56de\u987e", androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 8, 6),
                     titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
-            s.t_2 listPolicy = s.s_2.a(new Arrangement.SpacedAligned(spacing, true, Arrangement.spacedByStartLambda), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, Arrangement.spacedByStartLambda), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2052,7 +2057,7 @@ public abstract class SalaryScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
-            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -2084,7 +2089,7 @@ public abstract class SalaryScreensKt {
                     131024);
             float none = 0;
             Modifier listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
-            s.t_2 listPolicy = s.s_2.a(top, start, composer, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -2228,7 +2233,7 @@ public abstract class SalaryScreensKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier.Companion base = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -2253,9 +2258,9 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2276,7 +2281,7 @@ public abstract class SalaryScreensKt {
             M0.k_2 medium = M0.k_2.h;
             h1_2.b(durationText, null, ((K.B_2) composer.consume(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
             composer.end(true);
             composer.end(true);
         } else {
@@ -2368,7 +2373,7 @@ public abstract class SalaryScreensKt {
             composer.end(false);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
-            s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -2649,7 +2654,7 @@ public abstract class SalaryScreensKt {
             Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.T_2 rowPolicy = s.S_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);

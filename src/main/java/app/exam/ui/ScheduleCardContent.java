@@ -8,6 +8,8 @@ import K.r0_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -70,7 +73,7 @@ public final class ScheduleCardContent implements Function3 {
                 // against 16 decides this. When skipped, composer.N() keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-                    s.t_2 measurePolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -171,7 +174,7 @@ public final class ScheduleCardContent implements Function3 {
                                     .then(androidx.compose.foundation.layout.c_2.c),
                             a0.n_2.O(composer));
 
-                    s.t_2 measurePolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -252,7 +255,7 @@ public final class ScheduleCardContent implements Function3 {
                             composer,
                             12582918,
                     120);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
                     Object overallCached = composer.rememberedValue();
                     if (overallCached == empty) {
                         overallCached = SnapshotStateKt.derivedStateOf(new StateValueProvider(derivedState, 4));
@@ -273,7 +276,7 @@ public final class ScheduleCardContent implements Function3 {
                         composer.updateRememberedValue(handler);
                     }
                     SalaryScreensKt.WeightSlider(behaviorScore, (Function1) handler, composer, 6);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
 
                     composer.end(true);
                 } else {

@@ -8,6 +8,8 @@ import K.m1_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -52,7 +55,7 @@ public final class ScoreTextContent implements Function2 {
                 // Skipped unless the 3-against-2 mask check says the content must run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier columnPadding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 20);
-                    s.t_2 columnPolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -81,7 +84,7 @@ public final class ScoreTextContent implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.SpaceBetween;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    s.T_2 rowPolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

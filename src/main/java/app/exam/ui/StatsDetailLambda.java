@@ -3,6 +3,7 @@ package app.exam.ui;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -80,7 +82,7 @@ public final class StatsDetailLambda implements Function2 {
                 State resultState = (State) this.third;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s.t_2 rowMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fillMaxWidth = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Spacer (R8 holder s.c_2).
-package s;
+// Stand-in for Compose's SpacerKt (Spacer).
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 import host.Node;
 import host.Ui;
 
-public final class c_2 {
+public final class SpacerKt {
 
-    private c_2() {
+    private SpacerKt() {
     }
 
     /** Spacer(modifier): an empty node that only takes room. */
-    public static void a(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Node node = Ui.open(composer, "Spacer");
         Ui.modifier(node, modifier);
         Ui.close(composer);

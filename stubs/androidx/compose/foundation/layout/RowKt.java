@@ -1,17 +1,18 @@
-// Stand-in for Compose's rowMeasurePolicy (R8 holder s.S_2).
-package s;
+// Stand-in for Compose's RowKt (rowMeasurePolicy), with the one measure policy of Row, Column and Box.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class S_2 {
+public final class RowKt {
 
-    private S_2() {
+    private RowKt() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the node becomes a Row. */
-    public static T_2 a(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new Policy("Row", arrangement, verticalAlignment);
     }
 
@@ -20,8 +21,7 @@ public final class S_2 {
      * kind of node (the node's measure-policy setter copies it) and keeps how it would place
      * its children.
      */
-    public static final class Policy implements T_2, MeasurePolicy, layout.RowPolicy, t_2, layout.ColumnPolicy,
-            foundation.ColumnPolicy, v0.H, v0.LayoutPolicy {
+    public static final class Policy implements MeasurePolicy {
         private final String kind;
         public final Object arrangement;
         public final Object alignment;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy as a Column returns it.
-package foundation;
-
-public interface ColumnPolicy extends host.NodeKind {
-}

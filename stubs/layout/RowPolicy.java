@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy as a Row returns it.
-package layout;
-
-public interface RowPolicy extends host.NodeKind {
-}

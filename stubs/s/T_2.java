@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy as a Row returns it.
-package s;
-
-public interface T_2 extends host.NodeKind {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy as a Box returns it.
-package v0;
-
-public interface H extends host.NodeKind {
-}
