@@ -1,6 +1,7 @@
 // Stand-in for material3's TopAppBar (R8 holder K.j_2).
 package K;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class j_2 {
         }
         Ui.invoke(title, composer, 0);
         if ((mask & 8) == 0) {
-            Ui.invoke(actions, s.U_2.INSTANCE, composer, 0);
+            Ui.invoke(actions, RowScopeInstance.INSTANCE, composer, 0);
         }
         Ui.close(composer);
     }

@@ -1,6 +1,8 @@
 // Stand-in for material3's IconButton, TextButton, Card, ElevatedCard, dividers and card defaults (R8-merged holder K.r0_2).
 package K;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class r0_2 {
         node.enabled = enabled;
         node.color = color;
         Ui.modifier(node, modifier);
-        Ui.invoke(content, s.U_2.INSTANCE, composer, 0);
+        Ui.invoke(content, RowScopeInstance.INSTANCE, composer, 0);
         Ui.close(composer);
     }
 
@@ -62,7 +64,7 @@ public final class r0_2 {
     private static void card(Modifier modifier, Object content, Composer composer) {
         Node node = Ui.open(composer, "Card");
         Ui.modifier(node, modifier);
-        Ui.invoke(content, s.u_2.INSTANCE, composer, 0);
+        Ui.invoke(content, ColumnScopeInstance.INSTANCE, composer, 0);
         Ui.close(composer);
     }
 

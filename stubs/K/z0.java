@@ -1,6 +1,7 @@
 // Stand-in for material3's Scaffold (R8 name K.z0).
 package K;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class z0 {
         if ((mask & 2) == 0) {
             Ui.invoke(topBar, composer, 0);
         }
-        Ui.invoke(content, new foundation.FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        Ui.invoke(content, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         if ((mask & 4) == 0) {
             Ui.invoke(bottomBar, composer, 0);
         }

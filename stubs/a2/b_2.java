@@ -4,6 +4,7 @@ package a2;
 import host.Node;
 import host.Ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -112,7 +113,7 @@ public final class b_2 {
             if (Node.GROUP.equals(at.kind)) {
                 continue;
             }
-            Float height = androidx.compose.foundation.layout.c_2.height(at);
+            Float height = SizeKt.nodeHeight(at);
             if (height == null) {
                 return null;
             }
@@ -127,7 +128,7 @@ public final class b_2 {
     private static Float heightOf(List<Node> nodes) {
         float total = 0.0f;
         for (Node node : nodes) {
-            Float height = androidx.compose.foundation.layout.c_2.height(node);
+            Float height = SizeKt.nodeHeight(node);
             if (height == null || height.isNaN()) {
                 return null;
             }

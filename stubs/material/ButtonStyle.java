@@ -1,9 +1,11 @@
 // Stand-in for material3's ButtonDefaults (invented name material.ButtonStyle).
 package material;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public final class ButtonStyle {
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
-    public static final foundation.FixedPadding contentPadding = new foundation.FixedPadding(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
 
     private ButtonStyle() {
     }

@@ -34,7 +34,7 @@ import l0.H;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import s.U_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves every button body. index picks the body in d and never changes after
@@ -52,7 +52,7 @@ public final class ButtonLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                U_2 TextButton = (U_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -69,7 +69,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                U_2 TextButton2 = (U_2) obj;
+                RowScopeInstance TextButton2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                U_2 TextButton3 = (U_2) obj;
+                RowScopeInstance TextButton3 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -95,7 +95,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                U_2 Button = (U_2) obj;
+                RowScopeInstance Button = (RowScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -149,7 +149,7 @@ public final class ButtonLambdas implements Function3 {
                         o2.a_2.e = imageVector;
                     }
                     W_2.a(imageVector, "开始", null, 0L, composer4, 48, 12);
-                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.j(m_2Var, 8));
+                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(m_2Var, 8));
                     h1_2.b("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
                     // Closes the row opened by V() above. The label-only cases never open a row,
                     // so they never call this.
@@ -159,7 +159,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                U_2 Button2 = (U_2) obj;
+                RowScopeInstance Button2 = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -189,7 +189,7 @@ public final class ButtonLambdas implements Function3 {
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.
                     W_2.a(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
-                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.j(m_2Var2, 8));
+                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(m_2Var2, 8));
                     h1_2.b("结束加班", null, g0.o_2.d, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {
@@ -197,7 +197,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                U_2 TextButton5 = (U_2) obj;
+                RowScopeInstance TextButton5 = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                U_2 buttonScope = (U_2) obj;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -221,7 +221,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                U_2 buttonScope2 = (U_2) obj;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -232,7 +232,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                U_2 buttonScope3 = (U_2) obj;
+                RowScopeInstance buttonScope3 = (RowScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -243,7 +243,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                U_2 buttonScope4 = (U_2) obj;
+                RowScopeInstance buttonScope4 = (RowScopeInstance) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");

@@ -15,6 +15,8 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -71,7 +73,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // largeSpace pads the column and separates the note from the buttons.
                         // smallSpace separates the icon, title, message and note.
                         float largeSpace = 24;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpace);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, largeSpace);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -131,17 +133,17 @@ public final class ConfirmDialogContent implements Function2 {
                         }
                         ProvidableCompositionLocal colorsLocal = K.D_2.a;
                         long iconTint = ((K.B_2) composer.consume(colorsLocal)).a;
-                        W_2.a(warningIcon, "警告图标", androidx.compose.foundation.layout.c_2.f(modifier, 28), iconTint, composer,
+                        W_2.a(warningIcon, "警告图标", SizeKt.size(modifier, 28), iconTint, composer,
                                 432, 0);
                         float smallSpace = 16;
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         ProvidableCompositionLocal typographyLocal = m1_2.a;
                         N_2 titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
                         h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.consume(colorsLocal)).q, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         String text = this.message;
                         // A null message adds no text, but the spacers before and after it are
                         // both still emitted, so the gap becomes 16 + 16 = 32.
@@ -156,13 +158,13 @@ public final class ConfirmDialogContent implements Function2 {
                             composer.startReplaceGroup(401510975);
                         }
                         composer.end(false);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         N_2 noteStyle = ((l1_2) composer.consume(typographyLocal)).k;
                         h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
                                 null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false,
                                 0, 0, noteStyle, composer, 6, 65018);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpace));
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpace));
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +186,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // Both button labels come from static fields on PickerDialogs, so every
                         // dialog using them gets the same label objects.
                         r0_2.f(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         ComposableLambdaImpl cancelLabel = PickerDialogs.cancelButton;
                         r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         // Closes the row, then the column; each call matches one earlier V() call.
@@ -202,7 +204,7 @@ public final class ConfirmDialogContent implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The inner instance is created fresh on each composition, always with
                         // kind 0.
-                        c1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 312), ((C0_2) composer.consume(D0_2.a)).e,
+                        c1_2.a(SizeKt.width(modifier, 312), ((C0_2) composer.consume(D0_2.a)).e,
                                 ((K.B_2) composer.consume(K.D_2.a)).G, 0L, 6, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
                                 composer, 12607494, 104);

@@ -5,6 +5,8 @@ import K.h1_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +61,7 @@ public final class HourItemLambda implements Function4 {
         // 145 covers bits 1, 16 and 128; the body runs unless exactly 16 and 128 are set, e.g.
         // changed = 144 gives false and changed = 16 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
+            Modifier boxModifier = PaddingKt.padding$default(SizeKt.height(Modifier.Companion, TimeInputKt.ItemSpacing), 5, 0.0f, 5, 0.0f, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

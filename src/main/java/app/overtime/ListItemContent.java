@@ -7,6 +7,7 @@ import K.h1_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -95,8 +96,8 @@ public final class ListItemContent implements Function4 {
             float scale = 1.0F - absDistance / maxDistance * 0.4F;
             float alpha = 1.0F - Math.abs(distance) / maxDistance * 0.7F;
             boolean selected = index == selectedIndex;
-            Modifier itemModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, itemHeight)
-                    .then(androidx.compose.foundation.layout.c_2.a);
+            Modifier itemModifier = SizeKt.height(Modifier.Companion, itemHeight)
+                    .then(SizeKt.FillWholeMaxWidth);
             // The layer block is rebuilt only when scale or alpha changed; otherwise the cached
             // block is reused.
             boolean layerChanged = composer.changed(scale) | composer.changed(alpha);

@@ -29,12 +29,14 @@ import helpers.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Controls;
 import material.Icon;
@@ -104,7 +106,7 @@ public final class OvertimeCards implements Function3 {
                     IconImage imageVector = (IconImage) this.first;
                     String str = (String) this.second;
                     LocalTime localTime = (LocalTime) this.third;
-                    CardScope cardScope = (CardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -142,8 +144,8 @@ public final class OvertimeCards implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         ProvidableCompositionLocal compositionLocalKey = LocalPalette.key;
                         long iconTint = ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant;
-                        Icon.render(imageVector, str, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24), iconTint, composer, 384, 0);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 16));
+                        Icon.render(imageVector, str, SizeKt.size(emptyModifier, 24), iconTint, composer, 384, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 16));
                         ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
                         TextStyle2 bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
                         Text.render(str, null, ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
@@ -179,7 +181,7 @@ public final class OvertimeCards implements Function3 {
                     LocalDate localDate = (LocalDate) this.first;
                     OvertimeDao monthSummary = (OvertimeDao) this.second;
                     YearMonth yearMonth = (YearMonth) this.third;
-                    CardScope cardScope = (CardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -209,7 +211,7 @@ public final class OvertimeCards implements Function3 {
                     // The body is skipped only when the padding is unchanged and nothing else
                     // forces a run. This is the masked value 18 with the low bit clear.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
+                        Modifier scrollModifier = Scrolling.verticalScroll(PaddingKt.padding$default(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
@@ -235,7 +237,7 @@ public final class OvertimeCards implements Function3 {
                         Duration duration = (Duration) contentState2.getValue();
                         Intrinsics.checkNotNullExpressionValue(duration, "Overtime$lambda$4(...)");
                         SalaryScreensKt.MonthOvertimeTotal(duration, composer2, 0);
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
+                        SpacerKt.Spacer(composer2, SizeKt.height(Modifier.Companion, 24));
                         // contentState is read again at each use rather than once. Each child
                         // therefore sees the value current at that moment of composition.
                         SalaryScreensKt.OvertimeCard((Overtime) contentState.getValue(), composeBlock, composer2, 0);
@@ -290,7 +292,7 @@ public final class OvertimeCards implements Function3 {
                     }
                     if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier.Companion emptyModifier3 = Modifier.Companion;
-                        Modifier scrollModifier2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
+                        Modifier scrollModifier2 = Scrolling.verticalScroll(PaddingKt.padding$default(PaddingKt.padding(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
@@ -329,7 +331,7 @@ public final class OvertimeCards implements Function3 {
                         // The receivable summary shows the gross amount alone, without the
                         // deduction.
                         SalaryScreensKt.GrossPayRow((BigDecimal) contentState5.getValue(), composer3, 0);
-                        SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.b(emptyModifier3, 16));
+                        SpacerKt.Spacer(composer3, SizeKt.height(emptyModifier3, 16));
                         SalaryScreensKt.DeductionDetails((Salary) contentState3.getValue(), composer3, 0);
                         composer3.end(true);
                     } else {
@@ -342,7 +344,7 @@ public final class OvertimeCards implements Function3 {
                     BigDecimal bigDecimal = (BigDecimal) this.first;
                     BigDecimal bigDecimal2 = (BigDecimal) this.second;
                     BigDecimal bigDecimal3 = (BigDecimal) this.third;
-                    CardScope cardScope = (CardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer4 = (Composer) obj2;
                     int intValue2 = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -351,7 +353,7 @@ public final class OvertimeCards implements Function3 {
                     if (composer4.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
                         float spacing = 16;
                         Modifier.Companion emptyModifier4 = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier4, spacing);
+                        Modifier paddedModifier = PaddingKt.padding(emptyModifier4, spacing);
                         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
@@ -402,7 +404,7 @@ public final class OvertimeCards implements Function3 {
                         // This closes only the title row. The following spacer, amount and rows
                         // belong to the outer column.
                         composer4.end(true);
-                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 8));
+                        SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, 8));
                         // A null amount shows "¥ --". Otherwise it is formatted with two decimals
                         // and rounded half-up, so 1234.567 becomes "¥ 1234.57". Formatting uses
                         // the default locale, so the decimal separator follows device settings.
@@ -411,12 +413,12 @@ public final class OvertimeCards implements Function3 {
                         FontWeights amountWeight = FontWeights.bold;
                         ProvidableCompositionLocal paletteKey = LocalPalette.key;
                         Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
-                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
+                        SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         // The divider uses the onSurface color at 10% alpha.
                         Controls.divider(null, 0.0f, Colors.withAlpha(((Palette) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
-                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, spacing));
+                        SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         SalaryScreensKt.AmountRow("应发工资", bigDecimal2, composer4, 6);
-                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier4, 12));
+                        SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, 12));
                         SalaryScreensKt.AmountRow("较上月", bigDecimal3, composer4, 6);
                         // This closes the outer column node opened at the start of this case.
                         composer4.end(true);

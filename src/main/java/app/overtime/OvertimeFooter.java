@@ -17,7 +17,9 @@ import helpers.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -122,7 +124,7 @@ public final class OvertimeFooter implements Function2 {
                     // bit clear.
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 24);
+                        Modifier paddedModifier = PaddingKt.padding(emptyModifier, 24);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -150,14 +152,14 @@ public final class OvertimeFooter implements Function2 {
                         Updater.set(composer, materialized, modifierUpdater);
                         ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
                         TextStyle2 headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
                         float spacing = 16;
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, spacing));
                         // The picker sits between the title and the buttons. Column order decides
                         // the vertical order on screen.
                         PickerDialogs.Picker(null, pickerState, 0.0f, ((TextStyles) composer.consume(textStylesKey)).titleLarge, null, composer, 0, 21);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
+                        Modifier rowModifier = PaddingKt.padding$default(fillWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
                         // The buttons are aligned to the row's end.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Companion.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -179,7 +181,7 @@ public final class OvertimeFooter implements Function2 {
                         // The first button runs primaryAction directly, without remembering a
                         // wrapper.
                         Controls.textButton(this.primaryAction, null, false, null, null, null, titleContent, composer, 805306368, 510);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 8));
                         // The confirm action is rebuilt only when the callback changes or a
                         // different PickerState instance is passed, or when the slot is still
                         // empty.

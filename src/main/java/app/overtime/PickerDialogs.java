@@ -161,7 +161,7 @@ public abstract class PickerDialogs {
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
             r0_2.e((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
-            Modifier j = androidx.compose.foundation.layout.SizeKt.j(m_2Var, 120);
+            Modifier j = androidx.compose.foundation.layout.SizeKt.width(m_2Var, 120);
             int selected = mutableIntState.getIntValue();
             boolean z4 = composer.changedInstance(state);
             Object indexChange = composer.rememberedValue();
@@ -347,7 +347,7 @@ public abstract class PickerDialogs {
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
             // turn updates i above.
             EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
-            Modifier b = androidx.compose.foundation.layout.SizeKt.b(p_2Var, f3);
+            Modifier b = androidx.compose.foundation.layout.SizeKt.height(p_2Var, f3);
             MeasurePolicy q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class PickerDialogs {
             }
             Updater.set(composer, c, ComposeUiNode.Companion.SetModifier);
             Alignment.Horizontal f_2Var = Alignment.Companion.CenterHorizontally;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean z9 = (i4 & 0xe000) == 16384;
             // Item content is rebuilt when any captured value changes. A style is compared only
             // when its flag group does not already say changed or unchanged.

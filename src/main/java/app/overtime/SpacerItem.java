@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public final class SpacerItem implements Function3 {
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    SpacerKt.Spacer(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
+                    SpacerKt.Spacer(((Composer)composer), SizeKt.height(Modifier.Companion, this.fraction * this.count));
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();
@@ -41,7 +42,7 @@ public final class SpacerItem implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
-                    SpacerKt.Spacer(((Composer)composer), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, this.fraction * this.count));
+                    SpacerKt.Spacer(((Composer)composer), SizeKt.height(Modifier.Companion, this.fraction * this.count));
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();

@@ -8,6 +8,7 @@ import K.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public abstract class TimeInputKt {
             }
             MutableState selectedTime = (MutableState)remembered;
             Modifier.Companion root = Modifier.Companion;
-            Modifier outerModifier = androidx.compose.foundation.layout.c_2.k(root);
+            Modifier outerModifier = SizeKt.wrapContentHeight(root);
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public abstract class TimeInputKt {
             composer.end(true);
             // Uses the same 3 × ItemSpacing height as the wheels, so the middle box spans the same
             // 210.
-            Modifier dividerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
+            Modifier dividerModifier = SizeKt.height(SizeKt.width(root, 50.0f), TimeInputKt.ItemSpacing * 3.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -159,7 +160,7 @@ public abstract class TimeInputKt {
                 KeyHashHelper.applyKeyHash(boxKey, composer, boxKey, keyUpdater);
             }
             Updater.set(composer, boxModifier, modifierUpdater);
-            ButtonKt.g(androidx.compose.foundation.layout.c_2.b(root, 100.0f), 0.0f, 0L, composer, 6, 6);
+            ButtonKt.g(SizeKt.height(root, 100.0f), 0.0f, 0L, composer, 6, 6);
             composer.end(true);
             Object minuteInit = composer.rememberedValue();
             if(minuteInit == empty) {
@@ -335,7 +336,7 @@ public abstract class TimeInputKt {
                 derived = SnapshotStateKt.derivedStateOf(new ValueProvider(listState, 0));
                 composer.updateRememberedValue(derived);
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 3.0f * TimeInputKt.ItemSpacing);
+            Modifier sized = SizeKt.height(Modifier.Companion, 3.0f * TimeInputKt.ItemSpacing);
             Object onScroll = composer.rememberedValue();
             if(onScroll == empty) {
                 onScroll = new StateSetter(scrolling, 0);

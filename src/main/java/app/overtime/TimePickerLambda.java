@@ -10,6 +10,8 @@ import helpers.KeyHashHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +66,7 @@ public final class TimePickerLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is a new instance with variant 1, which lands in the default branch
                     // below. 400 and 350 are applied in that order to the base modifier.
-                    c1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                    c1_2.a(SizeKt.height(SizeKt.width(Modifier.Companion, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +76,7 @@ public final class TimePickerLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // Outer column. Each of the three node groups opened below follows the same
                     // order: capture P and m() before V(), create or reuse the node, then apply
                     // policy, locals, hash and modifier updaters.
@@ -104,10 +106,10 @@ public final class TimePickerLambda implements Function2 {
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, columnModifier, modifierUpdater);
-                    FillElement widthElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement widthElement = SizeKt.FillWholeMaxWidth;
                     // The same 30 is reused for the top box padding and the button padding.
                     float spacing = 30;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding$default(widthElement, 0.0f, spacing, 0.0f, 0.0f, 13);
                     Alignment alignment = Alignment.Companion.Center;
                     MeasurePolicy topPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int topKeyHash = composer.compoundKeyHash;
@@ -151,7 +153,7 @@ public final class TimePickerLambda implements Function2 {
                     // Closes the bottom box so the button is placed in the column after it, not
                     // inside the picker box.
                     composer.end(true);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
+                    Modifier buttonModifier = PaddingKt.padding$default(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
                     ComposableLambdaImpl buttonContent = PickerDialogs.finishButton;
                     r0_2.f(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the outer column opened first; removing or moving any of the three

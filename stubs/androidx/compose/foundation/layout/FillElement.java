@@ -18,7 +18,7 @@ public final class FillElement implements Modifier {
     @Override
     public void applyTo(Node node) {
         if (direction != 0) {
-            c_2.fillHeight(node);
+            SizeKt.fillHeight(node);
         }
     }
 }

@@ -13,6 +13,8 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -193,7 +195,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 16);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
@@ -219,7 +221,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
                         N_2 textStyle = ((l1_2) composer.consume(m1_2.a)).e;
-                        h1_2.b(label, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                        h1_2.b(label, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
                         PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
                         // This closes the column opened above. It sits inside the if so that the

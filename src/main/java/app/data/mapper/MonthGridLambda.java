@@ -4,7 +4,10 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,13 +60,13 @@ public final class MonthGridLambda implements Function2 {
         // The body runs only when the low two bits of changed are not 2. For changed = 6, 6 & 3 =
         // 2, so K is passed false.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier baseModifier = SizeKt.FillWholeMaxWidth;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The same fill choice sizes the column and every week row, so the rows follow the
             // column's width rule.
             boolean fill = fillWidth;
             // Column holding one row per week
-            Modifier columnModifier = baseModifier.then(fill ? s.u_2.a() : androidx.compose.foundation.layout.c_2.k(emptyModifier));
+            Modifier columnModifier = baseModifier.then(fill ? ColumnScopeInstance.weight() : SizeKt.wrapContentHeight(emptyModifier));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -93,8 +96,8 @@ public final class MonthGridLambda implements Function2 {
                 int nextWeekIndex = weekIndex + 1;
                 Iterable week = (List) weekIterator.next();
                 // Row holding the days of one week
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.a.then(fill ? s.u_2.a()
-                        : androidx.compose.foundation.layout.c_2.k(emptyModifier));
+                Modifier rowModifier = SizeKt.FillWholeMaxWidth.then(fill ? ColumnScopeInstance.weight()
+                        : SizeKt.wrapContentHeight(emptyModifier));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +166,7 @@ public final class MonthGridLambda implements Function2 {
                     }
                     Updater.set(composer, boxNodeModifier, ComposeUiNode.Companion.SetModifier);
                     Integer flags = 6;
-                    dayContent.invoke(androidx.compose.foundation.layout.b_2.a, calendarDay, composer, flags);
+                    dayContent.invoke(BoxScopeInstance.INSTANCE, calendarDay, composer, flags);
                     composer.end(true);
                     dayIndex = nextDayIndex;
                 }

@@ -1,7 +1,9 @@
 package app.exam.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -91,7 +93,7 @@ public final class CalendarContent implements Function4 {
                     State overtimeTotal = (State) rememberedTotal;
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(12, true, Arrangement.spacedByStartLambda);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +133,7 @@ public final class CalendarContent implements Function4 {
             default:
                 MutableState monthState = (MutableState) this.first;
                 MutableState selectedDateState = (MutableState) this.second;
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
+                BoxScopeInstance boxScope = (BoxScopeInstance) receiver;
                 CalendarDay calendarDay = (CalendarDay) value;
                 Composer dayComposer = (Composer) composerArg;
                 int dayFlags = ((Integer) changedArg).intValue();

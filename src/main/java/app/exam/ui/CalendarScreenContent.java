@@ -2,6 +2,9 @@ package app.exam.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,7 +53,7 @@ public final class CalendarScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        foundation.PaddingValues paddingValues = (foundation.PaddingValues) receiver;
+        PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -62,7 +65,7 @@ public final class CalendarScreenContent implements Function3 {
         // The body is skipped only when the masked bits equal exactly 18. Flags of 18 skip, while
         // 20 runs because the padding changed.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2);
             Arrangement.Vertical verticalSpacing = Arrangement.Top;
             Alignment.Horizontal alignment = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
@@ -139,7 +142,7 @@ public final class CalendarScreenContent implements Function3 {
             // Closes the inner Column so that the spacer and summary below belong to the outer
             // Column.
             composer.end(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
             LocalDate localDate = (LocalDate) selectedDate.getValue();
             YearMonth shownMonth = (YearMonth) month.getValue();
             Intrinsics.checkNotNullExpressionValue(shownMonth, "CalendarScreen$lambda$3(...)");

@@ -5,6 +5,9 @@ import K.r0_2;
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -46,7 +49,7 @@ public final class PaddedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.M_2 paddingValues = (s.M_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
 
@@ -57,7 +60,7 @@ public final class PaddedContentLambda implements Function3 {
         }
         // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, paddingValues);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -80,8 +83,8 @@ public final class PaddedContentLambda implements Function3 {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long color = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).a, 0.3f);
-            r0_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            r0_2.g(PaddingKt.padding$default(SizeKt.FillWholeMaxHeight, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Uses | rather than || so all four checks always run, whatever the earlier ones
             // return.
             boolean changedState = composer.changedInstance(items) | composer.changed(startState) | composer.changed(endState) | composer.changedInstance(content);

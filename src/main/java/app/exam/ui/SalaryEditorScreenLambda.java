@@ -13,7 +13,9 @@ import material.Text;
 import material.TextStyles;
 import material.ThemeColors;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +86,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Modifier.Companion root = Modifier.Companion;
             // Padding of 24 around the column; the same value spaces the field from the buttons
             // further down.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(root, padding);
+            Modifier paddedModifier = PaddingKt.padding(root, padding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
@@ -115,10 +117,10 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             TextStyle2 titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
             // This fill-width modifier is shared by the title, the text field and the button row.
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             TextAlignment alignment = new TextAlignment(5);
             Text.render(this.month, fillWidth, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65020);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(root, 16));
             MutableState valueState = this.value;
             String text = (String)valueState.getValue();
             KeyboardSettings keyboard = new KeyboardSettings(123);
@@ -132,7 +134,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             }
             InputFieldKt.render(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(root, padding));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -151,7 +153,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             Updater.set(composer, rowModifier, setModifier);
             ComposableLambdaImpl firstButtonContent = SalaryScreensKt.lambdaNavBar;
             ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(root, 8));
             Function1 submit = this.onCancel;
             // The click handler is rebuilt when onCancel changes or on first composition, and is
             // otherwise reused from the slot.

@@ -13,8 +13,11 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.EffectsKt;
@@ -227,7 +230,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             y.d_2 shape = ((C0_2) composer.consume(D0_2.a)).d;
             long color = ((K.B_2) composer.consume(K.D_2.a)).F;
-            c1_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+            c1_2.a(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -244,7 +247,7 @@ public abstract class SalaryScreensKt {
         // caller.
         int dirty = changed | (composer.changed(annotation) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+            Modifier padding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F,
                     8, 16, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -308,8 +311,8 @@ public abstract class SalaryScreensKt {
             // The icon resource follows the flag, one id per state.
             l0.f_2 visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
                     composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 32, 0.0F, 16, 5);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier padding = PaddingKt.padding$default(fillWidth, 0.0F, 32, 0.0F, 16, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -338,7 +341,7 @@ public abstract class SalaryScreensKt {
             h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Modifier.Companion base = Modifier.Companion;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 12));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -395,7 +398,7 @@ public abstract class SalaryScreensKt {
             // outer column. Each composer.V() opened above needs exactly one matching close.
             composer.end(true);
             composer.end(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             // While hidden, a fixed mask of seven asterisks replaces the amount whatever its
             // length.
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
@@ -426,9 +429,9 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(overtimePay) ? 256 : 128) | (composer.changedInstance(previousSalary) ? 2048 : 1024)
                 | (composer.changedInstance(previousOvertimePay) ? 16384 : 8192) | (composer.changedInstance(navController) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
-            Modifier padding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
+            Modifier padding = PaddingKt.padding$default(fillWidth, 0.0F, spacing, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -451,7 +454,7 @@ public abstract class SalaryScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(base, 80),
+            Modifier datePadding = PaddingKt.padding$default(SizeKt.width(base, 80),
                     0.0F, 20, 0.0F, 0.0F, 13);
             Alignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -471,7 +474,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, boxModifier, setModifier);
             float offset = 10;
-            Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(base, offset, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnPadding = PaddingKt.padding$default(base, offset, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Horizontal end = Alignment.Companion.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer, 48);
             int columnHash = composer.compoundKeyHash;
@@ -502,7 +505,7 @@ public abstract class SalaryScreensKt {
             // This closes the text column. The dot box below is a sibling inside the same 80-wide
             // box.
             composer.end(true);
-            Modifier dotPadding = androidx.compose.foundation.layout.a_2.l(base, 44, offset, 0.0F, 0.0F, 12);
+            Modifier dotPadding = PaddingKt.padding$default(base, 44, offset, 0.0F, 0.0F, 12);
             MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int dotHash = composer.compoundKeyHash;
             CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
@@ -523,7 +526,7 @@ public abstract class SalaryScreensKt {
             composer.end(true);
             // Closes the date box. The last p(true) in this function closes the outer row.
             composer.end(true);
-            Modifier cardModifier = a2.b_2.n(androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 16, spacing, 1),
+            Modifier cardModifier = a2.b_2.n(PaddingKt.padding$default(base, 0.0F, spacing, 16, spacing, 1),
                     D0_2.a(M.h_2.b, composer));
             // `|` rather than `||` makes both checks run on every pass. The click lambda captures
             // both values, so a change in either one rebuilds it.
@@ -558,7 +561,7 @@ public abstract class SalaryScreensKt {
     public static final void IndicatorDot(int changed, Composer composer) {
         composer.startRestartGroup(913404695);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier size = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14);
+            Modifier size = SizeKt.size(Modifier.Companion, 14);
             ProvidableCompositionLocal colors = K.D_2.a;
             long background = ((K.B_2) composer.consume(colors)).n;
             y.d_2 circle = y.e_2.a;
@@ -636,13 +639,13 @@ public abstract class SalaryScreensKt {
                 composer.startReplaceGroup(24227124);
             }
             composer.end(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateUpdateAction(showDialog, 11);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false,
+            Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.d(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
@@ -687,7 +690,7 @@ public abstract class SalaryScreensKt {
             // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
             // slot.
             K.W_2.a(icon, null, null, ((K.B_2) composer.consume(colors)).a, composer, dirty & 0xe | 0x30, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 8));
             ProvidableCompositionLocal typography = m1_2.a;
             h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.consume(typography)).j,
                     composer, 6, 65534);
@@ -743,7 +746,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(overtime) ? 4 : 2) | (composer.changedInstance(onStartClick) ? 32 : 16)
                 | (composer.changedInstance(onEndClick) ? 256 : 128) | (composer.changedInstance(onClearClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 40,
+            Modifier padding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 40,
                     1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
@@ -813,9 +816,9 @@ public abstract class SalaryScreensKt {
             I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).h;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).s;
-            h1_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
+            h1_2.b(title, PaddingKt.padding$default(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
-            r0_2.b(androidx.compose.foundation.layout.c_2.a, null, r0_2.h(((K.B_2) composer.consume(colors)).G, composer, 0),
+            r0_2.b(SizeKt.FillWholeMaxWidth, null, r0_2.h(((K.B_2) composer.consume(colors)).G, composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
                     26);
             composer.end(true);
@@ -837,7 +840,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1096,7 +1099,7 @@ public abstract class SalaryScreensKt {
                     composer, 48, 2);
             boolean inMonth = a.a_2.T(date).equals(month);
             boolean selected = Intrinsics.areEqual(selectedDate, date);
-            Modifier clipped = a2.b_2.n(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.h(
+            Modifier clipped = a2.b_2.n(PaddingKt.aspectRatio(PaddingKt.padding(
                     Modifier.Companion, 1)), y.e_2.a(12));
             long background;
             if (selected) {
@@ -1139,8 +1142,8 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier aligned = boxScope.a(center);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier aligned = boxScope.align(center);
             String dayText = String.valueOf(date.getDayOfMonth());
             long textColor;
             if (inMonth) {
@@ -1158,8 +1161,8 @@ public abstract class SalaryScreensKt {
             // and the day falling inside month. Out-of-month days never show it.
             if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
                 composer.startReplaceGroup(-1542779666);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(a2.b_2.n(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
+                BoxKt.Box(androidx.compose.foundation.a_2.a(a2.b_2.n(SizeKt.size(
+                        PaddingKt.padding$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
                         y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1552153787);
@@ -1209,8 +1212,8 @@ public abstract class SalaryScreensKt {
             float horizontal = 16;
             float vertical = 10;
             Modifier.Companion base = Modifier.Companion;
-            Modifier itemPadding = androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical);
-            Modifier bottomPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
+            Modifier itemPadding = PaddingKt.padding(base, horizontal, vertical, horizontal, vertical);
+            Modifier bottomPadding = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, horizontal, 7);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1238,7 +1241,7 @@ public abstract class SalaryScreensKt {
             String dateText = date.format(dateFormatter);
             h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l1_2) composer.consume(m1_2.a)).j, composer, 0, 65532);
-            Modifier dividerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
+            Modifier dividerPadding = PaddingKt.padding$default(base, horizontal, 0.0F, 2);
             float thickness = K.N_2.a;
             ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(dividerPadding, thickness, ((K.B_2) composer.consume(colors)).B, composer, 6, 0);
@@ -1366,9 +1369,9 @@ public abstract class SalaryScreensKt {
             l0.f_2 totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
             long iconTint = ((K.B_2) composer.consume(colors)).s;
             K.W_2.a(totalIcon, "Total",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base, 21), 2, 0.0F,
+                    PaddingKt.padding$default(SizeKt.size(base, 21), 2, 0.0F,
                     0.0F, 0.0F, 14), iconTint, composer, 432, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, horizontal));
+            SpacerKt.Spacer(composer, SizeKt.width(base, horizontal));
             Overtime totalOvertime = (Overtime) overtimeState.getValue();
             Duration duration;
             String totalText;
@@ -1402,7 +1405,7 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(1199410682);
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1468,7 +1471,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1497,11 +1500,11 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
             Modifier.Companion base = Modifier.Companion;
-            h1_2.b("\u6263\u9664\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13),
+            h1_2.b("\u6263\u9664\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13),
                     titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 131024);
             float none = 0;
             float vertical = 16;
-            Modifier listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
+            Modifier listPadding = PaddingKt.padding(base, none, vertical, none, vertical);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1556,7 +1559,7 @@ public abstract class SalaryScreensKt {
                 positive = true;
             }
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1575,7 +1578,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12));
             ProvidableCompositionLocal typography = m1_2.a;
             I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
@@ -1624,7 +1627,7 @@ public abstract class SalaryScreensKt {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = fillWidth.then(base);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -1733,7 +1736,7 @@ public abstract class SalaryScreensKt {
             }
             MutableState text = (MutableState) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
-            K.b_2.a(onDismiss, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 32, 0.0F, 2), properties,
+            K.b_2.a(onDismiss, PaddingKt.padding$default(Modifier.Companion, 32, 0.0F, 2), properties,
                     ComposableLambdaKt.rememberComposableLambda(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);
         } else {
@@ -1754,7 +1757,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(amount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 8;
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier padding = PaddingKt.padding$default(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1778,7 +1781,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             ProvidableCompositionLocal colors = K.D_2.a;
             r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
-            Modifier rowPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
+            Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, spacing,
                     spacing);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
@@ -1818,7 +1821,7 @@ public abstract class SalaryScreensKt {
     public static final void ListDivider(int changed, Composer composer) {
         composer.startRestartGroup(-1703786721);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            r0_2.d(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 0.0F, 2), 1,
+            r0_2.d(PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 1,
                     g0.o_2.b(((g0.o_2) composer.consume(K.J_2.a)).a, 0.12F), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1845,7 +1848,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedFormat);
             }
             Format format = (DecimalFormat) rememberedFormat;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1870,7 +1873,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
             String bonusText = "\u00a5 " + format.format(bonus);
@@ -1907,9 +1910,9 @@ public abstract class SalaryScreensKt {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 12;
-            Modifier padding = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, spacing);
+            Modifier padding = PaddingKt.padding(fillWidth, spacing, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1979,7 +1982,7 @@ public abstract class SalaryScreensKt {
             OvertimeDao overtimeDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao();
             LocalDate yesterday = LocalDate.now().minusDays(1L);
             State yesterdayState = SnapshotStateKt.collectAsState(overtimeDao.getByDate(yesterday), null, null, composer, 48, 2);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -2008,7 +2011,7 @@ public abstract class SalaryScreensKt {
             long titleColor = ((K.B_2) composer.consume(K.D_2.a)).s;
             float spacing = 4;
             Modifier.Companion base = Modifier.Companion;
-            h1_2.b("\u5386\u53f2\u56de\u987e", androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 8, 6),
+            h1_2.b("\u5386\u53f2\u56de\u987e", PaddingKt.padding$default(base, spacing, 0.0F, 0.0F, 8, 6),
                     titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, Arrangement.spacedByStartLambda), start, composer, 6);
             int listHash = composer.compoundKeyHash;
@@ -2054,7 +2057,7 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(-789652371);
         int dirty = changed | (composer.changedInstance(salary) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -2084,11 +2087,11 @@ public abstract class SalaryScreensKt {
             long titleColor = ((K.B_2) composer.consume(colors)).q;
             Modifier.Companion base = Modifier.Companion;
             float vertical = 16;
-            h1_2.b("\u6536\u5165\u660e\u7ec6", androidx.compose.foundation.layout.a_2.l(base, 0.0F, vertical, 0.0F, 0.0F,
+            h1_2.b("\u6536\u5165\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, vertical, 0.0F, 0.0F,
                     13), titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734,
                     131024);
             float none = 0;
-            Modifier listPadding = androidx.compose.foundation.layout.a_2.k(base, none, vertical, none, vertical);
+            Modifier listPadding = PaddingKt.padding(base, none, vertical, none, vertical);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2232,7 +2235,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier.Companion base = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 32, 0.0F, 24, 5);
+            Modifier padding = PaddingKt.padding$default(base, 0.0F, 32, 0.0F, 24, 5);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2258,7 +2261,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -2281,7 +2284,7 @@ public abstract class SalaryScreensKt {
             M0.k_2 medium = M0.k_2.h;
             h1_2.b(durationText, null, ((K.B_2) composer.consume(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 4));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 4));
             composer.end(true);
             composer.end(true);
         } else {
@@ -2372,7 +2375,7 @@ public abstract class SalaryScreensKt {
             }
             composer.end(false);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
+            Modifier padding = PaddingKt.padding$default(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2462,7 +2465,7 @@ public abstract class SalaryScreensKt {
             }
             // The caller's modifier comes first, so the click area set by MonthRangeCard wraps the
             // full-width card.
-            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier cardModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             K.w_2 elevation = r0_2.i(2, 62);
             r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).p, composer, 0), elevation,
                     ComposableLambdaKt.rememberComposableLambda(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
@@ -2626,7 +2629,7 @@ public abstract class SalaryScreensKt {
                 composer.startReplaceGroup(407281671);
             }
             composer.end(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
             Modifier clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
             Function0 clickAction;
@@ -2651,7 +2654,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new ClickLambdas(4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false,
+            Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.e(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);

@@ -9,6 +9,10 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -65,14 +69,14 @@ public final class ScheduleCardContent implements Function3 {
             case 0:
             {
                 Overtime overtime = (Overtime) this.captured;
-                s.u_2 cardScope = (s.u_2) receiver;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs only when the composer does not allow skipping. The mask 17
                 // against 16 decides this. When skipped, composer.N() keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillWidth = SizeKt.FillWholeMaxSize;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -126,7 +130,7 @@ public final class ScheduleCardContent implements Function3 {
                     Modifier.Companion intrinsics = Modifier.Companion;
 
                     TimeInputKt.TimeField(icon, "开始时间", startTime, startChange,
-                            androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
+                            PaddingKt.padding(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
                     l0.f_2 icon1 = VectorResources_androidKt.vectorResource(io.github.overtime.R.drawable.access_time, composer);
                     LocalTime endTime = null;
@@ -142,7 +146,7 @@ public final class ScheduleCardContent implements Function3 {
                         composer.updateRememberedValue(value);
                     }
                     TimeInputKt.TimeField(icon1, "结束时间", endTime, (Function1) value,
-                            androidx.compose.foundation.layout.a_2.k(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
+                            PaddingKt.padding(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
                     composer.end(true);
                 } else {
@@ -154,7 +158,7 @@ public final class ScheduleCardContent implements Function3 {
             default:
             {
                 State recordState = (State) this.captured;
-                s.M_2 innerPadding = (s.M_2) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller passed no state bits for innerPadding, they are computed here: 4
@@ -166,12 +170,12 @@ public final class ScheduleCardContent implements Function3 {
 
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
                     int paddingDp = 24;
                     float padding = paddingDp;
                     Modifier mod = a0.n_2.S(
-                            androidx.compose.foundation.layout.a_2.j(paddedModifier, padding, 0f, 2)
-                                    .then(androidx.compose.foundation.layout.c_2.c),
+                            PaddingKt.padding$default(paddedModifier, padding, 0f, 2)
+                                    .then(SizeKt.FillWholeMaxSize),
                             a0.n_2.O(composer));
 
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -203,7 +207,7 @@ public final class ScheduleCardContent implements Function3 {
                     SalaryScreensKt.BonusEstimate((Salary) recordState.getValue(), composer, 0);
 
                     // Divider with 24 of vertical padding, matching the horizontal padding above.
-                    r0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
+                    r0_2.d(PaddingKt.padding$default(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
 
                     // derived states are created once and remembered by the composer
                     Object cached = composer.rememberedValue();
@@ -238,7 +242,7 @@ public final class ScheduleCardContent implements Function3 {
                     // Card body is a remembered composable lambda with a fixed group key. It
                     // receives onChange, recordState and derivedState.
                     c1_2.a(
-                            androidx.compose.foundation.layout.c_2.a,
+                            SizeKt.FillWholeMaxWidth,
                             colorScheme,
                             containerColor,
                             0L,
@@ -255,7 +259,7 @@ public final class ScheduleCardContent implements Function3 {
                             composer,
                             12582918,
                     120);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
                     Object overallCached = composer.rememberedValue();
                     if (overallCached == empty) {
                         overallCached = SnapshotStateKt.derivedStateOf(new StateValueProvider(derivedState, 4));
@@ -276,7 +280,7 @@ public final class ScheduleCardContent implements Function3 {
                         composer.updateRememberedValue(handler);
                     }
                     SalaryScreensKt.WeightSlider(behaviorScore, (Function1) handler, composer, 6);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
 
                     composer.end(true);
                 } else {

@@ -9,7 +9,9 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +56,7 @@ public final class ScoreTextContent implements Function2 {
                 int changed = (Integer) changedArg;
                 // Skipped unless the 3-against-2 mask check says the content must run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier columnPadding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 20);
+                    Modifier columnPadding = PaddingKt.padding(Modifier.Companion, 16, 20);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -83,7 +85,7 @@ public final class ScoreTextContent implements Function2 {
                     Updater.set(composer, columnModifier, setModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.SpaceBetween;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import animated.ColorLambda;
@@ -74,7 +76,7 @@ public final class TimeAnimatedContent implements Function4 {
             if (startTime == null) {
                 composer.startReplaceGroup(143787303);
                 ButtonShape shape = Shapes.defaultShape;
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
+                Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda9;
                 ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                 composer.end(false);
@@ -142,8 +144,8 @@ public final class TimeAnimatedContent implements Function4 {
                 }
                 EffectsKt.DisposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
                 ButtonShape shape = Shapes.defaultShape;
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 56);
-                foundation.FixedPadding contentPadding = ButtonStyle.contentPadding;
+                Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
+                PaddingValuesImpl contentPadding = ButtonStyle.contentPadding;
                 long animatedColor = ((ColorValue) colorAnimation.valueState.getValue()).value;
                 long unspecified = ColorValue.unspecified;
                 ButtonColorSet defaults = ButtonStyle.defaultColors((material.ColorScheme) composer.consume(LocalColorScheme.local));

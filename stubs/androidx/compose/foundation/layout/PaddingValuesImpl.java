@@ -1,13 +1,13 @@
 // Stand-in for Compose's PaddingValuesImpl: padding of fixed sizes, in dp.
-package foundation;
+package androidx.compose.foundation.layout;
 
-public final class FixedPadding implements PaddingValues, layout.PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public FixedPadding(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -7,21 +7,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The receiver of Box content; align places a child inside the Box. */
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private b_2() {
+    private BoxScopeInstance() {
     }
 
     /** Modifier.align(alignment) inside a Box: nothing is placed here, so nothing is recorded. */
-    public Modifier a(Alignment alignment) {
-        return new BoxChildElement(alignment);
+    public Modifier align(Alignment alignment) {
+        return new BoxChildDataElement(alignment);
     }
 
-    static final class BoxChildElement implements Modifier {
+    static final class BoxChildDataElement implements Modifier {
         final Alignment alignment;
 
-        BoxChildElement(Alignment alignment) {
+        BoxChildDataElement(Alignment alignment) {
             this.alignment = alignment;
         }
 

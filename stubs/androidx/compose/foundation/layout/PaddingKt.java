@@ -6,61 +6,61 @@ import androidx.compose.ui.Modifier;
 import host.Node;
 
 /**
- * Padding modifiers. The last int of j and l is the Kotlin default mask: a set bit means that
- * side was not given and is 0.
+ * Padding modifiers. The last int of each padding$default is the Kotlin default mask: a set bit
+ * means that side was not given and is 0.
  */
-public final class a_2 {
+public final class PaddingKt {
 
-    private a_2() {
+    private PaddingKt() {
     }
 
     /** padding(PaddingValues). */
-    public static Modifier g(Modifier modifier, s.M_2 paddingValues) {
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         float top = 0.0f;
         float bottom = 0.0f;
-        if (paddingValues instanceof foundation.FixedPadding) {
-            top = ((foundation.FixedPadding) paddingValues).top;
-            bottom = ((foundation.FixedPadding) paddingValues).bottom;
+        if (paddingValues instanceof PaddingValuesImpl) {
+            top = ((PaddingValuesImpl) paddingValues).top;
+            bottom = ((PaddingValuesImpl) paddingValues).bottom;
         }
         return Modifier.Companion.then(modifier).then(new PaddingElement(top, bottom));
     }
 
     /** padding(all). */
-    public static Modifier h(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return Modifier.Companion.then(modifier).then(new PaddingElement(all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Modifier.Companion.then(modifier).then(new PaddingElement(vertical, vertical));
     }
 
     /** padding(horizontal = 0, vertical = 0) with the default mask. */
-    public static Modifier j(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 2) != 0) {
             vertical = 0.0f;
         }
-        return i(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifier.Companion.then(modifier).then(new PaddingElement(top, bottom));
     }
 
     /** padding(start = 0, top = 0, end = 0, bottom = 0) with the default mask. */
-    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 2) != 0) {
             top = 0.0f;
         }
         if ((mask & 8) != 0) {
             bottom = 0.0f;
         }
-        return k(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     /** aspectRatio(1f): a square cell; nothing is measured, so nothing is recorded. */
-    public static Modifier c(Modifier modifier) {
+    public static Modifier aspectRatio(Modifier modifier) {
         return Modifier.Companion.then(modifier).then(new AspectRatioElement(1.0f));
     }
 
@@ -89,7 +89,7 @@ public final class a_2 {
 
         @Override
         public void applyTo(Node node) {
-            c_2.pad(node, top + bottom);
+            SizeKt.pad(node, top + bottom);
         }
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Compose's ColumnScopeInstance: the receiver of Column and Card content.
-package s;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements layout.CardScope {
+public final class ColumnScopeInstance implements ColumnScope {
     /** The one instance content is invoked with. */
-    public static final u_2 INSTANCE = new u_2();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    private u_2() {
+    private ColumnScopeInstance() {
     }
 
     /** Modifier.weight(1f, fill = true) inside a Column. */
-    public static Modifier a() {
+    public static Modifier weight() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
     }
 }
