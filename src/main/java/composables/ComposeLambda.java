@@ -1,6 +1,7 @@
 package composables;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 // When the composer reports that this group can be skipped, N() skips it instead
                 // of emitting the content.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    a0.n_2.b(itemModifier, SizeKt.FillWholeMaxSize, null, null, 0.0F, null, null, false, null,
+                    PagerKt.HorizontalPager(itemModifier, SizeKt.FillWholeMaxSize, null, null, 0.0F, null, null, false, null,
                             null, null, ComposableLambdaKt.rememberComposableLambda(2018219100, new ChipContent(1, items), $composer), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();

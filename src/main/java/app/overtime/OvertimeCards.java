@@ -28,6 +28,7 @@ import helpers.KeyHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,8 +59,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import scroll.Scrolling;
 
 import text.TextStyle2;
 
@@ -211,7 +210,7 @@ public final class OvertimeCards implements Function3 {
                     // The body is skipped only when the padding is unchanged and nothing else
                     // forces a run. This is the masked value 18 with the low bit clear.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        Modifier scrollModifier = Scrolling.verticalScroll(PaddingKt.padding$default(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), Scrolling.rememberScrollState(composer2));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding$default(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), ScrollKt.rememberScrollState(composer2));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
@@ -292,7 +291,7 @@ public final class OvertimeCards implements Function3 {
                     }
                     if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier.Companion emptyModifier3 = Modifier.Companion;
-                        Modifier scrollModifier2 = Scrolling.verticalScroll(PaddingKt.padding$default(PaddingKt.padding(emptyModifier3, paddingValues2), 24, 0.0f, 2), Scrolling.rememberScrollState(composer3));
+                        Modifier scrollModifier2 = ScrollKt.verticalScroll(PaddingKt.padding$default(PaddingKt.padding(emptyModifier3, paddingValues2), 24, 0.0f, 2), ScrollKt.rememberScrollState(composer3));
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();

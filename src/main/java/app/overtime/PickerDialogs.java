@@ -10,6 +10,7 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -381,7 +382,7 @@ public abstract class PickerDialogs {
                 composer.updateRememberedValue(itemListContent);
                 itemContent = itemListContent;
             }
-            a2.b_2.c(fillElement, pagerState, null, null, f_2Var, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
+            LazyDslKt.LazyColumn(fillElement, pagerState, null, null, f_2Var, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -355,7 +356,7 @@ public abstract class TimeInputKt {
             else {
                 content = rememberedContent;
             }
-            a2.LazyColumnLayout.c(wheelModifier, listState, null, null, null, null, false, null, ((Function1)content), composer, 0, 508);
+            LazyDslKt.LazyColumn(wheelModifier, listState, null, null, null, null, false, null, ((Function1)content), composer, 0, 508);
             // The effect stays in composition only while listState.h.b() and the scrolling flag
             // both hold. When either turns false, the disposable commits the selection.
             if(listState.h.b() && ((Boolean)scrolling.getValue()).booleanValue()) {

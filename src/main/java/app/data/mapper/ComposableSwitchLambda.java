@@ -34,8 +34,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +99,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     x_2 pager = state.pagerState;
                     values[5] = ((SnapshotMutableIntStateImpl) pager.d.b).getIntValue();
                     values[6] = ((SnapshotMutableIntStateImpl) pager.d.c).getIntValue();
-                    return a0.n_2.I(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 1:
                 {
@@ -494,7 +496,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SalaryScreensKt.SalaryListScreen(a2.b_2.F(new L_2[0], composer), composer, 0);
+                        SalaryScreensKt.SalaryListScreen(NavHostControllerKt.rememberNavController(new L_2[0], composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -129,7 +129,7 @@ public final class MonthGridLambda implements Function2 {
                     }
                     // Every day gets weight 1 with fill true, so a seven-day week splits the row
                     // width into sevenths.
-                    Modifier dayModifier = a2.b_2.o(new LayoutWeightElement(1.0F, true));
+                    Modifier dayModifier = Modifier.Companion.then(new LayoutWeightElement(1.0F, true));
                     DayPlacedListener dayPlacedListener = firstDayListener;
                     boolean listenerChanged = composer.changed(dayPlacedListener);
                     Object remembered = composer.rememberedValue();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class PaddedContentLambda implements Function3 {
                 obj4 = new DeferredActionLambda(items, content, startState, endState, 0);
                 composer.updateRememberedValue(obj4);
             }
-            a2.b_2.c(fillElement, null, null, null, null, null, false, null, (Function1) obj4, composer, 6, 510);
+            LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, null, (Function1) obj4, composer, 6, 510);
             // Only the branch that built the layout reaches p(true).
             composer.end(true);
         } else {

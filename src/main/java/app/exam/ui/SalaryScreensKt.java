@@ -41,10 +41,13 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.data.mapper.CaptureLambda;
 import app.data.mapper.ComposableSwitchLambda;
@@ -74,6 +77,7 @@ import util.SalaryCalculator;
 
 import io.github.overtime.repository.AppDatabase;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -178,7 +182,7 @@ public abstract class SalaryScreensKt {
     public static final void NavigationBar(int changed, Composer composer) {
         composer.startRestartGroup(-333374392);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            t1.A_2 navController = a2.b_2.F(new t1.L_2[0], composer);
+            t1.A_2 navController = NavHostControllerKt.rememberNavController(new t1.L_2[0], composer);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedEnter == empty) {
@@ -210,7 +214,7 @@ public abstract class SalaryScreensKt {
                 rememberedGraph = new SalaryNavGraphBuilder(navController, 0);
                 composer.updateRememberedValue(rememberedGraph);
             }
-            a0.n_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+            NavHostKt.NavHost(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     (Function1) rememberedGraph, composer, 115015680);
         } else {
             composer.skipToGroupEnd();
@@ -526,7 +530,7 @@ public abstract class SalaryScreensKt {
             composer.end(true);
             // Closes the date box. The last p(true) in this function closes the outer row.
             composer.end(true);
-            Modifier cardModifier = a2.b_2.n(PaddingKt.padding$default(base, 0.0F, spacing, 16, spacing, 1),
+            Modifier cardModifier = ClipKt.clip(PaddingKt.padding$default(base, 0.0F, spacing, 16, spacing, 1),
                     D0_2.a(M.h_2.b, composer));
             // `|` rather than `||` makes both checks run on every pass. The click lambda captures
             // both values, so a change in either one rebuilds it.
@@ -914,7 +918,7 @@ public abstract class SalaryScreensKt {
                         if (tailCount >= total) {
                             tail = a2.o_2.q0(entries);
                         } else if (tailCount == 1) {
-                            tail = a0.n_2.H(a2.o_2.h0(entries));
+                            tail = CollectionsKt.listOf(a2.o_2.h0(entries));
                         } else {
                             ArrayList list = new ArrayList<>(tailCount);
                             tail = list;
@@ -966,9 +970,9 @@ public abstract class SalaryScreensKt {
                             break;
                         }
                     }
-                    head = a0.n_2.M(list);
+                    head = CollectionsKt.optimizeReadOnlyList(list);
                 } else {
-                    head = a0.n_2.H(a2.o_2.b0(entries));
+                    head = CollectionsKt.listOf(a2.o_2.b0(entries));
                 }
                 // Tail is passed before head. The combined list is remembered, so the ordering
                 // work runs only the first time this call is composed.
@@ -1099,7 +1103,7 @@ public abstract class SalaryScreensKt {
                     composer, 48, 2);
             boolean inMonth = a.a_2.T(date).equals(month);
             boolean selected = Intrinsics.areEqual(selectedDate, date);
-            Modifier clipped = a2.b_2.n(PaddingKt.aspectRatio(PaddingKt.padding(
+            Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(PaddingKt.padding(
                     Modifier.Companion, 1)), y.e_2.a(12));
             long background;
             if (selected) {
@@ -1161,7 +1165,7 @@ public abstract class SalaryScreensKt {
             // and the day falling inside month. Out-of-month days never show it.
             if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
                 composer.startReplaceGroup(-1542779666);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(a2.b_2.n(SizeKt.size(
+                BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.size(
                         PaddingKt.padding$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
                         y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
@@ -2631,7 +2635,7 @@ public abstract class SalaryScreensKt {
             composer.end(false);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
-            Modifier clipped = a2.b_2.n(fillWidth, y.e_2.a(spacing));
+            Modifier clipped = ClipKt.clip(fillWidth, y.e_2.a(spacing));
             Function0 clickAction;
             // A null click means the row opens its own editor through the remembered flag.
             // Otherwise the caller's click replaces that behaviour.

@@ -7,6 +7,7 @@ import K.r0_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -173,10 +174,10 @@ public final class ScheduleCardContent implements Function3 {
                     Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
                     int paddingDp = 24;
                     float padding = paddingDp;
-                    Modifier mod = a0.n_2.S(
+                    Modifier mod = ScrollKt.verticalScroll(
                             PaddingKt.padding$default(paddedModifier, padding, 0f, 2)
                                     .then(SizeKt.FillWholeMaxSize),
-                            a0.n_2.O(composer));
+                            ScrollKt.rememberScrollState(composer));
 
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 

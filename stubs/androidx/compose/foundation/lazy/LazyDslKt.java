@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose statics (holder a2.b_2): LazyColumn, clip, Modifier.then, rememberNavController.
-package a2;
+// Stand-in for Compose's LazyDslKt (its LazyColumn).
+package androidx.compose.foundation.lazy;
 
 import host.Node;
 import host.Ui;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
+public final class LazyDslKt {
     /** The group key of LazyColumn, which remembers its state when none is given. */
     private static final int LAZY_COLUMN_KEY = 0x4c617a43;
     /** The group key of one lazy item; the item's index tells the groups apart. */
@@ -21,7 +21,7 @@ public final class b_2 {
     /** Without sizes to go by, a list shows this many items: a screenful stands in for its viewport. */
     private static final int UNMEASURED_ITEMS = 100;
 
-    private b_2() {
+    private LazyDslKt() {
     }
 
     /**
@@ -30,7 +30,7 @@ public final class b_2 {
      * call drops reverseLayout but defaults keeps the Kotlin bit positions: bit 1 = state (a
      * remembered one is made), bit 7 = userScrollEnabled (true).
      */
-    public static void c(Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
+    public static void LazyColumn(Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(LAZY_COLUMN_KEY);
@@ -55,7 +55,6 @@ public final class b_2 {
      */
     private static void lazyColumn(Composer composer, Modifier modifier, pager.PagerModel state,
             boolean userScrollEnabled, Function1 content) {
-        Composer c = (Composer) composer;
         Node node = Ui.open(composer, "LazyColumn");
         node.state = state;
         Ui.modifier(node, modifier);
@@ -73,9 +72,9 @@ public final class b_2 {
                 break;
             }
             int before = node.children.size();
-            c.startGroup(ITEM_KEY, index, false);
+            composer.startGroup(ITEM_KEY, index, false);
             items.compose(index, composer);
-            c.endGroup();
+            composer.endGroup();
             List<Node> made = new ArrayList<>(node.children.subList(before, node.children.size()));
             Float size = heightOf(made);
             sizes.add(size == null ? 0 : Math.round(size));
@@ -135,43 +134,5 @@ public final class b_2 {
             total += height;
         }
         return nodes.isEmpty() ? null : total;
-    }
-
-    /**
-     * rememberNavController(navigators): a NavHostController for the host's activity, with the
-     * composable and dialog navigators and the given ones, kept across compositions.
-     */
-    public static t1.A_2 F(t1.L_2[] navigators, Composer composer) {
-        return (t1.A_2) Ui.remember(composer, () -> {
-            t1.A_2 navController = new t1.A_2(host.ScreenHost.current().activity());
-            navController.controller.navigatorProvider.addNavigator(new androidx.navigation.compose.ComposeNavigator());
-            navController.controller.navigatorProvider.addNavigator(new u1.BackStackDispatcher());
-            for (t1.L_2 navigator : navigators) {
-                navController.controller.navigatorProvider.addNavigator(navigator);
-            }
-            return navController;
-        });
-    }
-
-    /** clip(shape): only what is drawn is clipped, so nothing is recorded. */
-    public static Modifier n(Modifier modifier, A1.a_2 shape) {
-        return Modifier.Companion.then(modifier).then(new ClipElement(shape));
-    }
-
-    /** Modifier.then(element), on the empty modifier. */
-    public static Modifier o(Modifier element) {
-        return Modifier.Companion.then(element);
-    }
-
-    static final class ClipElement implements Modifier {
-        final A1.a_2 shape;
-
-        ClipElement(A1.a_2 shape) {
-            this.shape = shape;
-        }
-
-        @Override
-        public void applyTo(Node node) {
-        }
     }
 }

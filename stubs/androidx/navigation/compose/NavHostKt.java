@@ -1,0 +1,81 @@
+// Stand-in for navigation-compose's NavHostKt (its NavHost).
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+
+import host.Ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    /**
+     * The start destination's route: R8 propagated the app's one NavHost call's startDestination
+     * into the library function, so the call carries none. Its month defaults to this month.
+     */
+    private static final String START_ROUTE = "salary/detail/{month}";
+    private static final int NAV_HOST_KEY = 0x4e617648;
+    private static final int NAV_ENTRY_KEY = 0x4e617645;
+
+    private NavHostKt() {
+    }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder): builds the graph (builder run on a
+     * NavGraphBuilder) once per builder and sets it, which starts the back stack at the start
+     * destination; composes the current entry's screen in a group of its own, so a screen's
+     * remembered state leaves with it; and, while in the composition, lets the controller's
+     * back callback take the host's back key. Transitions jump to their end, so none is run.
+     */
+    public static void NavHost(t1.A_2 navController, Object modifier, Object contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
+            Composer composer, int changed) {
+        composer.startGroup(NAV_HOST_KEY, null, false);
+        t1.x_2 graph = (t1.x_2) Ui.remember(composer, builder, () -> {
+            navigation.RouteGraphBuilder graphBuilder = new navigation.RouteGraphBuilder(START_ROUTE, null);
+            builder.invoke(graphBuilder);
+            return graphBuilder.build();
+        });
+        navController.b.setGraph(graph);
+        Ui.remember(composer, navController, () -> new BackCallbackRegistration(navController.backCallback));
+        t1.k_2 current = null;
+        for (Object entry : navController.b.currentBackStack()) {
+            if (((t1.k_2) entry).destination instanceof ComposeNavigator.Destination) {
+                current = (t1.k_2) entry;
+            }
+        }
+        if (current != null) {
+            composer.startGroup(NAV_ENTRY_KEY, current.i, false);
+            ((ComposeNavigator.Destination) current.destination).content
+                    .invoke(CONTENT_SCOPE, current, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** The AnimatedContentScope a screen's content is given; nothing animates, so it holds nothing. */
+    private static final animated.TimeListener CONTENT_SCOPE = new animated.TimeListener() {
+    };
+
+    /** Adds the back callback to the host while the NavHost is in the composition. */
+    static final class BackCallbackRegistration implements host.RememberObserver {
+        final activity.BackCallback callback;
+        host.ScreenHost screenHost;
+
+        BackCallbackRegistration(activity.BackCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRemembered() {
+            screenHost = host.ScreenHost.current();
+            screenHost.addBackHandler(callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            screenHost.removeBackHandler(callback);
+        }
+    }
+
+}
