@@ -6,6 +6,7 @@ import host.ScreenHost;
 import host.SnapshotState;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +166,7 @@ public class PagerModel implements host.Pageable {
         if (listNode != null) {
             long now = android.os.SystemClock.uptimeMillis();
             android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 0.0f, 0.0f, 0);
-            r0.CallbackElement.dispatch(listNode, event);
+            PointerInteropFilter.dispatch(listNode, event);
             event.recycle();
         }
     }

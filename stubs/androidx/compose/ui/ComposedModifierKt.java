@@ -2,6 +2,7 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
@@ -16,7 +17,7 @@ public final class ComposedModifierKt {
     }
 
     /** Chains the pointer callback element after modifier. */
-    public static Modifier composed(Modifier modifier, r0.CallbackElement element) {
+    public static Modifier composed(Modifier modifier, PointerInteropFilter element) {
         return Modifier.Companion.then(modifier).then(element);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public final class ListItemContent implements Function4 {
                 layerBlock = new ScaleLayerBlock(scale, alpha);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(itemModifier, (Function1) layerBlock);
+            Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(itemModifier, (Function1) layerBlock);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import K.LocalAppColors;
 import K.Text;
 import K.ButtonKt;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -283,7 +285,7 @@ public abstract class TimeInputKt {
                 composer.updateRememberedValue(open);
             }
             // The caller's modifier is chained after the click handler that opens the panel.
-            Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, ((Function0)open), 7).then(modifier);
+            Modifier clickable = ClickableKt.clickable$default(Modifier.Companion, false, null, ((Function0)open), 7).then(modifier);
             ButtonKt.b(clickable, shape, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
@@ -343,7 +345,7 @@ public abstract class TimeInputKt {
                 onScroll = new StateSetter(scrolling, 0);
                 composer.updateRememberedValue(onScroll);
             }
-            Modifier wheelModifier = ComposedModifierKt.composed(sized, new r0.CallbackElement(((Function1)onScroll), 0));
+            Modifier wheelModifier = ComposedModifierKt.composed(sized, new PointerInteropFilter(((Function1)onScroll), 0));
             boolean itemsChanged = composer.changedInstance(items);
             boolean accentChanged = composer.changed(accentColor);
             boolean mutedChanged = composer.changed(mutedColor);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public final class MonthGridLambda implements Function2 {
                     Function1 onPlaced = (Function1) remembered;
                     // Only the very first day of the month reports its placement
                     if (weekIndex == 0 && dayIndex == 0) {
-                        dayModifier = androidx.compose.ui.layout.a_2.e(dayModifier, onPlaced);
+                        dayModifier = OnPlacedModifierKt.onPlaced(dayModifier, onPlaced);
                     }
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxKey = composer.compoundKeyHash;

@@ -11,6 +11,8 @@ import K.z0;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -540,7 +542,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new CalendarActions(6, navController, month);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (Function0) rememberedClick, 7);
+            Modifier clickable = ClickableKt.clickable$default(cardModifier, false, null, (Function0) rememberedClick, 7);
             // Shifting by 3 moves this function's slots 2–5 down to NetSalaryCard's slots 1–4:
             // salary 32 → 4, overtimePay 256 → 32, previousSalary 2048 → 256, previousOvertimePay
             // 16384 → 2048. The constant 8 sits in slot 1 and 0x200 in slot 3. Those are the bits
@@ -569,7 +571,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = K.D_2.a;
             long background = ((K.B_2) composer.consume(colors)).n;
             y.d_2 circle = y.e_2.a;
-            Modifier withBackground = androidx.compose.foundation.a_2.a(size, background, circle);
+            Modifier withBackground = BackgroundKt.background(size, background, circle);
             long borderColor = ((K.B_2) composer.consume(colors)).a;
             g0.G brush = new g0.G(borderColor);
             BoxKt.Box(withBackground.then(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
@@ -649,7 +651,7 @@ public abstract class SalaryScreensKt {
                 rememberedOpen = new StateUpdateAction(showDialog, 11);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.d(fillWidth, false,
+            Modifier padding = PaddingKt.padding(ClickableKt.clickable$default(fillWidth, false,
                     null, (Function0) rememberedOpen, 7), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
@@ -1116,7 +1118,7 @@ public abstract class SalaryScreensKt {
                 background = g0.o_2.g;
             }
             A1.a_2 rectangle = g0.B_2.a;
-            Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             // Rebuilds the click handler when onClick (slot 4, 2048) or day (slot 1, 4) reported a
             // change. Only those two values are captured.
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe) == 4;
@@ -1125,7 +1127,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new CalendarActions(0, onClick, day);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, inMonth, null, (Function0) rememberedClick,
+            Modifier clickable = ClickableKt.clickable$default(withBackground, inMonth, null, (Function0) rememberedClick,
                     6);
             Alignment center = Alignment.Companion.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1165,7 +1167,7 @@ public abstract class SalaryScreensKt {
             // and the day falling inside month. Out-of-month days never show it.
             if ((overtime != null ? Formatters.duration(overtime) : null) != null && inMonth) {
                 composer.startReplaceGroup(-1542779666);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.size(
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
                         PaddingKt.padding$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
                         y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
@@ -1351,7 +1353,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new ClickLambdas(4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier totalModifier = androidx.compose.foundation.a_2.e(base, enabled, onLongClick, (Function0) rememberedClick,
+            Modifier totalModifier = ClickableKt.combinedClickable$default(base, enabled, onLongClick, (Function0) rememberedClick,
                     110).then(itemPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -2658,7 +2660,7 @@ public abstract class SalaryScreensKt {
                 rememberedClick = new ClickLambdas(4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier padding = PaddingKt.padding(androidx.compose.foundation.a_2.e(clipped, false,
+            Modifier padding = PaddingKt.padding(ClickableKt.combinedClickable$default(clipped, false,
                     clickAction, (Function0) rememberedClick, 111), spacing, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);

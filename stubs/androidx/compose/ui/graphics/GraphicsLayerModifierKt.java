@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer(block).
+// Stand-in for Compose's GraphicsLayerModifierKt (its graphicsLayer(block)).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -7,20 +7,20 @@ import host.Node;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public final class GraphicsLayerModifierKt {
 
-    private a_2() {
+    private GraphicsLayerModifierKt() {
     }
 
     /** graphicsLayer { ... }: the block runs on a layer scope each time the node takes the modifier. */
-    public static Modifier a(Modifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return Modifier.Companion.then(modifier).then(new BlockGraphicsLayerElement(block));
     }
 
     static final class BlockGraphicsLayerElement implements Modifier {
         final Function1 block;
         /** The layer the block set up last; it is only drawn, so it stays here. */
-        Layer layer;
+        ReusableGraphicsLayerScope layer;
 
         BlockGraphicsLayerElement(Function1 block) {
             this.block = block;
@@ -29,14 +29,14 @@ public final class a_2 {
         @Override
         @SuppressWarnings("unchecked")
         public void applyTo(Node node) {
-            Layer scope = new Layer();
+            ReusableGraphicsLayerScope scope = new ReusableGraphicsLayerScope();
             block.invoke(scope);
             layer = scope;
         }
     }
 
-    /** ReusableGraphicsLayerScope: keeps the scale and alpha the block sets. */
-    static final class Layer implements g0.GraphicsLayerScope {
+    /** Keeps the scale and alpha the block sets. */
+    static final class ReusableGraphicsLayerScope implements g0.GraphicsLayerScope {
         float scaleX = 1.0f;
         float scaleY = 1.0f;
         float alpha = 1.0f;

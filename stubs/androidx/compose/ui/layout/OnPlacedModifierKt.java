@@ -1,4 +1,4 @@
-// Stand-in for Compose's onPlaced(callback).
+// Stand-in for Compose's OnPlacedModifierKt (its onPlaced(callback)).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,13 +7,13 @@ import host.Node;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public final class OnPlacedModifierKt {
 
-    private a_2() {
+    private OnPlacedModifierKt() {
     }
 
     /** onPlaced: nothing is laid out here, so the callback is kept and never called. */
-    public static Modifier e(Modifier modifier, Function1 onPlaced) {
+    public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return Modifier.Companion.then(modifier).then(new OnPlacedElement(onPlaced));
     }
 

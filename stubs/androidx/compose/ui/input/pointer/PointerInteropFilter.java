@@ -1,5 +1,5 @@
-// Stand-in for Compose's PointerInteropFilter element (pointerInteropFilter { event -> ... }).
-package r0;
+// Stand-in for Compose's PointerInteropFilter, the modifier pointerInteropFilter { event -> ... } makes.
+package androidx.compose.ui.input.pointer;
 
 import host.Node;
 
@@ -17,13 +17,13 @@ import java.util.WeakHashMap;
  * MotionEvent to Boolean). The callback is kept beside the node; the host's gestures on a node
  * (dispatch) reach it.
  */
-public final class CallbackElement implements Modifier {
+public final class PointerInteropFilter implements Modifier {
     private static final Map<Node, List<kotlin.jvm.functions.Function1<Object, Object>>> callbacks = new WeakHashMap<>();
 
     public final Function1 onTouchEvent;
     public final int mask;
 
-    public CallbackElement(Function1 onTouchEvent, int mask) {
+    public PointerInteropFilter(Function1 onTouchEvent, int mask) {
         this.onTouchEvent = onTouchEvent;
         this.mask = mask;
     }

@@ -1,0 +1,31 @@
+// Stand-in for Compose's BackgroundKt (its background).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import host.Node;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    /** background(color, shape): the node shows that colour. */
+    public static Modifier background(Modifier modifier, long color, A1.a_2 shape) {
+        return Modifier.Companion.then(modifier).then(new BackgroundElement(color, shape));
+    }
+
+    static final class BackgroundElement implements Modifier {
+        final long color;
+        final A1.a_2 shape;
+
+        BackgroundElement(long color, A1.a_2 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(Node node) {
+            node.color = color;
+        }
+    }
+}
