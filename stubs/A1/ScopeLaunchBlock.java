@@ -1,6 +1,7 @@
 // Stand-in for the scroll coroutines the lazy-list wheels launch (R8-merged suspend lambda A1.ScopeLaunchBlock).
 package A1;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -19,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
-    public final pager.PagerModel listState;
+    public final LazyListState listState;
     public final MutableState scrolling;
     public final CoroutineScope scope;
     public final int index;
     public int label;
 
-    public ScopeLaunchBlock(pager.PagerModel listState, MutableState scrolling, Continuation continuation, int kind) {
+    public ScopeLaunchBlock(LazyListState listState, MutableState scrolling, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.listState = listState;
@@ -34,7 +35,7 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
         this.index = 0;
     }
 
-    public ScopeLaunchBlock(CoroutineScope scope, pager.PagerModel listState, int index, Continuation continuation) {
+    public ScopeLaunchBlock(CoroutineScope scope, LazyListState listState, int index, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.listState = listState;
@@ -62,7 +63,7 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                int target = kind == 11 ? listState.d.b.getIntValue() : index;
+                int target = kind == 11 ? listState.scrollPosition.index.getIntValue() : index;
                 if (listState.animateScrollToItem(target, 0, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

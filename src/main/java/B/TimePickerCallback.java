@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalTime;
@@ -43,8 +44,8 @@ public final class TimePickerCallback extends SuspendTask {
                 }
                 break;
             default:
-                u.x_2 listState = (u.x_2) this.second;
-                ((Function1) this.first).invoke(listState.h.b());
+                LazyListState listState = (LazyListState) this.second;
+                ((Function1) this.first).invoke(listState.scrollableState.isScrollInProgress());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for compose-calendar's CalendarState (also named P1.n_2 and CalendarViewState).
 package app.data.mapper;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -29,7 +30,7 @@ public class CalendarState implements host.Pageable {
     /** The OutDateStyle of every month. */
     public final MutableState displayStyle;
     /** The lazy list the months page through. */
-    public final u.x_2 pagerState;
+    public final LazyListState pagerState;
     /** The months by their index in the list. */
     public final MonthMap months;
     /** The first visible month. */
@@ -42,9 +43,9 @@ public class CalendarState implements host.Pageable {
         this.firstDayOfWeek = SnapshotStateKt.mutableStateOf(firstDayOfWeek);
         this.displayStyle = SnapshotStateKt.mutableStateOf(outDateStyle);
         if (visibleItemState != null) {
-            this.pagerState = new u.x_2(visibleItemState.index, visibleItemState.offset);
+            this.pagerState = new LazyListState(visibleItemState.index, visibleItemState.offset);
         } else {
-            this.pagerState = new u.x_2(monthIndex(startMonth, firstVisibleMonth), 0);
+            this.pagerState = new LazyListState(monthIndex(startMonth, firstVisibleMonth), 0);
         }
         this.months = new MonthMap(startMonth, firstDayOfWeek, outDateStyle);
         this.currentMonth = SnapshotStateKt.derivedStateOf(new SelectionSupplier(this, 0));

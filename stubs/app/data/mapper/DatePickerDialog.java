@@ -38,7 +38,7 @@ public final class DatePickerDialog {
         node.state = state;
         Ui.modifier(node, modifier);
         int count = state.monthCount();
-        int index = Math.max(0, Math.min(state.pagerState.d.b.getIntValue(), count - 1));
+        int index = Math.max(0, Math.min(state.pagerState.scrollPosition.index.getIntValue(), count - 1));
         int before = node.children.size();
         composer.startGroup(MONTH_KEY, index, false);
         CalendarMonth month = state.months.get(index);

@@ -1,5 +1,8 @@
 package app.overtime;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,12 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Reports, through onIndexChanged, the item nearest the viewport centre.
  */
 public final class CenterItemTracker implements FlowCollector {
-    public final u.x_2 listState;
+    public final LazyListState listState;
     public final List items;
     public final int selectedIndex;
     public final Function1 onIndexChanged;
 
-    public CenterItemTracker(u.x_2 listState, List items, int selectedIndex, Function1 onIndexChanged) {
+    public CenterItemTracker(LazyListState listState, List items, int selectedIndex, Function1 onIndexChanged) {
         this.listState = listState;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -32,8 +35,8 @@ public final class CenterItemTracker implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ((Boolean) value).getClass();
-        u.x_2 state = this.listState;
-        Iterator it = state.h().m().iterator();
+        LazyListState state = this.listState;
+        Iterator it = state.getLayoutInfo().getVisibleItemsInfo().iterator();
         // Find the visible item closest to the viewport's centre.
         Object next;
         // With no visible entries, nothing is reported.
@@ -42,14 +45,14 @@ public final class CenterItemTracker implements FlowCollector {
         } else {
             next = it.next();
             if (it.hasNext()) {
-                u.i_2 itemInfo = (u.i_2) next;
+                LazyListItemInfo itemInfo = (LazyListItemInfo) next;
                 int offset = itemInfo.getOffset();
-                int size = Math.abs(itemInfo.a() / 2 + offset - (int) (state.h().l() & 0xffffffffL) / 2);
+                int size = Math.abs(itemInfo.getSize() / 2 + offset - (int) (state.getLayoutInfo().getViewportSize() & 0xffffffffL) / 2);
                 do {
                     Object next2 = it.next();
-                    u.i_2 itemInfo2 = (u.i_2) next2;
+                    LazyListItemInfo itemInfo2 = (LazyListItemInfo) next2;
                     int offset2 = itemInfo2.getOffset();
-                    int size2 = Math.abs(itemInfo2.a() / 2 + offset2 - (int) (state.h().l() & 0xffffffffL) / 2);
+                    int size2 = Math.abs(itemInfo2.getSize() / 2 + offset2 - (int) (state.getLayoutInfo().getViewportSize() & 0xffffffffL) / 2);
                     // The strict comparison keeps the earlier entry on a tie.
                     if (size > size2) {
                         next = next2;
@@ -58,7 +61,7 @@ public final class CenterItemTracker implements FlowCollector {
                 } while (it.hasNext());
             }
         }
-        u.i_2 itemInfo3 = (u.i_2) next;
+        LazyListItemInfo itemInfo3 = (LazyListItemInfo) next;
         if (itemInfo3 != null) {
             // The list starts with a leading item, so data indices are shifted by one.
             int index = itemInfo3.getIndex() - 1;

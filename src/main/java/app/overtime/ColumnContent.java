@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -24,11 +25,11 @@ public final class ColumnContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        u.LazyListScope lazyListScope = (u.LazyListScope)scope;
+        LazyListScope lazyListScope = (LazyListScope)scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Registers 0x7FFFFFFF rows so the list is effectively endless. Every row is built by
         // HourItemLambda. TimeWheel passes its two colors in as startTime and endTime.
-        u.LazyListScope.l(lazyListScope, 0x7FFFFFFF, null, new ComposableLambdaImpl(-1615693007, new HourItemLambda(this.items, this.startTime, this.endTime, this.contentState), true), 6);
+        LazyListScope.items$default(lazyListScope, 0x7FFFFFFF, null, new ComposableLambdaImpl(-1615693007, new HourItemLambda(this.items, this.startTime, this.endTime, this.contentState), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -16,11 +17,11 @@ import java.util.List;
 public final class CyclingDisposable implements DisposableEffectResult {
     public final MutableState value;
     public final List times;
-    public final u.PagerState pagerState;
+    public final LazyListState pagerState;
     public final CoroutineScope scope;
     public final MutableState timeState;
 
-    public CyclingDisposable(MutableState value, List times, u.PagerState pagerState, CoroutineScope scope, MutableState timeState) {
+    public CyclingDisposable(MutableState value, List times, LazyListState pagerState, CoroutineScope scope, MutableState timeState) {
         this.value = value;
         this.times = times;
         this.pagerState = pagerState;
@@ -31,7 +32,7 @@ public final class CyclingDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
         // Select the item after the first visible one, wrapping around the list.
-        Object item = this.times.get((((MutableIntState)this.pagerState.d.b).getIntValue() + 1) % this.times.size());
+        Object item = this.times.get((((MutableIntState)this.pagerState.scrollPosition.index).getIntValue() + 1) % this.times.size());
         this.value.setValue(item);
         CoroutineLaunchers.launch(this.scope, null, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11), 3);
     }

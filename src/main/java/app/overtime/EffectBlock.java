@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +29,7 @@ public final class EffectBlock implements Function1 {
     public final Object savedState;
     public final Object entries;
 
-    public EffectBlock(MutableState selection, List items, u.PagerState pagerState, CoroutineScope scope, MutableState scrolling) {
+    public EffectBlock(MutableState selection, List items, LazyListState pagerState, CoroutineScope scope, MutableState scrolling) {
         this.mode = 0;
         this.source = selection;
         this.counter = items;
@@ -53,7 +54,7 @@ public final class EffectBlock implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(((DisposableEffectScope)argument), "$this$DisposableEffect");
                 // The returned disposable does its work when the effect leaves composition.
-                return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((u.PagerState)this.navigator), ((CoroutineScope)this.savedState), ((MutableState)this.entries));
+                return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((LazyListState)this.navigator), ((CoroutineScope)this.savedState), ((MutableState)this.entries));
             }
             default: {
                 Intrinsics.checkNotNullParameter(((t1.BackStackEntry)argument), "entry");

@@ -7,6 +7,7 @@ import helpers.KeyHashHelper;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,7 @@ public final class HourItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p1;
         int index = ((Integer) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Integer) p4).intValue();

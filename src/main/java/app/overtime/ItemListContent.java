@@ -2,6 +2,8 @@ package app.overtime;
 
 import I0.N_2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ItemListContent implements Function1 {
     public final int visibleItemCount;
     public final float itemHeightPx;
     public final int selectedIndex;
-    public final u.x_2 listState;
+    public final LazyListState listState;
     public final N_2 selectedStyle;
     public final N_2 unselectedStyle;
 
     public ItemListContent(float itemHeight, float itemHeightPx, int visibleItemCount, int selectedIndex,
-            N_2 selectedStyle, N_2 unselectedStyle, List items, u.x_2 listState) {
+            N_2 selectedStyle, N_2 unselectedStyle, List items, LazyListState listState) {
         this.items = items;
         this.itemHeight = itemHeight;
         this.visibleItemCount = visibleItemCount;
@@ -38,16 +40,16 @@ public final class ItemListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.h_2 LazyColumn = (u.h_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Leading item, the data items, then a trailing item.
-        u.h_2.k(LazyColumn, new ComposableLambdaImpl(-1909247361, new SpacerItem(itemHeight, visibleItemCount, 1), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1909247361, new SpacerItem(itemHeight, visibleItemCount, 1), true));
         // The size is read on every invocation, so the number of data entries always follows the
         // current items list.
         int size = items.size();
-        u.h_2.l(LazyColumn, size, null, new ComposableLambdaImpl(-2043023864, new ListItemContent(itemHeightPx, itemHeight,
+        LazyListScope.items$default(LazyColumn, size, null, new ComposableLambdaImpl(-2043023864, new ListItemContent(itemHeightPx, itemHeight,
                 visibleItemCount, selectedIndex, selectedStyle, unselectedStyle, items, listState), true), 6);
-        u.h_2.k(LazyColumn, new ComposableLambdaImpl(2138977910, new SpacerItem(itemHeight, visibleItemCount, 0), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(2138977910, new SpacerItem(itemHeight, visibleItemCount, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -39,13 +42,13 @@ public final class ListItemContent implements Function4 {
     public final int visibleItemCount;
     public final int selectedIndex;
     public final float itemHeight;
-    public final u.x_2 listState;
+    public final LazyListState listState;
     public final List items;
     public final N_2 selectedStyle;
     public final N_2 unselectedStyle;
 
     public ListItemContent(float itemHeightPx, float itemHeight, int visibleItemCount, int selectedIndex,
-            N_2 selectedStyle, N_2 unselectedStyle, List items, u.x_2 listState) {
+            N_2 selectedStyle, N_2 unselectedStyle, List items, LazyListState listState) {
         this.itemHeightPx = itemHeightPx;
         this.visibleItemCount = visibleItemCount;
         this.selectedIndex = selectedIndex;
@@ -58,7 +61,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
@@ -70,20 +73,20 @@ public final class ListItemContent implements Function4 {
             // The lookup is created only on the first composition of this slot, then reused from
             // the composer.
             Object itemInfoState = composer.rememberedValue();
-            u.x_2 state = listState;
+            LazyListState state = listState;
             Object empty = Composer.Companion.Empty;
             if (itemInfoState == empty) {
                 itemInfoState = SnapshotStateKt.derivedStateOf(new NextItemFinder(state, index));
                 composer.updateRememberedValue(itemInfoState);
             }
-            u.i_2 itemInfo = (u.i_2) ((State) itemInfoState).getValue();
+            LazyListItemInfo itemInfo = (LazyListItemInfo) ((State) itemInfoState).getValue();
             // Distance of the item's centre from the viewport's centre.
             int distance;
             if (itemInfo != null) {
                 int offset = itemInfo.getOffset();
                 // The low 32 bits of the packed value are taken as the viewport extent. Example:
                 // size 100, offset 300 and extent 600 give 50 + 300 - 300 = 50.
-                distance = itemInfo.a() / 2 + offset - (int) (state.h().l() & 0xffffffffL) / 2;
+                distance = itemInfo.getSize() / 2 + offset - (int) (state.getLayoutInfo().getViewportSize() & 0xffffffffL) / 2;
             } else {
                 // Until layout info exists, the entry is drawn at full scale and opacity.
                 distance = 0;

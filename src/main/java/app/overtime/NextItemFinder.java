@@ -1,12 +1,15 @@
 package app.overtime;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class NextItemFinder implements Function0 {
-    public final u.PagerState state;
+    public final LazyListState state;
     public final int targetIndex;
 
-    public NextItemFinder(u.PagerState state, int targetIndex) {
+    public NextItemFinder(LazyListState state, int targetIndex) {
         this.state = state;
         this.targetIndex = targetIndex;
     }
@@ -17,9 +20,9 @@ public final class NextItemFinder implements Function0 {
      */
     @Override
     public Object invoke() {
-        for(Object item: this.state.h().m()) {
-            if(((u.VisibleItemInfo)item).getIndex() == this.targetIndex + 1) {
-                return (u.VisibleItemInfo)item;
+        for(Object item: this.state.getLayoutInfo().getVisibleItemsInfo()) {
+            if(((LazyListItemInfo)item).getIndex() == this.targetIndex + 1) {
+                return (LazyListItemInfo)item;
             }
         }
         return null;

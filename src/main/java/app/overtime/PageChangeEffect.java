@@ -2,6 +2,7 @@ package app.overtime;
 
 import app.exam.ui.PickerUpdater;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.Continuation;
@@ -16,12 +17,12 @@ import util.SuspendTask;
  * nearest the centre is reported through onIndexChange (CenterItemTracker).
  */
 public final class PageChangeEffect extends SuspendTask {
-    public final u.x_2 listState;
+    public final LazyListState listState;
     public final List items;
     public final int selectedIndex;
     public final Function1 onIndexChange;
 
-    public PageChangeEffect(u.x_2 listState, List items, int selectedIndex, Function1 onIndexChange, Continuation continuation) {
+    public PageChangeEffect(LazyListState listState, List items, int selectedIndex, Function1 onIndexChange, Continuation continuation) {
         super(continuation);
         this.listState = listState;
         this.items = items;
@@ -36,9 +37,9 @@ public final class PageChangeEffect extends SuspendTask {
 
     @Override
     protected final Object step() {
-        u.x_2 state = this.listState;
+        LazyListState state = this.listState;
         CenterItemTracker tracker = new CenterItemTracker(state, this.items, this.selectedIndex, this.onIndexChange);
         // Only the values false (scrolling has stopped) reach the tracker: PickerUpdater kind 4.
-        return SnapshotStateKt.snapshotFlow(() -> state.h.b()).collect(new PickerUpdater(tracker, 4), this);
+        return SnapshotStateKt.snapshotFlow(() -> state.scrollableState.isScrollInProgress()).collect(new PickerUpdater(tracker, 4), this);
     }
 }

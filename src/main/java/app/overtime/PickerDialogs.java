@@ -11,6 +11,8 @@ import helpers.KeyHashHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -298,7 +300,7 @@ public abstract class PickerDialogs {
             float f3 = f * 3;
             // The pager starts at page i. Later changes to i reach it only through the scroll
             // effect below.
-            u.x_2 pagerState = u.A_2.a(i, composer, i4 >> 6 & 14, 2);
+            LazyListState pagerState = LazyListStateKt.rememberLazyListState(i, composer, i4 >> 6 & 14, 2);
             p.n_2 snapPosition = p.n_2.b;
             boolean g = composer.changed(pagerState);
             Object flingSlot = composer.rememberedValue();
@@ -315,7 +317,7 @@ public abstract class PickerDialogs {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Boolean valueOf = pagerState.h.b();
+            Boolean valueOf = pagerState.scrollableState.isScrollInProgress();
             boolean z5 = (i4 & 0xe000000) == 67108864 | composer.changed(pagerState);
             Object scrollEffect = composer.rememberedValue();
             if (z5 || scrollEffect == empty) {
@@ -337,7 +339,7 @@ public abstract class PickerDialogs {
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.
             EffectsKt.LaunchedEffect(composer, integer, (Function2) scrollToIndex);
-            Integer currentPage = ((SnapshotMutableIntStateImpl) pagerState.d.b).getIntValue();
+            Integer currentPage = ((SnapshotMutableIntStateImpl) pagerState.scrollPosition.index).getIntValue();
             boolean z8 = composer.changed(pagerState) | composer.changedInstance(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
             Object pageEffect = composer.rememberedValue();
             if (z8 || pageEffect == empty) {

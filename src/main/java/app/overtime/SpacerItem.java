@@ -2,6 +2,7 @@ package app.overtime;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class SpacerItem implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch(this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
+                Intrinsics.checkNotNullParameter(((LazyItemScopeImpl)scope), "$this$item");
                 // Skips drawing when the flags say nothing changed and the composer allows
                 // skipping.
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
@@ -40,7 +41,7 @@ public final class SpacerItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(((androidx.compose.foundation.lazy.a_2)scope), "$this$item");
+                Intrinsics.checkNotNullParameter(((LazyItemScopeImpl)scope), "$this$item");
                 if(((Composer)composer).shouldExecute(((int)(((Integer)changed))) & 1, (((int)(((Integer)changed))) & 0x11) != 16)) {
                     SpacerKt.Spacer(((Composer)composer), SizeKt.height(Modifier.Companion, this.fraction * this.count));
                 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -327,7 +329,7 @@ public abstract class TimeInputKt {
             // Subtracting 1 makes the row before the selection the first visible one, so the
             // selection sits in the middle of three rows. Example: hour 8 starts at index
             // 429,496,735, and 429,496,735 % 24 = 7.
-            u.PagerState listState = u.PagerStateFactory.a((((Number)selected.getValue()).intValue() + offset - 1), composer, 0, 2);
+            LazyListState listState = LazyListStateKt.rememberLazyListState((((Number)selected.getValue()).intValue() + offset - 1), composer, 0, 2);
             Object scrollingHolder = composer.rememberedValue();
             if(scrollingHolder == empty) {
                 scrollingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -361,7 +363,7 @@ public abstract class TimeInputKt {
             LazyDslKt.LazyColumn(wheelModifier, listState, null, null, null, null, false, null, ((Function1)content), composer, 0, 508);
             // The effect stays in composition only while listState.h.b() and the scrolling flag
             // both hold. When either turns false, the disposable commits the selection.
-            if(listState.h.b() && ((Boolean)scrolling.getValue()).booleanValue()) {
+            if(listState.scrollableState.isScrollInProgress() && ((Boolean)scrolling.getValue()).booleanValue()) {
                 composer.startReplaceGroup(403263951);
                 // (defaultsDirty & 0x70) == 32 means the selected state changed.
                 boolean effectChanged = (defaultsDirty & 0x70) == 32 | composer.changedInstance(items) | composer.changed(listState) | composer.changedInstance(scopeHolder);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 
-import pager.PagerModel;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Supplies a value from the pager: the first visible item index for kind 0, and the target page for
@@ -12,9 +12,9 @@ import pager.PagerModel;
  */
 public final class ValueProvider implements Function0 {
     public final int kind;
-    public final PagerModel source;
+    public final LazyListState source;
 
-    public ValueProvider(PagerModel source, int kind) {
+    public ValueProvider(LazyListState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -22,10 +22,10 @@ public final class ValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        PagerModel source = this.source;
+        LazyListState source = this.source;
         switch (kind) {
             case 0:
-                return ((MutableIntState) source.d.b).getIntValue();
+                return ((MutableIntState) source.scrollPosition.index).getIntValue();
             default:
                 return source.targetPage.value();
         }

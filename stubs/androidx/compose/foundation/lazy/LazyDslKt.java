@@ -30,12 +30,12 @@ public final class LazyDslKt {
      * call drops reverseLayout but defaults keeps the Kotlin bit positions: bit 1 = state (a
      * remembered one is made), bit 7 = userScrollEnabled (true).
      */
-    public static void LazyColumn(Modifier modifier, pager.PagerModel state, Object contentPadding, Object verticalArrangement,
+    public static void LazyColumn(Modifier modifier, LazyListState state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(LAZY_COLUMN_KEY);
         if ((defaults & 2) != 0) {
-            state = u.A_2.a(0, composer, 0, 3);
+            state = LazyListStateKt.rememberLazyListState(0, composer, 0, 3);
         }
         if ((defaults & 128) != 0) {
             userScrollEnabled = true;
@@ -53,16 +53,16 @@ public final class LazyDslKt {
      * scroll, one with items it does not show, takes the host's slide (onValueChange) with the
      * value to bring to its centre.
      */
-    private static void lazyColumn(Composer composer, Modifier modifier, pager.PagerModel state,
+    private static void lazyColumn(Composer composer, Modifier modifier, LazyListState state,
             boolean userScrollEnabled, Function1 content) {
         Node node = Ui.open(composer, "LazyColumn");
         node.state = state;
         Ui.modifier(node, modifier);
-        u.h_2.Intervals items = new u.h_2.Intervals();
+        LazyListScope.LazyListIntervalContent items = new LazyListScope.LazyListIntervalContent();
         Ui.invoke(content, items);
         Float viewport = viewportHeight(node);
         int count = items.count();
-        int first = Math.max(0, Math.min(state.d.b.getIntValue(), count - 1));
+        int first = Math.max(0, Math.min(state.scrollPosition.index.getIntValue(), count - 1));
         List<Integer> sizes = new ArrayList<>();
         List<List<Node>> itemNodes = new ArrayList<>();
         float filled = 0.0f;
@@ -97,7 +97,7 @@ public final class LazyDslKt {
         }
         state.laidOut(node, true, count, first, sizes, itemNodes, extent);
         if (userScrollEnabled && count > itemNodes.size()) {
-            pager.PagerModel list = state;
+            LazyListState list = state;
             node.onValueChange = (Function1<Object, Object>) value -> {
                 list.slideTo(value);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's PagerKt (its HorizontalPager).
 package androidx.compose.foundation.pager;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class PagerKt {
         Ui.modifier(node, modifier);
         int current = state.getCurrentPage();
         composer.startGroup(PAGE_KEY, current, false);
-        Ui.invoke(pageContent, androidx.compose.foundation.lazy.a_2.INSTANCE, current, composer, 0);
+        Ui.invoke(pageContent, LazyItemScopeImpl.INSTANCE, current, composer, 0);
         composer.endGroup();
         Ui.close(composer);
     }

@@ -57,7 +57,7 @@ import app.exam.ui.SalaryScreensKt;
 
 import t1.L_2;
 
-import u.x_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -96,9 +96,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     values[2] = ((CalendarMonth) state.currentMonth.getValue()).getYearMonth();
                     values[3] = state.firstDayOfWeek.getValue();
                     values[4] = state.displayStyle.getValue();
-                    x_2 pager = state.pagerState;
-                    values[5] = ((SnapshotMutableIntStateImpl) pager.d.b).getIntValue();
-                    values[6] = ((SnapshotMutableIntStateImpl) pager.d.c).getIntValue();
+                    LazyListState pager = state.pagerState;
+                    values[5] = ((SnapshotMutableIntStateImpl) pager.scrollPosition.index).getIntValue();
+                    values[6] = ((SnapshotMutableIntStateImpl) pager.scrollPosition.scrollOffset).getIntValue();
                     return CollectionsKt.listOf(values);
                 }
             case 1:

@@ -1,5 +1,7 @@
 package app.data.mapper;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -30,13 +32,13 @@ public final class SelectionSupplier implements Function0 {
             case 0:
                 {
                     CalendarState calendarState = this.state;
-                    return calendarState.months.get(((SnapshotMutableIntStateImpl) calendarState.pagerState.d.b).getIntValue());
+                    return calendarState.months.get(((SnapshotMutableIntStateImpl) calendarState.pagerState.scrollPosition.index).getIntValue());
                 }
             case 1:
                 {
                     CalendarState calendarState = this.state;
                     MonthMap monthMap = calendarState.months;
-                    u.i_2 firstPage = (u.i_2) a2.o_2.i0(calendarState.pagerState.h().m());
+                    LazyListItemInfo firstPage = (LazyListItemInfo) a2.o_2.i0(calendarState.pagerState.getLayoutInfo().getVisibleItemsInfo());
                     // When i0 yields null, index 0 is used, so mode 1 still returns the first
                     // month.
                     return monthMap.get(firstPage != null ? firstPage.getIndex() : 0);
@@ -45,13 +47,13 @@ public final class SelectionSupplier implements Function0 {
                 {
                     // Pairs every visible page with its month
                     CalendarState calendarState = this.state;
-                    u.p_2 layoutInfo = calendarState.pagerState.h();
-                    Iterable visiblePages = layoutInfo.m();
+                    LazyListLayoutInfo layoutInfo = calendarState.pagerState.getLayoutInfo();
+                    Iterable visiblePages = layoutInfo.getVisibleItemsInfo();
                     int capacity = a2.p_2.V(visiblePages, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     // The result has one entry per visible page, in the order the layout lists
                     // them.
-                    for (u.i_2 page : (Iterable<u.i_2>) visiblePages) {
+                    for (LazyListItemInfo page : (Iterable<LazyListItemInfo>) visiblePages) {
                         Integer index = page.getIndex();
                         CalendarMonth month = (CalendarMonth) calendarState.months.get(index);
                         arrayList.add(new IndexedMonthEntry(page, month));

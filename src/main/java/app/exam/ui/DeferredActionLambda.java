@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -49,10 +50,10 @@ public final class DeferredActionLambda implements Function1 {
                 t1.A_2 content = (t1.A_2) this.second;
                 State startState = (State) this.third;
                 State endState = (State) this.fourth;
-                u.h_2 streakList = (u.h_2) obj;
+                LazyListScope streakList = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(streakList, "$this$LazyColumn");
                 // The row count is items.size(), so an empty list yields zero rows.
-                u.h_2.l(streakList, items.size(), null, new ComposableLambdaImpl(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
+                LazyListScope.items$default(streakList, items.size(), null, new ComposableLambdaImpl(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((t1.k_2) obj, "it");

@@ -1,27 +1,27 @@
 // Stand-in for Compose's LazyListScope (the LazyColumn DSL).
-package u;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The receiver of a lazy list's content: l = items(count, key, itemContent), k = item(content).
+ * The receiver of a lazy list's content: items(count, key, itemContent) and item(content).
  * The calls are collected as intervals; the list composes only the items it shows.
  */
-public interface h_2 {
+public interface LazyListScope {
 
     /** items(count, key = null, itemContent): itemContent is invoked (item scope, index, composer, changed). */
-    static void l(h_2 scope, int count, Object key, Object itemContent, int mask) {
-        ((Intervals) scope).add(count, itemContent, true);
+    static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        ((LazyListIntervalContent) scope).add(count, itemContent, true);
     }
 
     /** item(content): content is invoked (item scope, composer, changed). */
-    static void k(h_2 scope, Object content) {
-        ((Intervals) scope).add(1, content, false);
+    static void item(LazyListScope scope, Object content) {
+        ((LazyListIntervalContent) scope).add(1, content, false);
     }
 
     /** LazyListIntervalContent: the items the content declared, in order. */
-    final class Intervals implements LazyListScope {
+    final class LazyListIntervalContent implements LazyListScope {
         private final List<int[]> ranges = new ArrayList<>();
         private final List<Object> contents = new ArrayList<>();
         private int count;
@@ -48,9 +48,9 @@ public interface h_2 {
                 if (index >= range[0] && index - range[0] < range[1]) {
                     Object content = contents.get(interval);
                     if (range[2] == 1) {
-                        host.Ui.invoke(content, androidx.compose.foundation.lazy.a_2.INSTANCE, index - range[0], composer, 0);
+                        host.Ui.invoke(content, LazyItemScopeImpl.INSTANCE, index - range[0], composer, 0);
                     } else {
-                        host.Ui.invoke(content, androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+                        host.Ui.invoke(content, LazyItemScopeImpl.INSTANCE, composer, 0);
                     }
                     return;
                 }

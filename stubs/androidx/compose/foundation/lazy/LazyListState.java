@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListState: the class the aliases u.PagerState and u.x_2 extend.
-package pager;
+// Stand-in for Compose's LazyListState.
+package androidx.compose.foundation.lazy;
 
 import host.Node;
 import host.ScreenHost;
@@ -14,29 +14,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import u.VisibleItemInfo;
-import u.i_2;
-import u.p_2;
-
 /**
- * The scroll position of a lazy list: d.b is the first visible item's index, d.c its scroll
- * offset; h.b() tells whether a scroll is in progress. Nothing is measured on a screen: the
- * list that composes with this state tells it (laidOut) how many items it has, which ones it
- * composed and how tall its size modifiers make them and its viewport; layoutInfo (h()) is
- * worked out from that and the current position. A person scrolls it through the host: swipe
- * (page) or slide (slideTo).
- * The code holds one object under three names that flow into each other, u.x_2 into u.PagerState
- * into pager.PagerModel, so the fields and the work sit here, in the widest; rememberLazyListState
- * makes a u.x_2.
+ * The scroll position of a lazy list: scrollPosition.index is the first visible item's index,
+ * scrollPosition.scrollOffset its scroll offset; scrollableState.isScrollInProgress() tells
+ * whether a scroll is in progress. Nothing is measured on a screen: the list that composes with
+ * this state tells it (laidOut) how many items it has, which ones it composed and how tall its
+ * size modifiers make them and its viewport; getLayoutInfo() is worked out from that and the
+ * current position. A person scrolls it through the host: swipe (page) or slide (slideTo).
  */
-public class PagerModel implements host.Pageable {
+public final class LazyListState implements host.Pageable {
     /** Items a person may scroll in one slide, each way. */
     private static final int SLIDE_STEPS = 1000;
 
-    /** LazyListScrollPosition: b = first visible item index, c = its scroll offset. */
-    public final Position d;
-    /** The scrollable state: b() = isScrollInProgress. */
-    public final ScrollFlag h;
+    /** The first visible item's index and its scroll offset. */
+    public final LazyListScrollPosition scrollPosition;
+    /** The scrollable state: whether a scroll is in progress. */
+    public final ScrollableState scrollableState;
     /** The page a pager model is heading to: the first visible item, since scrolls land at once. */
     public final Page targetPage = new Page();
 
@@ -48,26 +41,25 @@ public class PagerModel implements host.Pageable {
     private int viewport;
     private boolean vertical = true;
 
-    public PagerModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.h = new ScrollFlag();
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.scrollableState = new ScrollableState();
     }
 
-    public static final class Position {
-        public final SnapshotMutableIntStateImpl b;
-        public final SnapshotMutableIntStateImpl c;
+    public static final class LazyListScrollPosition {
+        public final SnapshotMutableIntStateImpl index;
+        public final SnapshotMutableIntStateImpl scrollOffset;
 
-        Position(int index, int offset) {
-            this.b = new SnapshotMutableIntStateImpl(index);
-            this.c = new SnapshotMutableIntStateImpl(offset);
+        LazyListScrollPosition(int index, int offset) {
+            this.index = new SnapshotMutableIntStateImpl(index);
+            this.scrollOffset = new SnapshotMutableIntStateImpl(offset);
         }
     }
 
-    public static final class ScrollFlag {
+    public static final class ScrollableState {
         private final SnapshotState inProgress = new SnapshotState(Boolean.FALSE);
 
-        /** isScrollInProgress. */
-        public boolean b() {
+        public boolean isScrollInProgress() {
             return ((Boolean) inProgress.getValue()).booleanValue();
         }
 
@@ -78,7 +70,7 @@ public class PagerModel implements host.Pageable {
 
     public final class Page {
         public Object value() {
-            return d.b.getIntValue();
+            return scrollPosition.index.getIntValue();
         }
     }
 
@@ -86,17 +78,17 @@ public class PagerModel implements host.Pageable {
      * layoutInfo: the items from the first visible one on, as many as the list showed last
      * time, each as tall as it was then, placed one after the other from the viewport start.
      */
-    public final p_2 h() {
-        int first = d.b.getIntValue();
-        int offset = -d.c.getIntValue();
-        List<i_2> visible = new ArrayList<>();
+    public final LazyListLayoutInfo getLayoutInfo() {
+        int first = scrollPosition.index.getIntValue();
+        int offset = -scrollPosition.scrollOffset.getIntValue();
+        List<LazyListItemInfo> visible = new ArrayList<>();
         for (int k = 0; k < sizes.size() && first + k < itemCount; k++) {
             int size = sizes.get(k);
             visible.add(new ItemInfo(first + k, offset, size));
             offset += size;
         }
         long extent = viewport & 0xFFFFFFFFL;
-        return new p_2(visible, vertical ? extent : extent << 32);
+        return new LazyListLayoutInfo(visible, vertical ? extent : extent << 32);
     }
 
     /** animateScrollToItem(index, scrollOffset): animations land at once here. */
@@ -109,8 +101,8 @@ public class PagerModel implements host.Pageable {
         if (itemCount > 0) {
             index = Math.max(0, Math.min(index, itemCount - 1));
         }
-        d.b.setIntValue(Math.max(0, index));
-        d.c.setIntValue(Math.max(0, offset));
+        scrollPosition.index.setIntValue(Math.max(0, index));
+        scrollPosition.scrollOffset.setIntValue(Math.max(0, offset));
     }
 
     /** The last index the first visible item may have: the list cannot scroll past its end. */
@@ -123,14 +115,14 @@ public class PagerModel implements host.Pageable {
     @Override
     public final void page(int delta) {
         touch(android.view.MotionEvent.ACTION_DOWN);
-        h.set(true);
+        scrollableState.set(true);
         ScreenHost.idle();
-        int target = Math.max(0, Math.min(d.b.getIntValue() + delta, lastFirst()));
-        d.b.setIntValue(target);
-        d.c.setIntValue(0);
+        int target = Math.max(0, Math.min(scrollPosition.index.getIntValue() + delta, lastFirst()));
+        scrollPosition.index.setIntValue(target);
+        scrollPosition.scrollOffset.setIntValue(0);
         ScreenHost.idle();
         touch(android.view.MotionEvent.ACTION_UP);
-        h.set(false);
+        scrollableState.set(false);
     }
 
     /**
@@ -138,24 +130,24 @@ public class PagerModel implements host.Pageable {
      * centre shows value, then lets go. Forwards first, then backwards from where it started.
      */
     public final void slideTo(Object value) {
-        int start = d.b.getIntValue();
+        int start = scrollPosition.index.getIntValue();
         touch(android.view.MotionEvent.ACTION_DOWN);
-        h.set(true);
-        d.c.setIntValue(0);
+        scrollableState.set(true);
+        scrollPosition.scrollOffset.setIntValue(0);
         ScreenHost.idle();
         boolean found = shows(value);
         for (int step = 1; !found && step <= SLIDE_STEPS && start + step <= lastFirst(); step++) {
-            d.b.setIntValue(start + step);
+            scrollPosition.index.setIntValue(start + step);
             ScreenHost.idle();
             found = shows(value);
         }
         for (int step = 1; !found && step <= SLIDE_STEPS && start - step >= 0; step++) {
-            d.b.setIntValue(start - step);
+            scrollPosition.index.setIntValue(start - step);
             ScreenHost.idle();
             found = shows(value);
         }
         touch(android.view.MotionEvent.ACTION_UP);
-        h.set(false);
+        scrollableState.set(false);
         ScreenHost.idle();
         if (!found) {
             throw new IllegalArgumentException("the list shows no " + value);
@@ -173,12 +165,12 @@ public class PagerModel implements host.Pageable {
 
     /** Whether the item nearest the viewport's centre shows value (as text, or as the same number). */
     private boolean shows(Object value) {
-        p_2 info = h();
-        int centre = (int) (info.l() >>> (vertical ? 0 : 32) & 0xFFFFFFFFL) / 2;
-        i_2 nearest = null;
-        for (i_2 item : info.m()) {
-            if (nearest == null || Math.abs(item.getOffset() + item.a() / 2 - centre)
-                    < Math.abs(nearest.getOffset() + nearest.a() / 2 - centre)) {
+        LazyListLayoutInfo info = getLayoutInfo();
+        int centre = (int) (info.getViewportSize() >>> (vertical ? 0 : 32) & 0xFFFFFFFFL) / 2;
+        LazyListItemInfo nearest = null;
+        for (LazyListItemInfo item : info.getVisibleItemsInfo()) {
+            if (nearest == null || Math.abs(item.getOffset() + item.getSize() / 2 - centre)
+                    < Math.abs(nearest.getOffset() + nearest.getSize() / 2 - centre)) {
                 nearest = item;
             }
         }
@@ -233,7 +225,7 @@ public class PagerModel implements host.Pageable {
     }
 
     /** LazyListMeasuredItem as layoutInfo hands it out. */
-    static final class ItemInfo implements VisibleItemInfo {
+    static final class ItemInfo implements LazyListItemInfo {
         private final int index;
         private final int offset;
         private final int size;
@@ -255,7 +247,7 @@ public class PagerModel implements host.Pageable {
         }
 
         @Override
-        public int a() {
+        public int getSize() {
             return size;
         }
     }
