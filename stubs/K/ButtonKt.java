@@ -4,12 +4,13 @@ package K;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void b(Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
+    public static void b(Modifier modifier, Shape shape, ButtonColors colors, w_2 elevation, Object content,
             Composer composer, int changed, int mask) {
         r0_2.b(modifier, shape, colors, elevation, content, composer, changed, mask);
     }

@@ -1,23 +1,26 @@
 // Stand-in for material3's Shapes (R8 name K.C0_2) and its defaults.
 package K;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 /**
  * The theme's shapes in material3's field order. Top of the chain K.C0_2 <- K.ThemeColors <-
  * material.ThemeColors; a shapes object is an instance of the bottom one.
  */
 public class C0_2 {
     /** extraSmall */
-    public final y.d_2 a;
+    public final RoundedCornerShape a;
     /** small */
-    public final y.d_2 b;
+    public final RoundedCornerShape b;
     /** medium */
-    public final y.d_2 c;
+    public final RoundedCornerShape c;
     /** large */
-    public final y.d_2 d;
+    public final RoundedCornerShape d;
     /** extraLarge */
-    public final y.d_2 e;
+    public final RoundedCornerShape e;
 
-    protected C0_2(y.d_2 extraSmall, y.d_2 small, y.d_2 medium, y.d_2 large, y.d_2 extraLarge) {
+    protected C0_2(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         a = extraSmall;
         b = small;
         c = medium;
@@ -27,12 +30,12 @@ public class C0_2 {
 
     /** Shapes(): corners of 4, 8, 12, 16 and 28 dp. */
     public static material.ThemeColors shapes() {
-        return new material.ThemeColors(y.e_2.a(4), y.e_2.a(8), y.e_2.a(12), y.e_2.a(16), y.e_2.a(28));
+        return new material.ThemeColors(RoundedCornerShapeKt.RoundedCornerShape(4), RoundedCornerShapeKt.RoundedCornerShape(8), RoundedCornerShapeKt.RoundedCornerShape(12), RoundedCornerShapeKt.RoundedCornerShape(16), RoundedCornerShapeKt.RoundedCornerShape(28));
     }
 
     /** The shape in slot 0 (extraSmall) to 4 (extraLarge). */
-    final y.d_2 slot(int slot) {
-        y.d_2[] slots = {a, b, c, d, e};
+    final RoundedCornerShape slot(int slot) {
+        RoundedCornerShape[] slots = {a, b, c, d, e};
         return slots[slot];
     }
 }

@@ -3,6 +3,7 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 public final class D0_2 {
     /** LocalShapes; without a provider it gives the default shapes. */
@@ -12,7 +13,7 @@ public final class D0_2 {
     }
 
     /** ShapeKeyTokens.value: the theme's shape for the token. */
-    public static A1.a_2 a(M.h_2 token, Composer composer) {
+    public static Shape a(M.h_2 token, Composer composer) {
         return ((C0_2) composer.consume(a)).slot(token.slot);
     }
 }

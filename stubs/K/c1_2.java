@@ -4,6 +4,7 @@ package K;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 import host.Node;
 import host.Ui;
@@ -16,7 +17,7 @@ public final class c1_2 {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). Its
      * shape and colours are drawn only; the node holds the content.
      */
-    public static void a(Modifier modifier, A1.a_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Surface");
         Ui.modifier(node, modifier);

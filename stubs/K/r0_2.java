@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 import host.Node;
 import host.Ui;
@@ -50,13 +51,13 @@ public final class r0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content on a ColumnScope); a clickable modifier makes it clickable. */
-    public static void b(Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
+    public static void b(Modifier modifier, Shape shape, ButtonColors colors, w_2 elevation, Object content,
             Composer composer, int changed, int mask) {
         card(modifier, content, composer);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content). */
-    public static void c(Modifier modifier, A1.a_2 shape, ButtonColors colors, w_2 elevation, Object content,
+    public static void c(Modifier modifier, Shape shape, ButtonColors colors, w_2 elevation, Object content,
             Composer composer, int changed) {
         card(modifier, content, composer);
     }

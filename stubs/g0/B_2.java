@@ -1,9 +1,11 @@
 // Stand-in for Compose's Color(argb) function and RectangleShape (R8-merged holder g0.B_2).
 package g0;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class B_2 {
     /** RectangleShape. */
-    public static final A1.a_2 a = new A1.a_2() {
+    public static final Shape a = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

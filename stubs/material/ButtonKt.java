@@ -1,6 +1,7 @@
 // Stand-in for material3's Button and TextButton (invented holder material.ButtonKt).
 package material;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ButtonKt {
     }
 
     /** Button: a filled button; when colors are given, the node shows the container colour. */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, shapes.ButtonShape shape,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape,
             ButtonColorSet colors, Object elevation, Object border, Object content, Composer composer, int changed,
             int mask) {
         Long color = (mask & 16) == 0 && colors != null ? Long.valueOf(colors.containerColor) : null;

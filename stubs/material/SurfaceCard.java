@@ -4,12 +4,13 @@ package material;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SurfaceCard {
     private SurfaceCard() {
     }
 
-    public static void render(Modifier modifier, A1.a_2 shape, long color, long contentColor, float tonalElevation,
+    public static void render(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int mask) {
         K.c1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
     }

@@ -1,13 +1,15 @@
 // Stand-in for material3's Shapes (invented alias material.ThemeColors of K.C0_2): dialog shapes by role.
 package material;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ThemeColors extends K.ThemeColors {
     /** The picker dialog's surface shape: extraLarge. */
-    public final y.d_2 containerShape;
+    public final RoundedCornerShape containerShape;
     /** The editor dialog's surface shape: extraLarge. */
-    public final y.d_2 cardShape;
+    public final RoundedCornerShape cardShape;
 
-    public ThemeColors(y.d_2 extraSmall, y.d_2 small, y.d_2 medium, y.d_2 large, y.d_2 extraLarge) {
+    public ThemeColors(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
         containerShape = extraLarge;
         cardShape = extraLarge;

@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0: {
-                w.d_2 itemModifier = (w.d_2)this.first;
+                PagerState itemModifier = (PagerState)this.first;
                 List items = (List)this.second;
 
                 Composer $composer = (Composer)arg1;
@@ -162,7 +163,7 @@ public final class ComposeLambda implements Function2 {
         this.first = collection;
     }
 
-    public ComposeLambda(w.d_2 itemModifier, List items) {
+    public ComposeLambda(PagerState itemModifier, List items) {
         this.caseId = 0;
         this.first = itemModifier;
         this.second = items;

@@ -1,5 +1,7 @@
 package composables;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.data.mapper.ComposableSwitchLambda;
@@ -39,7 +41,7 @@ public final class SampleScreensKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             List screens = Arrays.asList(new ComposableSwitchLambda(0, 29), new ComposableSwitchLambda(0, 8),
                     new NavigationMiscFunction(0, 1));
-            w.d_2 pagerState = w.d_2.rememberPagerState(0, screens::size, composer);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, screens::size, composer);
             new ComposeLambda(pagerState, screens).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

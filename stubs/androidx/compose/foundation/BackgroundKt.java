@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import host.Node;
 
@@ -10,15 +11,15 @@ public final class BackgroundKt {
     }
 
     /** background(color, shape): the node shows that colour. */
-    public static Modifier background(Modifier modifier, long color, A1.a_2 shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Modifier.Companion.then(modifier).then(new BackgroundElement(color, shape));
     }
 
     static final class BackgroundElement implements Modifier {
         final long color;
-        final A1.a_2 shape;
+        final Shape shape;
 
-        BackgroundElement(long color, A1.a_2 shape) {
+        BackgroundElement(long color, Shape shape) {
             this.color = color;
             this.shape = shape;
         }

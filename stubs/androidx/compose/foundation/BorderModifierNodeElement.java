@@ -4,14 +4,15 @@ package androidx.compose.foundation;
 import host.Node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /** A border is only drawn, and nothing is drawn here, so nothing is recorded. */
 public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final g0.G brush;
-    public final A1.a_2 shape;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, g0.G brush, A1.a_2 shape) {
+    public BorderModifierNodeElement(float width, g0.G brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -8,6 +8,11 @@ import K.r0_2;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -43,6 +48,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the shared button contents along with the picker, picker-list and confirmation
@@ -295,21 +301,21 @@ public abstract class PickerDialogs {
                 }
                 return;
             }
-            float itemHeightPx = ((V0.c_2) composer.consume(CompositionLocalsKt.LocalDensity)).v(f);
+            float itemHeightPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(f);
             // The box is three items high: f of 40 gives 120.
             float f3 = f * 3;
             // The pager starts at page i. Later changes to i reach it only through the scroll
             // effect below.
             LazyListState pagerState = LazyListStateKt.rememberLazyListState(i, composer, i4 >> 6 & 14, 2);
-            p.n_2 snapPosition = p.n_2.b;
+            SnapPosition snapPosition = SnapPosition.Center;
             boolean g = composer.changed(pagerState);
             Object flingSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (g || flingSlot == empty) {
-                flingSlot = new p.c_2(pagerState, snapPosition);
+                flingSlot = new LazyListSnapLayoutInfoProvider(pagerState, snapPosition);
                 composer.updateRememberedValue(flingSlot);
             }
-            p.h_2 flingBehavior = p.l_2.e((p.m_2) flingSlot, composer);
+            FlingBehavior flingBehavior = SnapFlingBehaviorKt.rememberSnapFlingBehavior((SnapLayoutInfoProvider) flingSlot, composer);
             Object scopeSlot = composer.rememberedValue();
             // Created once and kept for the life of this call site.
             if (scopeSlot == empty) {

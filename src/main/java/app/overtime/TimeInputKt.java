@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -279,7 +280,7 @@ public abstract class TimeInputKt {
                 composer.startReplaceGroup(81581059);
             }
             composer.end(false);
-            y.CornerShape shape = ((ThemeColors)composer.consume(LocalAppColors.a)).d;
+            CornerBasedShape shape = ((ThemeColors)composer.consume(LocalAppColors.a)).d;
             K.ButtonColors buttonColors = ButtonKt.h(g0.Icons.g, composer, 6);
             Object open = composer.rememberedValue();
             if(open == empty) {

@@ -21,7 +21,7 @@ public final class PagerKt {
      * a "Pager" node whose state is the pager state; as at rest on a screen, only the current page
      * is composed, pageContent invoked (page scope, page, composer, changed).
      */
-    public static void HorizontalPager(w.d_2 state, Modifier modifier, Object contentPadding, Object pageSize,
+    public static void HorizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
             Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed) {
         Node node = Ui.open(composer, "Pager");

@@ -2,6 +2,7 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import host.Node;
 
@@ -10,14 +11,14 @@ public final class ClipKt {
     }
 
     /** clip(shape): only what is drawn is clipped, so nothing is recorded. */
-    public static Modifier clip(Modifier modifier, A1.a_2 shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return Modifier.Companion.then(modifier).then(new ClipElement(shape));
     }
 
     static final class ClipElement implements Modifier {
-        final A1.a_2 shape;
+        final Shape shape;
 
-        ClipElement(A1.a_2 shape) {
+        ClipElement(Shape shape) {
             this.shape = shape;
         }
 

@@ -2,10 +2,11 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 
 public final class CompositionLocalsKt {
     /** LocalDensity: by default the density of the device's display. */
-    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> (V0.c_2) dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> (Density) dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
     private CompositionLocalsKt() {
     }

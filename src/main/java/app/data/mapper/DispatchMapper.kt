@@ -293,7 +293,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
                   .a(y_2.a(null, 3)).a(y_2.c(null, 0.8f, 5))
               val one = 1L
               // Packs 1 into both 32-bit halves: (1 shl 32) or 1 gives 4294967297.
-              val exitSpring = l.e_2.l(400.0f, V0.j_2(one and 0xffffffffL or (one shl 32)), 1)
+              val exitSpring = l.e_2.l(400.0f, androidx.compose.ui.unit.IntOffset(one and 0xffffffffL or (one shl 32)), 1)
               val exit = D_2(S_2(null, P_2(X.c_2(DispatchMapper(4), 1), exitSpring), null, null, 61))
                   .a(y_2.b(null, 3)).a(y_2.d(null, 0.8f, 5))
               androidx.compose.animation.a_2.c(enter, exit)

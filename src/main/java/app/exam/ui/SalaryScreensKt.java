@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -44,6 +46,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -234,7 +237,7 @@ public abstract class SalaryScreensKt {
         // mask.
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            y.d_2 shape = ((C0_2) composer.consume(D0_2.a)).d;
+            RoundedCornerShape shape = ((C0_2) composer.consume(D0_2.a)).d;
             long color = ((K.B_2) composer.consume(K.D_2.a)).F;
             c1_2.a(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
@@ -570,7 +573,7 @@ public abstract class SalaryScreensKt {
             Modifier size = SizeKt.size(Modifier.Companion, 14);
             ProvidableCompositionLocal colors = K.D_2.a;
             long background = ((K.B_2) composer.consume(colors)).n;
-            y.d_2 circle = y.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier withBackground = BackgroundKt.background(size, background, circle);
             long borderColor = ((K.B_2) composer.consume(colors)).a;
             g0.G brush = new g0.G(borderColor);
@@ -1106,7 +1109,7 @@ public abstract class SalaryScreensKt {
             boolean inMonth = a.a_2.T(date).equals(month);
             boolean selected = Intrinsics.areEqual(selectedDate, date);
             Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(PaddingKt.padding(
-                    Modifier.Companion, 1)), y.e_2.a(12));
+                    Modifier.Companion, 1)), RoundedCornerShapeKt.RoundedCornerShape(12));
             long background;
             if (selected) {
                 composer.startReplaceGroup(888360115);
@@ -1117,7 +1120,7 @@ public abstract class SalaryScreensKt {
                 composer.end(false);
                 background = g0.o_2.g;
             }
-            A1.a_2 rectangle = g0.B_2.a;
+            Shape rectangle = g0.B_2.a;
             Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             // Rebuilds the click handler when onClick (slot 4, 2048) or day (slot 1, 4) reported a
             // change. Only those two values are captured.
@@ -1169,7 +1172,7 @@ public abstract class SalaryScreensKt {
                 composer.startReplaceGroup(-1542779666);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
                         PaddingKt.padding$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
-                        y.e_2.a), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
+                        RoundedCornerShapeKt.CircleShape), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1552153787);
             }
@@ -2637,7 +2640,7 @@ public abstract class SalaryScreensKt {
             composer.end(false);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
-            Modifier clipped = ClipKt.clip(fillWidth, y.e_2.a(spacing));
+            Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             Function0 clickAction;
             // A null click means the row opens its own editor through the remembered flag.
             // Otherwise the caller's click replaces that behaviour.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -236,7 +237,7 @@ public final class ScheduleCardContent implements Function3 {
                     SalaryScreensKt.TitledText("月度数据",
                             Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 70% = "
                             + o2.a_2.I(o2.a_2.Q(((Z1.m_2) monthlyState.getValue()).d) * 0.7), composer, 6);
-                    y.d_2 colorScheme = ((C0_2) composer.consume(D0_2.a)).d;
+                    RoundedCornerShape colorScheme = ((C0_2) composer.consume(D0_2.a)).d;
                     long containerColor = ((K.B_2) composer.consume(K.D_2.a)).F;
 
                     Function1 onChange = this.onChange;

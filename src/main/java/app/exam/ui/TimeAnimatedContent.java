@@ -28,7 +28,7 @@ import material.LocalColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import shapes.ButtonShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 import updates.AnimationUpdateLambda;
 
@@ -75,7 +75,7 @@ public final class TimeAnimatedContent implements Function4 {
             // slots never mix.
             if (startTime == null) {
                 composer.startReplaceGroup(143787303);
-                ButtonShape shape = Shapes.defaultShape;
+                RoundedCornerShape shape = Shapes.defaultShape;
                 Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda9;
                 ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
@@ -143,7 +143,7 @@ public final class TimeAnimatedContent implements Function4 {
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 EffectsKt.DisposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
-                ButtonShape shape = Shapes.defaultShape;
+                RoundedCornerShape shape = Shapes.defaultShape;
                 Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
                 PaddingValuesImpl contentPadding = ButtonStyle.contentPadding;
                 long animatedColor = ((ColorValue) colorAnimation.valueState.getValue()).value;

@@ -1,14 +1,14 @@
 // Stand-in for Compose's lazy-list SnapLayoutInfoProvider.
-package p;
+package androidx.compose.foundation.gestures.snapping;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Snaps listState's items to snapPosition. The host's scrolls move whole items, so they land snapped. */
-public final class c_2 implements m_2 {
+public final class LazyListSnapLayoutInfoProvider implements SnapLayoutInfoProvider {
     public final LazyListState listState;
-    public final n_2 snapPosition;
+    public final SnapPosition snapPosition;
 
-    public c_2(LazyListState listState, n_2 snapPosition) {
+    public LazyListSnapLayoutInfoProvider(LazyListState listState, SnapPosition snapPosition) {
         this.listState = listState;
         this.snapPosition = snapPosition;
     }

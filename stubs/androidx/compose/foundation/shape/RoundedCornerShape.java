@@ -1,12 +1,12 @@
-// Stand-in for Compose's RoundedCornerShape (R8 name y.d_2).
-package y;
+// Stand-in for Compose's RoundedCornerShape.
+package androidx.compose.foundation.shape;
 
 /** Rounded corners of one size, in dp or in percent of the shorter side; nothing is drawn. */
-public class d_2 implements CornerShape {
+public class RoundedCornerShape implements CornerBasedShape {
     public final float size;
     public final boolean percent;
 
-    public d_2(float size, boolean percent) {
+    public RoundedCornerShape(float size, boolean percent) {
         this.size = size;
         this.percent = percent;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Shape.
-package A1;
+package androidx.compose.ui.graphics;
 
 /** A shape only clips or outlines what is drawn; nothing is drawn here. */
-public interface a_2 {
+public interface Shape {
 }

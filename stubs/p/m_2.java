@@ -1,5 +1,0 @@
-// Stand-in for Compose's SnapLayoutInfoProvider.
-package p;
-
-public interface m_2 {
-}
