@@ -4,6 +4,10 @@ package K;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import host.Node;
 import host.Ui;
@@ -19,9 +23,9 @@ public final class h1_2 {
      * The node shows the text, and its colour when it is not the theme's ordinary text colour
      * (onSurface or onSurfaceVariant): the explicit colour, else the style's.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, M0.p_2 fontFamily,
-            long letterSpacing, T0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, I0.N_2 style, Composer composer, int changed, int mask) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int mask) {
         long shown = (mask & 4) == 0 ? color : graphics.Colors.UNSPECIFIED;
         if (shown == graphics.Colors.UNSPECIFIED && (mask & 0x10000) == 0 && style != null) {
             shown = style.color;

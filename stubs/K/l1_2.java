@@ -1,8 +1,9 @@
 // Stand-in for material3's Typography (R8 name K.l1_2) and its default type scale.
 package K;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -11,38 +12,38 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public class l1_2 {
     /** displayLarge */
-    public final I0.N_2 a;
+    public final TextStyle a;
     /** displayMedium */
-    public final I0.N_2 b;
+    public final TextStyle b;
     /** displaySmall */
-    public final I0.N_2 c;
+    public final TextStyle c;
     /** headlineLarge */
-    public final I0.N_2 d;
+    public final TextStyle d;
     /** headlineMedium */
-    public final I0.N_2 e;
+    public final TextStyle e;
     /** headlineSmall */
-    public final I0.N_2 f;
+    public final TextStyle f;
     /** titleLarge */
-    public final I0.N_2 g;
+    public final TextStyle g;
     /** titleMedium */
-    public final I0.N_2 h;
+    public final TextStyle h;
     /** titleSmall */
-    public final I0.N_2 i;
+    public final TextStyle i;
     /** bodyLarge */
-    public final I0.N_2 j;
+    public final TextStyle j;
     /** bodyMedium */
-    public final I0.N_2 k;
+    public final TextStyle k;
     /** bodySmall */
-    public final I0.N_2 l;
+    public final TextStyle l;
     /** labelLarge */
-    public final I0.N_2 m;
+    public final TextStyle m;
     /** labelMedium */
-    public final I0.N_2 n;
+    public final TextStyle n;
     /** labelSmall */
-    public final I0.N_2 o;
+    public final TextStyle o;
 
     /** styles: the 15 styles in field order. */
-    protected l1_2(TextStyle2[] styles) {
+    protected l1_2(TextStyle[] styles) {
         a = styles[0];
         b = styles[1];
         c = styles[2];
@@ -62,14 +63,14 @@ public class l1_2 {
 
     /** Typography(): material3's default type scale (sizes in sp, weights). */
     public static material.TextStyles typography() {
-        M0.k_2 normal = new M0.k_2(400);
-        M0.k_2 medium = M0.k_2.h;
+        FontWeight normal = new FontWeight(400);
+        FontWeight medium = FontWeight.Medium;
         int[] sizes = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
-        TextStyle2[] styles = new TextStyle2[sizes.length];
+        TextStyle[] styles = new TextStyle[sizes.length];
         for (int index = 0; index < sizes.length; index++) {
             // titleMedium, titleSmall and the labels are medium; the others normal.
             boolean isMedium = index == 7 || index == 8 || index >= 12;
-            styles[index] = new TextStyle2(graphics.Colors.UNSPECIFIED, TextUnitKt.getSp(sizes[index]), isMedium ? medium : normal);
+            styles[index] = new TextStyle(graphics.Colors.UNSPECIFIED, TextUnitKt.getSp(sizes[index]), isMedium ? medium : normal);
         }
         return new material.TextStyles(styles);
     }

@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedTextField (invented holder material.InputFieldKt).
 package material;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class InputFieldKt {
      * label is composed inside the field, and its text names the field (the host's type LABEL).
      */
     public static void render(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, textfield.KeyboardSettings keyboardOptions, Object keyboardActions,
+            Object label, Object placeholder, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed) {
         Node node = Ui.open(composer, "TextField");

@@ -1,17 +1,17 @@
 // Stand-in for material3's Typography (alias material.TextStyles of K.l1_2): the readable field names.
 package material;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyles extends K.l1_2 {
-    public final TextStyle2 headlineSmall;
-    public final TextStyle2 titleLarge;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 bodyLarge;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyLarge;
     /** The dialog title style: headlineSmall. */
-    public final TextStyle2 titleStyle;
+    public final TextStyle titleStyle;
 
-    public TextStyles(TextStyle2[] styles) {
+    public TextStyles(TextStyle[] styles) {
         super(styles);
         headlineSmall = styles[5];
         titleLarge = styles[6];

@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.W_2;
 import K.h1_2;
@@ -60,7 +60,7 @@ public final class ButtonLambdas implements Function3 {
                 // instead. The second argument is false only when bits 0 and 4 of the flags
                 // together equal 16: flags 16 give false, while 0, 1 or 17 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    N_2 textStyle2 = ((l1_2) composer.consume(m1_2.a)).m;
+                    TextStyle textStyle2 = ((l1_2) composer.consume(m1_2.a)).m;
                     // Label is "取消" (cancel). Apart from the label, this differs from case 1 only
                     // in the colour field read from the theme: a here, w there.
                     h1_2.b("取消", null, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
@@ -74,7 +74,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    N_2 textStyle22 = ((l1_2) composer2.consume(m1_2.a)).m;
+                    TextStyle textStyle22 = ((l1_2) composer2.consume(m1_2.a)).m;
                     h1_2.b("删除", null, ((K.B_2) composer2.consume(K.D_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
                 } else {
                     composer2.skipToGroupEnd();

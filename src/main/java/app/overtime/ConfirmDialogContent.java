@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.C0_2;
 import K.D0_2;
@@ -41,6 +41,7 @@ import l0.H;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * kind 0 draws the dialog body. Any other kind draws a surface whose content is a kind-0 instance
@@ -138,7 +139,7 @@ public final class ConfirmDialogContent implements Function2 {
                         float smallSpace = 16;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         ProvidableCompositionLocal typographyLocal = m1_2.a;
-                        N_2 titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
+                        TextStyle titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
                         h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.consume(colorsLocal)).q, 0L,
@@ -151,17 +152,17 @@ public final class ConfirmDialogContent implements Function2 {
                             // Both branches open a group with their own key and share the single
                             // p(false) below, so they must stay paired with it.
                             composer.startReplaceGroup(404055951);
-                            N_2 messageStyle = ((l1_2) composer.consume(typographyLocal)).j;
-                            h1_2.b(text, null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0,
+                            TextStyle messageStyle = ((l1_2) composer.consume(typographyLocal)).j;
+                            h1_2.b(text, null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                                     false, 0, 0, messageStyle, composer, 0, 65018);
                         } else {
                             composer.startReplaceGroup(401510975);
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
-                        N_2 noteStyle = ((l1_2) composer.consume(typographyLocal)).k;
+                        TextStyle noteStyle = ((l1_2) composer.consume(typographyLocal)).k;
                         h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
-                                null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false,
+                                null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                                 0, 0, noteStyle, composer, 6, 65018);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpace));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class HourItemLambda implements Function4 {
             State selectedIndex = this.selectedIndex;
             // The highlight goes to the item one position after the selected index, e.g. selected
             // 3 highlights index 4.
-            h1_2.b(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, M0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);
+            h1_2.b(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

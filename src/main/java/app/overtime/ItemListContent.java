@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -23,11 +23,11 @@ public final class ItemListContent implements Function1 {
     public final float itemHeightPx;
     public final int selectedIndex;
     public final LazyListState listState;
-    public final N_2 selectedStyle;
-    public final N_2 unselectedStyle;
+    public final TextStyle selectedStyle;
+    public final TextStyle unselectedStyle;
 
     public ItemListContent(float itemHeight, float itemHeightPx, int visibleItemCount, int selectedIndex,
-            N_2 selectedStyle, N_2 unselectedStyle, List items, LazyListState listState) {
+            TextStyle selectedStyle, TextStyle unselectedStyle, List items, LazyListState listState) {
         this.items = items;
         this.itemHeight = itemHeight;
         this.visibleItemCount = visibleItemCount;

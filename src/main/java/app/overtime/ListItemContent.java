@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.h1_2;
 
@@ -44,11 +44,11 @@ public final class ListItemContent implements Function4 {
     public final float itemHeight;
     public final LazyListState listState;
     public final List items;
-    public final N_2 selectedStyle;
-    public final N_2 unselectedStyle;
+    public final TextStyle selectedStyle;
+    public final TextStyle unselectedStyle;
 
     public ListItemContent(float itemHeightPx, float itemHeight, int visibleItemCount, int selectedIndex,
-            N_2 selectedStyle, N_2 unselectedStyle, List items, LazyListState listState) {
+            TextStyle selectedStyle, TextStyle unselectedStyle, List items, LazyListState listState) {
         this.itemHeightPx = itemHeightPx;
         this.visibleItemCount = visibleItemCount;
         this.selectedIndex = selectedIndex;

@@ -15,8 +15,8 @@ import app.overtime.db.Salary;
 
 import kotlin.Unit;
 
-import font.FontFamilies;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -146,7 +146,7 @@ public final class OvertimeCards implements Function3 {
                         Icon.render(imageVector, str, SizeKt.size(emptyModifier, 24), iconTint, composer, 384, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 16));
                         ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
-                        TextStyle2 bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
                         Text.render(str, null, ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
                         // A weight must be greater than zero. With the constant 1.0f this check
                         // never throws, but it guards the rule if the weight becomes variable.
@@ -161,11 +161,11 @@ public final class OvertimeCards implements Function3 {
                         if (format == null) {
                             format = "--:--";
                         }
-                        TextStyle2 timeStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
-                        FontWeights fontWeight = FontWeights.medium;
+                        TextStyle timeStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
+                        FontWeight fontWeight = FontWeight.Medium;
                         // Monospace is used only for a real time, so the digits keep a fixed width
                         // as the value changes. The placeholder uses the default family.
-                        FontFamilies fontFamily = localTime != null ? FontFamilies.monospace : FontFamilies.defaultFamily;
+                        FontFamily fontFamily = localTime != null ? FontFamily.Monospace : FontFamily.Default;
                         Text.render(format, null, ((Palette) composer.consume(compositionLocalKey)).onSurface, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 65434);
                         // This closes the row node opened above. Every startReusableNode must be
                         // matched by exactly one end(true).
@@ -398,8 +398,8 @@ public final class OvertimeCards implements Function3 {
                             KeyHashHelper.applyKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, nodeUpdater6);
                         }
                         Updater.set(composer4, materialized5, nodeUpdater7);
-                        TextStyle2 titleStyle = ((TextStyles) composer4.consume(LocalTextStyles.key)).titleMedium;
-                        Text.render("实发工资", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
+                        TextStyle titleStyle = ((TextStyles) composer4.consume(LocalTextStyles.key)).titleMedium;
+                        Text.render("实发工资", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
                         // This closes only the title row. The following spacer, amount and rows
                         // belong to the outer column.
                         composer4.end(true);
@@ -409,7 +409,7 @@ public final class OvertimeCards implements Function3 {
                         // the default locale, so the decimal separator follows device settings.
                         String amountText = "¥ ".concat(bigDecimal != null ? String.format("%.2f", Arrays.copyOf(new Object[]{bigDecimal}, 1)) : "--");
                         long fontSize = TextUnitKt.getSp(26);
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeight.Bold;
                         ProvidableCompositionLocal paletteKey = LocalPalette.key;
                         Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));

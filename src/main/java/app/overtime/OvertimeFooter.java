@@ -41,9 +41,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -151,9 +151,9 @@ public final class OvertimeFooter implements Function2 {
                         Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, modifierUpdater);
                         ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
-                        TextStyle2 headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
+                        TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
+                        Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
                         float spacing = 16;
                         SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, spacing));
                         // The picker sits between the title and the buttons. Column order decides

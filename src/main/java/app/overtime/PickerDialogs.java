@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.l1_2;
 import K.m1_2;
@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -82,10 +83,10 @@ public abstract class PickerDialogs {
      * Lays out a row of the previous-step button, the list and the next-step button. Bit 3 of i2
      * requests the default textStyle2 instead of the one passed.
      */
-    public static final void Picker(Modifier p_2Var, ItemList state, float f, N_2 textStyle2, N_2 textStyle22, Composer composer, int i, int i2) {
+    public static final void Picker(Modifier p_2Var, ItemList state, float f, TextStyle textStyle2, TextStyle textStyle22, Composer composer, int i, int i2) {
         Modifier p_2Var2;
-        N_2 textStyle2Var;
-        N_2 textStyle22Var;
+        TextStyle textStyle2Var;
+        TextStyle textStyle22Var;
         Intrinsics.checkNotNullParameter(state, "state");
         List list = state.items;
         SnapshotMutableIntStateImpl mutableIntState = state.state;
@@ -122,10 +123,10 @@ public abstract class PickerDialogs {
             } else {
                 f = 40;
                 if ((i2 & 8) != 0) {
-                    textStyle2Var = N_2.a(((l1_2) composer.consume(m1_2.a)).j, g0.o_2.c, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    textStyle2Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).j, g0.o_2.c, 0L, null, null, 0L, 0L, null, null, 16777214);
                     i6 &= ~0x1c00;
                 }
-                textStyle22Var = N_2.a(((l1_2) composer.consume(m1_2.a)).g, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, M0.k_2.i, null, 0L, 0L, null, null, 16777210);
+                textStyle22Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).g, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210);
                 i7 = i6 & ~0xe000;
                 p_2Var2 = m_2Var;
             }
@@ -245,7 +246,7 @@ public abstract class PickerDialogs {
      * Shows list as a paged column, each page f tall, with a snap fling. It reports page changes
      * through onIndexChange and scroll-state changes through composeBlock2.
      */
-    public static final void pickerList(Modifier p_2Var, List list, int i, float f, N_2 textStyle2, N_2 textStyle22, Function1 onIndexChange, Function1 composeBlock2, Composer composer, int i2) {
+    public static final void pickerList(Modifier p_2Var, List list, int i, float f, TextStyle textStyle2, TextStyle textStyle22, Function1 onIndexChange, Function1 composeBlock2, Composer composer, int i2) {
         RecomposeScopeImpl scope;
         PickerListRestart restart;
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");

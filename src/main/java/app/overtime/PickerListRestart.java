@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,15 +21,15 @@ public final class PickerListRestart implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final float itemHeight;
-    public final N_2 textStyle;
-    public final N_2 selectedTextStyle;
+    public final TextStyle textStyle;
+    public final TextStyle selectedTextStyle;
     public final Function1 onIndexChange;
     public final Function1 onScrollChange;
     public final int changed;
     public final int kind;
 
-    public PickerListRestart(Modifier modifier, List items, int selectedIndex, float itemHeight, N_2 textStyle,
-            N_2 selectedTextStyle, Function1 onIndexChange, Function1 onScrollChange, int changed, int kind) {
+    public PickerListRestart(Modifier modifier, List items, int selectedIndex, float itemHeight, TextStyle textStyle,
+            TextStyle selectedTextStyle, Function1 onIndexChange, Function1 onScrollChange, int changed, int kind) {
         this.modifier = modifier;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -1,6 +1,6 @@
 package app.overtime;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,12 +16,12 @@ public final class PickerRestart implements Function2 {
     public final Modifier modifier;
     public final ItemList state;
     public final float itemHeight;
-    public final N_2 textStyle;
-    public final N_2 selectedTextStyle;
+    public final TextStyle textStyle;
+    public final TextStyle selectedTextStyle;
     public final int changed;
     public final int defaults;
 
-    public PickerRestart(Modifier modifier, ItemList state, float itemHeight, N_2 textStyle, N_2 selectedTextStyle, int changed,
+    public PickerRestart(Modifier modifier, ItemList state, float itemHeight, TextStyle textStyle, TextStyle selectedTextStyle, int changed,
             int defaults) {
         this.modifier = modifier;
         this.state = state;

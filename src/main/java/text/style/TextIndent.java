@@ -2,9 +2,9 @@ package text.style;
 
 import util.Extensions;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnit;
 
-import unit.UnitType;
+import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * Paragraph indent as packed text-unit longs, one for the first line and one for every later line.
@@ -32,23 +32,23 @@ public final class TextIndent {
         obj = (TextIndent)obj;
         // Compared with TextUnits.same, while hashCode uses the raw longs, so values that are same
         // must share bit patterns to hash alike.
-        if(!TextUnits.same(firstLine, ((TextIndent) (obj)).firstLine))
+        if(!TextUnit.equals(firstLine, ((TextIndent) (obj)).firstLine))
             return false;
-        if(!TextUnits.same(restLine, ((TextIndent) (obj)).restLine))
+        if(!TextUnit.equals(restLine, ((TextIndent) (obj)).restLine))
             return false;
         return true;
     }
 
     public int hashCode() {
-        UnitType types[] = TextUnits.TYPES;
+        TextUnitType types[] = TextUnit.TextUnitTypes;
         return Long.hashCode(restLine) + Long.hashCode(firstLine) * 31;
     }
 
     public String toString() {
         StringBuilder stringbuilder = new StringBuilder("TextIndent(firstLine=");
-        stringbuilder.append(TextUnits.describe(firstLine));
+        stringbuilder.append(TextUnit.toString(firstLine));
         stringbuilder.append(", restLine=");
-        stringbuilder.append(TextUnits.describe(restLine));
+        stringbuilder.append(TextUnit.toString(restLine));
         stringbuilder.append(')');
         return stringbuilder.toString();
     }

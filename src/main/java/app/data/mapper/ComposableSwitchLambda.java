@@ -1,6 +1,6 @@
 package app.data.mapper;
 
-import I0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.D_2;
 import K.W_2;
@@ -222,7 +222,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         // inside the item list. It is read again on every run of the body.
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
-                        N_2 textStyle = ((l1_2) composer.consume(m1_2.a)).e;
+                        TextStyle textStyle = ((l1_2) composer.consume(m1_2.a)).e;
                         h1_2.b(label, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
                         PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);

@@ -20,10 +20,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import helpers.KeyHashHelper;
 import app.overtime.StateSetter;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import textfield.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -115,15 +115,15 @@ public final class SalaryEditorScreenLambda implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            TextStyle2 titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
+            TextStyle titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
             // This fill-width modifier is shared by the title, the text field and the button row.
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            TextAlignment alignment = new TextAlignment(5);
+            TextAlign alignment = new TextAlign(5);
             Text.render(this.month, fillWidth, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65020);
             SpacerKt.Spacer(composer, SizeKt.height(root, 16));
             MutableState valueState = this.value;
             String text = (String)valueState.getValue();
-            KeyboardSettings keyboard = new KeyboardSettings(123);
+            KeyboardOptions keyboard = new KeyboardOptions(123);
             // The setter is built once, when the slot is still empty, so the text field gets the
             // same callback on every recomposition.
             Object onValueChange = composer.rememberedValue();

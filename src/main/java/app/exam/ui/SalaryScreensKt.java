@@ -50,6 +50,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
@@ -277,11 +279,11 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
-            I0.N_2 titleStyle = ((l1_2) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(typography)).h;
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(title, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 65530);
-            I0.N_2 annotationStyle = ((l1_2) composer.consume(typography)).l;
+            androidx.compose.ui.text.TextStyle annotationStyle = ((l1_2) composer.consume(typography)).l;
             long annotationColor = ((K.B_2) composer.consume(colors)).s;
             // `dirty >> 3 & 0xe` moves annotation's slot-2 bits into slot 1 of the text call: 32
             // >> 3 = 4 and 16 >> 3 = 2.
@@ -347,7 +349,7 @@ public abstract class SalaryScreensKt {
             String monthText = month.format(Formatters.MONTH_FORMATTER);
             long monthSize = TextUnitKt.getSp(16);
             ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, M0.k_2.g, null, 0L, null, 0L, 0, false, 0,
+            h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 12));
@@ -411,9 +413,9 @@ public abstract class SalaryScreensKt {
             // While hidden, a fixed mask of seven asterisks replaces the amount whatever its
             // length.
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
-            M0.k_2 bold = M0.k_2.i;
+            FontWeight bold = FontWeight.Bold;
             long amountSize = TextUnitKt.getSp(48);
-            h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).a, amountSize, bold, null, 0L, new T0.k_2(3), 0L, 0,
+            h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).a, amountSize, bold, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, 199680, 130514);
             composer.end(true);
         } else {
@@ -506,8 +508,8 @@ public abstract class SalaryScreensKt {
             // on the next line.
             String monthText = month.format(DateTimeFormatter.ofPattern("M\u6708"));
             ProvidableCompositionLocal typography = m1_2.a;
-            I0.N_2 monthStyle = ((l1_2) composer.consume(typography)).j;
-            h1_2.b(monthText, null, 0L, 0L, M0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
+            androidx.compose.ui.text.TextStyle monthStyle = ((l1_2) composer.consume(typography)).j;
+            h1_2.b(monthText, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             h1_2.b(String.valueOf(month.getYear()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l1_2) composer.consume(typography)).l, composer, 0, 65534);
@@ -724,11 +726,11 @@ public abstract class SalaryScreensKt {
             // Integer.toUnsignedString matches Integer.toString for zero and positive values. A
             // negative value would print as its unsigned 32-bit reading, e.g. -1 as 4294967295.
             String valueText = Integer.toUnsignedString(value);
-            I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).g;
-            M0.k_2 bold = M0.k_2.i;
+            androidx.compose.ui.text.TextStyle valueStyle = ((l1_2) composer.consume(typography)).g;
+            FontWeight bold = FontWeight.Bold;
             h1_2.b(valueText, null, ((K.B_2) composer.consume(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 196608, 65498);
-            I0.N_2 scoreStyle = ((l1_2) composer.consume(typography)).l;
+            androidx.compose.ui.text.TextStyle scoreStyle = ((l1_2) composer.consume(typography)).l;
             // `dirty >> 12 & 0xe` moves score's slot-5 bits into slot 1 of the text call: 16384 >>
             // 12 = 4 and 8192 >> 12 = 2.
             h1_2.b(score, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
@@ -822,7 +824,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             String title = date != null ? "\u52a0\u73ed\u8be6\u60c5" : "\u672c\u6708\u6982\u8981";
-            I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(m1_2.a)).h;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).s;
             h1_2.b(title, PaddingKt.padding$default(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
@@ -872,8 +874,8 @@ public abstract class SalaryScreensKt {
             // fills the content slot.
             r0_2.e(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
-            I0.N_2 monthStyle = ((l1_2) composer.consume(m1_2.a)).g;
-            h1_2.b(monthText, null, 0L, 0L, M0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
+            androidx.compose.ui.text.TextStyle monthStyle = ((l1_2) composer.consume(m1_2.a)).g;
+            h1_2.b(monthText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             // `dirty >> 6 & 0xe` does the same for onNext from slot 3 (256 → 4).
             r0_2.e(onNext, null, false, null, lambdaDivider, composer, dirty >> 6 & 0xe | 0x30000, 30);
@@ -1443,7 +1445,7 @@ public abstract class SalaryScreensKt {
                 // Keeps the short CHINA-locale name without its first character. An empty display
                 // name would make substring(1) throw StringIndexOutOfBoundsException.
                 String label = displayName.substring(1);
-                h1_2.b(label, weight, 0L, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0,
+                h1_2.b(label, weight, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0,
                         130556);
             }
             composer.end(false);
@@ -1505,7 +1507,7 @@ public abstract class SalaryScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
             long titleSize = TextUnitKt.getSp(18);
-            M0.k_2 semiBold = M0.k_2.g;
+            FontWeight semiBold = FontWeight.SemiBold;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
             Modifier.Companion base = Modifier.Companion;
@@ -1589,7 +1591,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12));
             ProvidableCompositionLocal typography = m1_2.a;
-            I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle labelStyle = ((l1_2) composer.consume(typography)).k;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1598,8 +1600,8 @@ public abstract class SalaryScreensKt {
             // the sign is shown as a separate prefix, so the number itself is formatted without it
             String amountText = (positive ? "" : "- ")
                     .concat(amount != null ? String.format("%.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1)) : "--");
-            I0.N_2 amountStyle = ((l1_2) composer.consume(typography)).k;
-            M0.k_2 semiBold = M0.k_2.g;
+            androidx.compose.ui.text.TextStyle amountStyle = ((l1_2) composer.consume(typography)).k;
+            FontWeight semiBold = FontWeight.SemiBold;
             // The two colors are fixed ARGB values rather than theme colors.
             h1_2.b(amountText, null, g0.B_2.d(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, amountStyle, composer, 196608, 65498);
@@ -1659,7 +1661,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
-            I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((l1_2) composer.consume(typography)).j;
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
@@ -1667,8 +1669,8 @@ public abstract class SalaryScreensKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).j;
-            M0.k_2 semiBold = M0.k_2.g;
+            androidx.compose.ui.text.TextStyle valueStyle = ((l1_2) composer.consume(typography)).j;
+            FontWeight semiBold = FontWeight.SemiBold;
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(1481739555);
@@ -1809,7 +1811,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, rowModifier, setModifier);
             long labelSize = TextUnitKt.getSp(16);
-            M0.k_2 medium = M0.k_2.h;
+            FontWeight medium = FontWeight.Medium;
             h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.consume(colors)).q, labelSize, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 131026);
             String amountText = String.format("\u00a5 %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
@@ -1878,7 +1880,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
-            I0.N_2 titleStyle = ((l1_2) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(typography)).h;
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
@@ -1886,8 +1888,8 @@ public abstract class SalaryScreensKt {
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
             String bonusText = "\u00a5 " + format.format(bonus);
-            I0.N_2 bonusStyle = ((l1_2) composer.consume(typography)).b;
-            M0.k_2 bold = M0.k_2.i;
+            androidx.compose.ui.text.TextStyle bonusStyle = ((l1_2) composer.consume(typography)).b;
+            FontWeight bold = FontWeight.Bold;
             h1_2.b(bonusText, null, ((K.B_2) composer.consume(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bonusStyle, composer, 196608, 65498);
             composer.end(true);
@@ -1942,7 +1944,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal typography = m1_2.a;
-            I0.N_2 labelStyle = ((l1_2) composer.consume(typography)).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((l1_2) composer.consume(typography)).j;
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
@@ -1957,8 +1959,8 @@ public abstract class SalaryScreensKt {
             } else {
                 durationText = "0 \u5c0f\u65f6";
             }
-            I0.N_2 valueStyle = ((l1_2) composer.consume(typography)).j;
-            M0.k_2 semiBold = M0.k_2.g;
+            androidx.compose.ui.text.TextStyle valueStyle = ((l1_2) composer.consume(typography)).j;
+            FontWeight semiBold = FontWeight.SemiBold;
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(-1868294020);
@@ -2015,8 +2017,8 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
-            M0.k_2 semiBold = M0.k_2.g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
+            FontWeight semiBold = FontWeight.SemiBold;
             long titleColor = ((K.B_2) composer.consume(K.D_2.a)).s;
             float spacing = 4;
             Modifier.Companion base = Modifier.Companion;
@@ -2091,7 +2093,7 @@ public abstract class SalaryScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
             long titleSize = TextUnitKt.getSp(18);
-            M0.k_2 semiBold = M0.k_2.g;
+            FontWeight semiBold = FontWeight.SemiBold;
             ProvidableCompositionLocal colors = K.D_2.a;
             long titleColor = ((K.B_2) composer.consume(colors)).q;
             Modifier.Companion base = Modifier.Companion;
@@ -2266,7 +2268,7 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            I0.N_2 titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
             ProvidableCompositionLocal colors = K.D_2.a;
             h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
@@ -2290,7 +2292,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowModifier, setModifier);
             String durationText = Formatters.formatDuration(duration);
             long durationSize = TextUnitKt.getSp(44);
-            M0.k_2 medium = M0.k_2.h;
+            FontWeight medium = FontWeight.Medium;
             h1_2.b(durationText, null, ((K.B_2) composer.consume(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(base, 4));
@@ -2694,7 +2696,7 @@ public abstract class SalaryScreensKt {
             String amountText = negative ? String.format("- %,.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1))
                     : String.format("+ %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
             long amountSize = TextUnitKt.getSp(16);
-            M0.k_2 semiBold = M0.k_2.g;
+            FontWeight semiBold = FontWeight.SemiBold;
             long amountColor;
             if (negative) {
                 composer.startReplaceGroup(-524647452);

@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,8 +113,8 @@ public final class ScoreTextContent implements Function2 {
                             0, 0, ((l1_2) composer.consume(localTypography)).j, composer, 0, 65534);
                     float score = this.value;
                     String scoreText = String.valueOf(o2.a_2.J(score));
-                    I0.N_2 style = ((l1_2) composer.consume(localTypography)).g;
-                    M0.k_2 fontWeight = M0.k_2.i;
+                    TextStyle style = ((l1_2) composer.consume(localTypography)).g;
+                    FontWeight fontWeight = FontWeight.Bold;
                     h1_2.b(scoreText, null, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196608, 0xffda);
                     composer.end(true);

@@ -1,13 +1,15 @@
-// Stand-in for Compose's TextStyle (R8 name I0.N_2).
-package I0;
+// Stand-in for Compose's TextStyle.
+package androidx.compose.ui.text;
+
+import androidx.compose.ui.text.font.FontWeight;
 
 /** The parts of a text style a Text reads: colour (16 = unspecified), size (0 = unspecified), weight. */
-public class N_2 {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
-    public final M0.k_2 fontWeight;
+    public final FontWeight fontWeight;
 
-    public N_2(long color, long fontSize, M0.k_2 fontWeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -18,9 +20,9 @@ public class N_2 {
      * a set bit keeps base's value. This style carries nothing else, and the callers default every
      * later parameter.
      */
-    public static N_2 a(N_2 base, long color, long fontSize, M0.k_2 fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyle copy$default(TextStyle base, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, Object textIndent, int mask) {
-        return new text.TextStyle2((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
+        return new TextStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 4) != 0 ? base.fontWeight : fontWeight);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextUnitType (the unit bits of a packed TextUnit).
-package unit;
+package androidx.compose.ui.unit;
 
-public final class UnitType {
+public final class TextUnitType {
 
     public final long type;
 
-    public UnitType(long type) {
+    public TextUnitType(long type) {
         this.type = type;
     }
 }

@@ -1,24 +1,24 @@
-// Stand-in for Compose's FontWeight (R8 name M0.k_2).
-package M0;
+// Stand-in for Compose's FontWeight.
+package androidx.compose.ui.text.font;
 
-public class k_2 {
+public final class FontWeight {
     /** FontWeight.SemiBold. */
-    public static final k_2 g = new k_2(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
     /** FontWeight.Medium. */
-    public static final k_2 h = new k_2(500);
+    public static final FontWeight Medium = new FontWeight(500);
     /** FontWeight.Bold. */
-    public static final k_2 i = new k_2(700);
+    public static final FontWeight Bold = new FontWeight(700);
 
     /** 1 to 1000; 400 is normal. */
     public final int weight;
 
-    public k_2(int weight) {
+    public FontWeight(int weight) {
         this.weight = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).weight == weight;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override

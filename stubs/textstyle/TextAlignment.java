@@ -1,8 +1,0 @@
-// Stand-in for Compose's TextAlign, boxed (alias textstyle.TextAlignment of T0.k_2).
-package textstyle;
-
-public final class TextAlignment extends T0.k_2 {
-    public TextAlignment(int value) {
-        super(value);
-    }
-}
