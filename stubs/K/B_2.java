@@ -1,6 +1,8 @@
 // Stand-in for material3's ColorScheme (R8 name K.B_2) and lightColorScheme().
 package K;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The theme's colours, packed longs in material3's field order. Top of the chain K.B_2 <-
  * K.ColorScheme <- material.Palette <- material.ColorScheme; a scheme is an instance of the bottom
@@ -134,7 +136,7 @@ public class B_2 {
     public static material.ColorScheme lightColorScheme() {
         long[] colors = new long[LIGHT.length];
         for (int index = 0; index < colors.length; index++) {
-            colors[index] = g0.B_2.d(LIGHT[index]);
+            colors[index] = ColorKt.Color(LIGHT[index]);
         }
         return new material.ColorScheme(colors);
     }

@@ -2,10 +2,11 @@
 package K;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public final class J_2 {
     /** LocalContentColor, a boxed colour; without a provider, black. */
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new g0.o_2(g0.o_2.b));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new Color(Color.Black));
 
     private J_2() {
     }

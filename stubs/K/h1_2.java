@@ -4,6 +4,7 @@ package K;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,14 +27,14 @@ public final class h1_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int mask) {
-        long shown = (mask & 4) == 0 ? color : graphics.Colors.UNSPECIFIED;
-        if (shown == graphics.Colors.UNSPECIFIED && (mask & 0x10000) == 0 && style != null) {
+        long shown = (mask & 4) == 0 ? color : Color.Unspecified;
+        if (shown == Color.Unspecified && (mask & 0x10000) == 0 && style != null) {
             shown = style.color;
         }
         B_2 scheme = (B_2) composer.consume(D_2.a);
         Node node = Ui.open(composer, "Text");
         node.text = text;
-        if (shown != graphics.Colors.UNSPECIFIED && shown != scheme.q && shown != scheme.s) {
+        if (shown != Color.Unspecified && shown != scheme.q && shown != scheme.s) {
             node.color = shown;
         }
         Ui.modifier(node, modifier);

@@ -1,6 +1,7 @@
 // Stand-in for material3's Typography (R8 name K.l1_2) and its default type scale.
 package K;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -70,7 +71,7 @@ public class l1_2 {
         for (int index = 0; index < sizes.length; index++) {
             // titleMedium, titleSmall and the labels are medium; the others normal.
             boolean isMedium = index == 7 || index == 8 || index >= 12;
-            styles[index] = new TextStyle(graphics.Colors.UNSPECIFIED, TextUnitKt.getSp(sizes[index]), isMedium ? medium : normal);
+            styles[index] = new TextStyle(Color.Unspecified, TextUnitKt.getSp(sizes[index]), isMedium ? medium : normal);
         }
         return new material.TextStyles(styles);
     }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's Color.VectorConverter's first half (invented name animated.ColorLambda).
 package animated;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /** A boxed sRGB colour to its vector of red, green, blue and alpha, each 0..1. */
 public final class ColorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ColorLambda toVector = new ColorLambda();
@@ -10,11 +13,11 @@ public final class ColorLambda implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object color) {
-        long value = ((g0.o_2) color).a;
-        colorspace.ColorSpaceInfo.of(value);
+        long value = ((Color) color).value;
+        ColorSpace.of(value);
         return new float[] {
             ((value >>> 48) & 0xFF) / 255.0f, ((value >>> 40) & 0xFF) / 255.0f, ((value >>> 32) & 0xFF) / 255.0f,
-            graphics.Colors.alpha(value),
+            Color.getAlpha(value),
         };
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in for Compose's Color.VectorConverter's second half (invented name conversion.ConverterLambda).
 package conversion;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /** A vector of red, green, blue and alpha back to a boxed colour in colorSpace. kind is always 19. */
 public final class ConverterLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final colorspace.ColorSpaceInfo colorSpace;
+    public final ColorSpace colorSpace;
 
-    public ConverterLambda(int kind, colorspace.ColorSpaceInfo colorSpace) {
+    public ConverterLambda(int kind, ColorSpace colorSpace) {
         this.kind = kind;
         this.colorSpace = colorSpace;
     }
@@ -15,7 +19,7 @@ public final class ConverterLambda implements kotlin.jvm.functions.Function1<Obj
     public Object invoke(Object vector) {
         float[] v = (float[]) vector;
         long argb = (channel(v[3]) << 24) | (channel(v[0]) << 16) | (channel(v[1]) << 8) | channel(v[2]);
-        return new graphics.ColorValue(g0.B_2.d(argb));
+        return new Color(ColorKt.Color(argb));
     }
 
     private static long channel(float value) {

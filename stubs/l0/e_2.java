@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder (R8 name l0.e_2).
 package l0;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class e_2 {
 
     /** addPath(pathData, fill = fill). */
     @SuppressWarnings("unchecked")
-    public static e_2 a(e_2 builder, List pathData, g0.G fill) {
+    public static e_2 a(e_2 builder, List pathData, SolidColor fill) {
         builder.paths.add(new vector.IconImage.Path(fill, new ArrayList<Object>(pathData)));
         return builder;
     }

@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.graphics.Color;
 
 public final class ButtonStyle {
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
@@ -12,7 +13,7 @@ public final class ButtonStyle {
 
     /** ButtonDefaults.buttonColors() of a colour scheme. */
     public static ButtonColorSet defaultColors(ColorScheme colorScheme) {
-        return new ButtonColorSet(colorScheme.primary, colorScheme.b, graphics.Colors.withAlpha(colorScheme.onSurface, 0.12f),
-                graphics.Colors.withAlpha(colorScheme.onSurface, 0.38f));
+        return new ButtonColorSet(colorScheme.primary, colorScheme.b, Color.copy(colorScheme.onSurface, 0.12f),
+                Color.copy(colorScheme.onSurface, 0.38f));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector (alias vector.IconImage of l0.f_2).
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import java.util.List;
 
 /**
@@ -25,10 +27,10 @@ public abstract class IconImage {
 
     /** One path of an image: its fill and its nodes (MoveTo, LineTo, ..., Close). */
     public static final class Path {
-        public final g0.G fill;
+        public final SolidColor fill;
         public final List<Object> nodes;
 
-        public Path(g0.G fill, List<Object> nodes) {
+        public Path(SolidColor fill, List<Object> nodes) {
             this.fill = fill;
             this.nodes = nodes;
         }

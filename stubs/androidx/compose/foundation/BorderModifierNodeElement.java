@@ -5,14 +5,15 @@ import host.Node;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** A border is only drawn, and nothing is drawn here, so nothing is recorded. */
 public final class BorderModifierNodeElement implements Modifier {
     public final float width;
-    public final g0.G brush;
+    public final SolidColor brush;
     public final Shape shape;
 
-    public BorderModifierNodeElement(float width, g0.G brush, Shape shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

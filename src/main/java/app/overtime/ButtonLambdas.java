@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 
 import K.W_2;
@@ -133,7 +135,7 @@ public final class ButtonLambdas implements Function3 {
                     if (imageVector == null) {
                         l0.e_2 imageVectorBuilder = new l0.e_2("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = H.a;
-                        g0.G fillBrush = new g0.G(g0.o_2.b);
+                        SolidColor fillBrush = new SolidColor(Color.Black);
                         ArrayList pathData = new ArrayList(32);
                         pathData.add(new l0.o_2(10.0f, 8.64f));
                         pathData.add(new l0.n_2(15.27f, 12.0f));
@@ -188,9 +190,9 @@ public final class ButtonLambdas implements Function3 {
                     // Icon and label both use colour g0.o_2.d, so they change together. The icon
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.
-                    W_2.a(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, g0.o_2.d, composer5, 3120, 4);
+                    W_2.a(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, Color.White, composer5, 3120, 4);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(m_2Var2, 8));
-                    h1_2.b("结束加班", null, g0.o_2.d, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
+                    h1_2.b("结束加班", null, Color.White, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

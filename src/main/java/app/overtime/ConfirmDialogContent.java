@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 
 import K.C0_2;
@@ -109,7 +111,7 @@ public final class ConfirmDialogContent implements Function2 {
                         if (warningIcon == null) {
                             l0.e_2 builder = new l0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = H.a;
-                            g0.G fill = new g0.G(g0.o_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             l0.g_2 path = new l0.g_2(0);
                             path.f(1.0F, 21.0F);
                             path.c(22.0F);

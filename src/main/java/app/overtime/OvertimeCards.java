@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.KeyHashHelper;
 
@@ -414,7 +414,7 @@ public final class OvertimeCards implements Function3 {
                         Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         // The divider uses the onSurface color at 10% alpha.
-                        Controls.divider(null, 0.0f, Colors.withAlpha(((Palette) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
+                        Controls.divider(null, 0.0f, Color.copy(((Palette) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         SalaryScreensKt.AmountRow("应发工资", bigDecimal2, composer4, 6);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, 12));

@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 import K.l1_2;
@@ -123,7 +124,7 @@ public abstract class PickerDialogs {
             } else {
                 f = 40;
                 if ((i2 & 8) != 0) {
-                    textStyle2Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).j, g0.o_2.c, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    textStyle2Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).j, Color.Gray, 0L, null, null, 0L, 0L, null, null, 16777214);
                     i6 &= ~0x1c00;
                 }
                 textStyle22Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).g, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210);

@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +20,10 @@ public final class ScaleLayerBlock implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter(((g0.GraphicsLayerScope)scope), "$this$graphicsLayer");
-        ((g0.GraphicsLayerScope)scope).f(this.scale);
-        ((g0.GraphicsLayerScope)scope).g(this.scale);
-        ((g0.GraphicsLayerScope)scope).a(this.alpha);
+        Intrinsics.checkNotNullParameter(((GraphicsLayerScope)scope), "$this$graphicsLayer");
+        ((GraphicsLayerScope)scope).setScaleX(this.scale);
+        ((GraphicsLayerScope)scope).setScaleY(this.scale);
+        ((GraphicsLayerScope)scope).setAlpha(this.alpha);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -281,7 +282,7 @@ public abstract class TimeInputKt {
             }
             composer.end(false);
             CornerBasedShape shape = ((ThemeColors)composer.consume(LocalAppColors.a)).d;
-            K.ButtonColors buttonColors = ButtonKt.h(g0.Icons.g, composer, 6);
+            K.ButtonColors buttonColors = ButtonKt.h(Color.Transparent, composer, 6);
             Object open = composer.rememberedValue();
             if(open == empty) {
                 open = new StateUpdateAction(showing, 1);

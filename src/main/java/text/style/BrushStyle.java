@@ -2,11 +2,11 @@ package text.style;
 
 import format.ToStringHelper;
 
-import graphics.BrushBase;
+import androidx.compose.ui.graphics.Brush;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
-import graphics.StyledBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,23 +15,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrushStyle implements TextStyle2 {
 
-    public final StyledBrush brush;
+    public final ShaderBrush brush;
     public final float alpha;
 
-    public BrushStyle(StyledBrush styledBrush, float f1) {
+    public BrushStyle(ShaderBrush styledBrush, float f1) {
         brush = styledBrush;
         alpha = f1;
     }
 
     @Override
     public long getPackedColor() {
-        int i = Colors.INIT_MARKER;
         // No solid color; callers must use getBrush for this style.
-        return Colors.UNSPECIFIED;
+        return Color.Unspecified;
     }
 
     @Override
-    public BrushBase getBrush() {
+    public Brush getBrush() {
         return brush;
     }
 

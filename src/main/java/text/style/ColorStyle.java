@@ -2,9 +2,9 @@ package text.style;
 
 import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
-import graphics.BrushBase;
+import androidx.compose.ui.graphics.Brush;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Text style backed by one packed color. It has no brush, and alpha is read out of the color
@@ -30,13 +30,13 @@ public final class ColorStyle implements TextStyle2 {
     }
 
     @Override
-    public BrushBase getBrush() {
+    public Brush getBrush() {
         return null;
     }
 
     @Override
     public float getAlpha() {
-        return Colors.alpha(color);
+        return Color.getAlpha(color);
     }
 
     public boolean equals(Object obj) {
@@ -47,19 +47,18 @@ public final class ColorStyle implements TextStyle2 {
             return false;
         obj = (ColorStyle)obj;
         // Colors are compared with Colors.same rather than ==, while hashCode hashes the raw long.
-        if(!Colors.same(color, ((ColorStyle) (obj)).color))
+        if(!Color.equals(color, ((ColorStyle) (obj)).color))
             return false;
         return true;
     }
 
     public int hashCode() {
-        int i = Colors.INIT_MARKER;
         return Long.hashCode(color);
     }
 
     public String toString() {
         StringBuilder stringbuilder = new StringBuilder("ColorStyle(value=");
-        stringbuilder.append(Colors.describe(color));
+        stringbuilder.append(Color.toString(color));
         stringbuilder.append(')');
         return stringbuilder.toString();
     }

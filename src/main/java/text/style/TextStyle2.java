@@ -1,6 +1,6 @@
 package text.style;
 
-import graphics.BrushBase;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Text color source. Color-based styles return a null brush; BrushStyle returns Colors.UNSPECIFIED
@@ -8,7 +8,7 @@ import graphics.BrushBase;
  */
 public interface TextStyle2 {
 
-    public abstract BrushBase getBrush();
+    public abstract Brush getBrush();
 
     public abstract float getAlpha();
 

@@ -1,8 +1,8 @@
 package text.style;
 
-import graphics.BrushBase;
+import androidx.compose.ui.graphics.Brush;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Singleton style meaning no color and no brush.
@@ -13,12 +13,11 @@ public final class UnspecifiedStyle implements TextStyle2 {
 
     @Override
     public long getPackedColor() {
-        int i = Colors.INIT_MARKER;
-        return Colors.UNSPECIFIED;
+        return Color.Unspecified;
     }
 
     @Override
-    public BrushBase getBrush() {
+    public Brush getBrush() {
         return null;
     }
 

@@ -36,23 +36,23 @@ public final class GraphicsLayerModifierKt {
     }
 
     /** Keeps the scale and alpha the block sets. */
-    static final class ReusableGraphicsLayerScope implements g0.GraphicsLayerScope {
+    static final class ReusableGraphicsLayerScope implements GraphicsLayerScope {
         float scaleX = 1.0f;
         float scaleY = 1.0f;
         float alpha = 1.0f;
 
         @Override
-        public void f(float scaleX) {
+        public void setScaleX(float scaleX) {
             this.scaleX = scaleX;
         }
 
         @Override
-        public void g(float scaleY) {
+        public void setScaleY(float scaleY) {
             this.scaleY = scaleY;
         }
 
         @Override
-        public void a(float alpha) {
+        public void setAlpha(float alpha) {
             this.alpha = alpha;
         }
     }

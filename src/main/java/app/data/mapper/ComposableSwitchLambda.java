@@ -1,5 +1,6 @@
 package app.data.mapper;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 import K.D_2;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import composables.SampleScreensKt;
 
-import g0.G;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -161,7 +162,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         if (addIcon == null) {
                             l0.e_2 builder = new l0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = H.a;
-                            G fill = new G(g0.o_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             l0.g_2 path = new l0.g_2(0);
                             path.f(19.0F, 13.0F);
                             path.c(-6.0F);
@@ -271,7 +272,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             int fillType = H.a;
-                            G fill = new G(g0.o_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             // The left arrow mirrors the right one about x = 12: 15.41 + 8.59 =
                             // 24, 10.83 + 13.17 = 24 and 14 + 10 = 24. Edit both arrows together
@@ -305,7 +306,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             int fillType = H.a;
-                            G fill = new G(g0.o_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             // These points are the left arrow's points reflected about x = 12, so
                             // change both lists together.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -83,7 +84,7 @@ public final class PaddedContentLambda implements Function3 {
                 KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            long color = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).a, 0.3f);
+            long color = Color.copy(((K.B_2) composer.consume(K.D_2.a)).a, 0.3f);
             r0_2.g(PaddingKt.padding$default(SizeKt.FillWholeMaxHeight, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Uses | rather than || so all four checks always run, whatever the earlier ones

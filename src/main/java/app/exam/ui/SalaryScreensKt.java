@@ -46,7 +46,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -578,7 +582,7 @@ public abstract class SalaryScreensKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier withBackground = BackgroundKt.background(size, background, circle);
             long borderColor = ((K.B_2) composer.consume(colors)).a;
-            g0.G brush = new g0.G(borderColor);
+            SolidColor brush = new SolidColor(borderColor);
             BoxKt.Box(withBackground.then(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1120,9 +1124,9 @@ public abstract class SalaryScreensKt {
             } else {
                 composer.startReplaceGroup(888361006);
                 composer.end(false);
-                background = g0.o_2.g;
+                background = Color.Transparent;
             }
-            Shape rectangle = g0.B_2.a;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             // Rebuilds the click handler when onClick (slot 4, 2048) or day (slot 1, 4) reported a
             // change. Only those two values are captured.
@@ -1163,7 +1167,7 @@ public abstract class SalaryScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2127980816);
-                textColor = g0.o_2.b(((K.B_2) composer.consume(K.D_2.a)).q, 0.38F);
+                textColor = Color.copy(((K.B_2) composer.consume(K.D_2.a)).q, 0.38F);
                 composer.end(false);
             }
             h1_2.b(dayText, aligned, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
@@ -1603,7 +1607,7 @@ public abstract class SalaryScreensKt {
             androidx.compose.ui.text.TextStyle amountStyle = ((l1_2) composer.consume(typography)).k;
             FontWeight semiBold = FontWeight.SemiBold;
             // The two colors are fixed ARGB values rather than theme colors.
-            h1_2.b(amountText, null, g0.B_2.d(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
+            h1_2.b(amountText, null, ColorKt.Color(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, amountStyle, composer, 196608, 65498);
             composer.end(true);
         } else {
@@ -1833,7 +1837,7 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(-1703786721);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             r0_2.d(PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 1,
-                    g0.o_2.b(((g0.o_2) composer.consume(K.J_2.a)).a, 0.12F), composer, 54, 0);
+                    Color.copy(((Color) composer.consume(K.J_2.a)).value, 0.12F), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

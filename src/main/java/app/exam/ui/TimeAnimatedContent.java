@@ -16,10 +16,10 @@ import animation.LoopingTransition;
 import animation.RepeatMode;
 import animation.ValueConverter;
 import app.overtime.db.Overtime;
-import colorspace.ColorSpaceInfo;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import conversion.ConverterLambda;
-import graphics.ColorBuilder;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import material.ButtonColorSet;
 import material.ButtonKt;
 import material.ButtonStyle;
@@ -92,8 +92,8 @@ public final class TimeAnimatedContent implements Function4 {
                 }
                 LoopingTransition transition = (LoopingTransition) rememberedTransition;
                 transition.run(0, composer);
-                long startColor = ColorBuilder.fromArgb(4293212469L);
-                long endColor = ColorBuilder.fromArgb(4293874512L);
+                long startColor = ColorKt.Color(4293212469L);
+                long endColor = ColorKt.Color(4293874512L);
                 // Each leg lasts 1500. Reverse mode makes the color swing back and forth between
                 // the two values indefinitely.
                 DurationSpec tween = AnimationSpecs.tween(1500, 2, Easings.defaultEasing);
@@ -103,8 +103,7 @@ public final class TimeAnimatedContent implements Function4 {
                 // The converter is built once from the end color's color space and reused
                 // afterwards.
                 if (rememberedConverter == composerEmptyValue) {
-                    int colorMarker = ColorValue.marker;
-                    ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(endColor);
+                    ColorSpace colorSpace = Color.getColorSpace(endColor);
                     ColorLambda toVector = ColorLambda.toVector;
                     ConverterLambda fromVector = new ConverterLambda(19, colorSpace);
                     ValueConverter floatConverter = Converters.floatConverter;
@@ -112,8 +111,8 @@ public final class TimeAnimatedContent implements Function4 {
                     composer.updateRememberedValue(rememberedConverter);
                 }
                 ValueConverter colorConverter = (ValueConverter) rememberedConverter;
-                ColorValue initialColor = new ColorValue(startColor);
-                ColorValue targetColor = new ColorValue(endColor);
+                Color initialColor = new Color(startColor);
+                Color targetColor = new Color(endColor);
                 Object rememberedAnimation = composer.rememberedValue();
                 // The animation is created once. Later passes do not rebuild it, so changing the
                 // colors here does not reach an existing animation except through the update
@@ -146,8 +145,8 @@ public final class TimeAnimatedContent implements Function4 {
                 RoundedCornerShape shape = Shapes.defaultShape;
                 Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
                 PaddingValuesImpl contentPadding = ButtonStyle.contentPadding;
-                long animatedColor = ((ColorValue) colorAnimation.valueState.getValue()).value;
-                long unspecified = ColorValue.unspecified;
+                long animatedColor = ((Color) colorAnimation.valueState.getValue()).value;
+                long unspecified = Color.Unspecified;
                 ButtonColorSet defaults = ButtonStyle.defaultColors((material.ColorScheme) composer.consume(LocalColorScheme.local));
                 // An animated value of 16 falls back to the theme's container color. The other
                 // three slots take the theme defaults whenever `unspecified` equals 16.

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Brush.
-package graphics;
-
-public abstract class BrushBase {
-}
