@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of static helpers (Room's createFlow and getColumnIndexOrThrow, ...).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
@@ -13,24 +15,24 @@ import tracking.TableFlow;
 import y1.s_2;
 
 public final class a_2 {
-    private static l0.f_2 startTimeIcon;
-    private static l0.f_2 backIcon;
+    private static ImageVector startTimeIcon;
+    private static ImageVector backIcon;
 
     private a_2() {
     }
 
     /** The start-time icon (a material icon; here a named image without paths), made once. */
-    public static l0.f_2 N() {
+    public static ImageVector N() {
         if (startTimeIcon == null) {
-            startTimeIcon = new l0.e_2("start_time", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            startTimeIcon = new ImageVector.Builder("start_time", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return startTimeIcon;
     }
 
     /** The back-arrow icon (a material icon; here a named image without paths), made once. */
-    public static l0.f_2 J() {
+    public static ImageVector J() {
         if (backIcon == null) {
-            backIcon = new l0.e_2("arrow_back", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            backIcon = new ImageVector.Builder("arrow_back", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return backIcon;
     }

@@ -1,15 +1,17 @@
 // Stand-in for an R8-merged holder of kotlin stdlib functions (UnsignedKt, MathKt) and other helpers.
 package o2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 
 public final class a_2 {
     /** Icon cache the code fills on first use: AutoMirrored.Filled.KeyboardArrowLeft. */
-    public static l0.f_2 d;
+    public static ImageVector d;
     /** Icon cache the code fills on first use: Outlined.PlayArrow. */
-    public static l0.f_2 e;
+    public static ImageVector e;
 
     private a_2() {
     }

@@ -2,6 +2,8 @@ package app.overtime;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 
 import K.W_2;
@@ -32,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import l0.H;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,26 +130,26 @@ public final class ButtonLambdas implements Function3 {
                     }
                     Updater.set(composer4, c, ComposeUiNode.Companion.SetModifier);
                     // Builds the play-arrow icon once and caches it
-                    l0.f_2 imageVector = o2.a_2.e;
+                    ImageVector imageVector = o2.a_2.e;
                     // The cache is a static field shared by every instance and every composition.
                     // It is built only while the field is null, so resetting the field to null
                     // forces a rebuild.
                     if (imageVector == null) {
-                        l0.e_2 imageVectorBuilder = new l0.e_2("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = H.a;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.DefaultFillType;
                         SolidColor fillBrush = new SolidColor(Color.Black);
                         ArrayList pathData = new ArrayList(32);
-                        pathData.add(new l0.o_2(10.0f, 8.64f));
-                        pathData.add(new l0.n_2(15.27f, 12.0f));
-                        pathData.add(new l0.n_2(10.0f, 15.36f));
-                        pathData.add(new l0.B_2(8.64f));
-                        pathData.add(new l0.o_2(8.0f, 5.0f));
-                        pathData.add(new l0.A_2(14.0f));
-                        pathData.add(new l0.v_2(11.0f, -7.0f));
-                        pathData.add(new l0.n_2(8.0f, 5.0f));
-                        pathData.add(l0.k_2.c);
-                        l0.e_2.a(imageVectorBuilder, pathData, fillBrush);
-                        imageVector = imageVectorBuilder.b();
+                        pathData.add(new PathNode.MoveTo(10.0f, 8.64f));
+                        pathData.add(new PathNode.LineTo(15.27f, 12.0f));
+                        pathData.add(new PathNode.LineTo(10.0f, 15.36f));
+                        pathData.add(new PathNode.VerticalTo(8.64f));
+                        pathData.add(new PathNode.MoveTo(8.0f, 5.0f));
+                        pathData.add(new PathNode.RelativeVerticalTo(14.0f));
+                        pathData.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                        pathData.add(new PathNode.LineTo(8.0f, 5.0f));
+                        pathData.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathData, fillBrush);
+                        imageVector = imageVectorBuilder.build();
                         o2.a_2.e = imageVector;
                     }
                     W_2.a(imageVector, "开始", null, 0L, composer4, 48, 12);

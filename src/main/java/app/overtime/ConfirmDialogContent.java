@@ -2,6 +2,8 @@ package app.overtime;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
 import K.C0_2;
@@ -39,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.H;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,33 +107,33 @@ public final class ConfirmDialogContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, columnModifier, setModifier);
                         // Build the warning icon once and cache it.
-                        l0.f_2 warningIcon = WarningKt._warning;
+                        ImageVector warningIcon = WarningKt._warning;
                         // Built on first use and kept in a static field, so later dialogs reuse
                         // the same icon object.
                         if (warningIcon == null) {
-                            l0.e_2 builder = new l0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = H.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
-                            l0.g_2 path = new l0.g_2(0);
-                            path.f(1.0F, 21.0F);
-                            path.c(22.0F);
-                            path.d(12.0F, 2.0F);
-                            path.d(1.0F, 21.0F);
-                            path.b();
-                            path.f(13.0F, 18.0F);
-                            path.c(-2.0F);
-                            path.g(-2.0F);
-                            path.c(2.0F);
-                            path.g(2.0F);
-                            path.b();
-                            path.f(13.0F, 14.0F);
-                            path.c(-2.0F);
-                            path.g(-4.0F);
-                            path.c(2.0F);
-                            path.g(4.0F);
-                            path.b();
-                            l0.e_2.a(builder, path.a, fill);
-                            warningIcon = builder.b();
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(1.0F, 21.0F);
+                            path.horizontalLineToRelative(22.0F);
+                            path.lineTo(12.0F, 2.0F);
+                            path.lineTo(1.0F, 21.0F);
+                            path.close();
+                            path.moveTo(13.0F, 18.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 14.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path._nodes, fill);
+                            warningIcon = builder.build();
                             WarningKt._warning = warningIcon;
                         }
                         ProvidableCompositionLocal colorsLocal = K.D_2.a;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    W_2.a((l0.f_2) captured, null, null, ((K.B_2) composer.consume(K.D_2.a)).s, composer, 48, 4);
+                    W_2.a((ImageVector) captured, null, null, ((K.B_2) composer.consume(K.D_2.a)).s, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

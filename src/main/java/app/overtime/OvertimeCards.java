@@ -65,7 +65,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import vector.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -102,7 +102,7 @@ public final class OvertimeCards implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    IconImage imageVector = (IconImage) this.first;
+                    ImageVector imageVector = (ImageVector) this.first;
                     String str = (String) this.second;
                     LocalTime localTime = (LocalTime) this.third;
                     ColumnScope cardScope = (ColumnScope) obj;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
-import vector.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class OvertimeList implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    IconImage imageVector = (IconImage) this.items;
+                    ImageVector imageVector = (ImageVector) this.items;
                     LocalTime localTime = (LocalTime) this.selectedItem;
                     Modifier modifier = (Modifier) this.action;
                     Composer composer = (Composer) obj;
@@ -86,7 +86,7 @@ public final class OvertimeList implements Function2 {
     /**
      * The flags argument is not stored. Every call builds the time field with fixed flags.
      */
-    public OvertimeList(IconImage icon, String title, LocalTime time, Function1 onClick, Modifier modifier, int flags) {
+    public OvertimeList(ImageVector icon, String title, LocalTime time, Function1 onClick, Modifier modifier, int flags) {
         this.kind = 0;
         this.items = icon;
         this.title = title;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -220,7 +221,7 @@ public abstract class TimeInputKt {
         }
     }
 
-    public static final void TimeField(vector.IconImage icon, String label, LocalTime time, Function1 onChange, Modifier modifier, Composer composer, int changed) {
+    public static final void TimeField(ImageVector icon, String label, LocalTime time, Function1 onChange, Modifier modifier, Composer composer, int changed) {
         LocalTime initialTime;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onChange, "onChange");

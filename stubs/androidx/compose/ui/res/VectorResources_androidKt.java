@@ -2,6 +2,7 @@
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -13,8 +14,8 @@ public final class VectorResources_androidKt {
      * ImageVector.vectorResource(id): the drawable of the running activity's resources with that
      * id, named by its entry name (the drawables are one-shape placeholders; their shape is not read).
      */
-    public static l0.f_2 vectorResource(int id, Composer composer) {
-        return (l0.f_2) host.Ui.remember(composer, id, () -> new vector.IconGraphic(
+    public static ImageVector vectorResource(int id, Composer composer) {
+        return (ImageVector) host.Ui.remember(composer, id, () -> new ImageVector(
                 host.ScreenHost.current().activity().getResources().getResourceEntryName(id), List.of()));
     }
 }

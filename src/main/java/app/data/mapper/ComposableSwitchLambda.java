@@ -1,6 +1,8 @@
 package app.data.mapper;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
 import K.D_2;
@@ -46,8 +48,8 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
-import l0.B_2;
-import l0.H;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.kizitonwose.calendar.core.CalendarMonth;
 
@@ -158,33 +160,33 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Lazily build and cache the "add" icon
-                        l0.f_2 addIcon = AddKt._add;
+                        ImageVector addIcon = AddKt._add;
                         if (addIcon == null) {
-                            l0.e_2 builder = new l0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = H.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
-                            l0.g_2 path = new l0.g_2(0);
-                            path.f(19.0F, 13.0F);
-                            path.c(-6.0F);
-                            path.g(6.0F);
-                            path.c(-2.0F);
-                            path.g(-6.0F);
-                            l0.m_2 horizontalTo = new l0.m_2(5.0F);
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(19.0F, 13.0F);
+                            path.horizontalLineToRelative(-6.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            PathNode.HorizontalTo horizontalTo = new PathNode.HorizontalTo(5.0F);
                             // nodes is path.a itself, so the path calls and the direct adds land
                             // in one list in call order. Moving a direct add changes the drawn
                             // shape.
-                            ArrayList nodes = path.a;
+                            ArrayList nodes = path._nodes;
                             nodes.add(horizontalTo);
-                            path.g(-2.0F);
-                            path.c(6.0F);
-                            nodes.add(new B_2(5.0F));
-                            path.c(2.0F);
-                            path.g(6.0F);
-                            path.c(6.0F);
-                            path.g(2.0F);
-                            path.b();
-                            l0.e_2.a(builder, nodes, fill);
-                            addIcon = builder.b();
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            nodes.add(new PathNode.VerticalTo(5.0F));
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, nodes, fill);
+                            addIcon = builder.build();
                             AddKt._add = addIcon;
                         }
                         W_2.a(addIcon, "Increment", null, 0L, composer, 48, 12);
@@ -267,26 +269,26 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "previous month" arrow icon
-                        l0.f_2 previousIcon = o2.a_2.d;
+                        ImageVector previousIcon = o2.a_2.d;
                         if (previousIcon == null) {
-                            l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = H.a;
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             // The left arrow mirrors the right one about x = 12: 15.41 + 8.59 =
                             // 24, 10.83 + 13.17 = 24 and 14 + 10 = 24. Edit both arrows together
                             // to keep them symmetric.
-                            nodes.add(new l0.o_2(15.41F, 16.59F));
-                            nodes.add(new l0.n_2(10.83F, 12.0F));
-                            nodes.add(new l0.v_2(4.58F, -4.59F));
-                            nodes.add(new l0.n_2(14.0F, 6.0F));
-                            nodes.add(new l0.v_2(-6.0F, 6.0F));
-                            nodes.add(new l0.v_2(6.0F, 6.0F));
-                            nodes.add(new l0.v_2(1.41F, -1.41F));
-                            nodes.add(l0.k_2.c);
-                            l0.e_2.a(builder, nodes, fill);
-                            previousIcon = builder.b();
+                            nodes.add(new PathNode.MoveTo(15.41F, 16.59F));
+                            nodes.add(new PathNode.LineTo(10.83F, 12.0F));
+                            nodes.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+                            nodes.add(new PathNode.LineTo(14.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder, nodes, fill);
+                            previousIcon = builder.build();
                             o2.a_2.d = previousIcon;
                         }
                         W_2.a(previousIcon, "\u4e0a\u4e2a\u6708", null, 0L, composer, 48, 12);
@@ -301,25 +303,25 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "next month" arrow icon
-                        l0.f_2 nextMonthIcon = KeyboardArrowRightKt._keyboardArrowRight;
+                        ImageVector nextMonthIcon = KeyboardArrowRightKt._keyboardArrowRight;
                         if (nextMonthIcon == null) {
-                            l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = H.a;
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             // These points are the left arrow's points reflected about x = 12, so
                             // change both lists together.
-                            nodes.add(new l0.o_2(8.59F, 16.59F));
-                            nodes.add(new l0.n_2(13.17F, 12.0F));
-                            nodes.add(new l0.n_2(8.59F, 7.41F));
-                            nodes.add(new l0.n_2(10.0F, 6.0F));
-                            nodes.add(new l0.v_2(6.0F, 6.0F));
-                            nodes.add(new l0.v_2(-6.0F, 6.0F));
-                            nodes.add(new l0.v_2(-1.41F, -1.41F));
-                            nodes.add(l0.k_2.c);
-                            l0.e_2.a(builder, nodes, fill);
-                            nextMonthIcon = builder.b();
+                            nodes.add(new PathNode.MoveTo(8.59F, 16.59F));
+                            nodes.add(new PathNode.LineTo(13.17F, 12.0F));
+                            nodes.add(new PathNode.LineTo(8.59F, 7.41F));
+                            nodes.add(new PathNode.LineTo(10.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder, nodes, fill);
+                            nextMonthIcon = builder.build();
                             KeyboardArrowRightKt._keyboardArrowRight = nextMonthIcon;
                         }
                         W_2.a(nextMonthIcon, "\u4e0b\u4e2a\u6708", null, 0L, composer, 48, 12);

@@ -13,7 +13,7 @@ import ranges.ValueRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import vector.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves three composables: kind picks which one is called, and first to fifth hold that
@@ -45,7 +45,7 @@ public final class SalaryScreenLambda implements Function2 {
     * Kind 0 keeps value in third and range in fourth; $default is not stored. flags is an argument
     * of ScoreItem itself, not changed flags.
     */
-   public SalaryScreenLambda(l0.f_2 icon, String title, int flags, ValueRange range, String value, Function1 onChange, int $default) {
+   public SalaryScreenLambda(ImageVector icon, String title, int flags, ValueRange range, String value, Function1 onChange, int $default) {
       this.kind = 0;
       this.first = icon;
       this.second = title;
@@ -72,7 +72,7 @@ public final class SalaryScreenLambda implements Function2 {
          Composer itemComposer = (Composer)composerArg;
          // Changed flags for ScoreItem are always built from 49, since flags is passed as an
          // ordinary argument here.
-         SalaryScreensKt.ScoreItem((IconGraphic)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+         SalaryScreensKt.ScoreItem((ImageVector)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          break;
       case 1:
          Composer chipComposer = (Composer)composerArg;

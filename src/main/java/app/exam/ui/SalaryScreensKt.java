@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -324,7 +325,7 @@ public abstract class SalaryScreensKt {
             // while hidden, and a null amount makes Format.format throw IllegalArgumentException.
             String formatted = NumberFormat.getCurrencyInstance(Locale.CHINA).format(amount);
             // The icon resource follows the flag, one id per state.
-            l0.f_2 visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
+            ImageVector visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
                     composer);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier padding = PaddingKt.padding$default(fillWidth, 0.0F, 32, 0.0F, 16, 5);
@@ -612,7 +613,7 @@ public abstract class SalaryScreensKt {
      * Row showing an icon, title, current value and score. Tapping the row sets a remembered flag,
      * and while the flag is true a picker dialog lists the values of range with value preselected.
      */
-    public static final void ScoreItem(l0.f_2 icon, String title, int value, p2.g_2 range, String score,
+    public static final void ScoreItem(ImageVector icon, String title, int value, p2.g_2 range, String score,
             Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1043645234);
         // title has no check of its own. The slots are icon 1, value 3, range 4, score 5 and
@@ -1276,7 +1277,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(timesHash, composer, timesHash, setHash);
             }
             Updater.set(composer, timesModifier, setModifier);
-            l0.f_2 startIcon = a.a_2.N();
+            ImageVector startIcon = a.a_2.N();
             Overtime current = (Overtime) overtimeState.getValue();
             // Stays null unless the clear dialog is showing and the record carries a date.
             // ConfirmDialog then receives null.
@@ -1294,7 +1295,7 @@ public abstract class SalaryScreensKt {
             // 48 fills the label slot, so the literal title is not checked again.
             TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (Function1) rememberedStart,
                     itemPadding, composer, 48);
-            l0.f_2 endIcon = VectorResources_androidKt.vectorResource(2130968604, composer);
+            ImageVector endIcon = VectorResources_androidKt.vectorResource(2130968604, composer);
             Overtime currentEnd = (Overtime) overtimeState.getValue();
             LocalTime endTime = currentEnd != null ? currentEnd.endTime : null;
             boolean endChanged = composer.changed(onSave) | composer.changed(overtimeState) | composer.changedInstance(date);
@@ -1381,7 +1382,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            l0.f_2 totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
+            ImageVector totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
             long iconTint = ((K.B_2) composer.consume(colors)).s;
             K.W_2.a(totalIcon, "Total",
                     PaddingKt.padding$default(SizeKt.size(base, 21), 2, 0.0F,

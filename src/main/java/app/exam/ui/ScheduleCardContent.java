@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -105,7 +106,7 @@ public final class ScheduleCardContent implements Function3 {
                     }
 
                     Updater.set(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
-                    l0.f_2 icon = a.a_2.N();
+                    ImageVector icon = a.a_2.N();
                     LocalTime startTime;
                     if (overtime != null) {
                         startTime = overtime.startTime;
@@ -134,7 +135,7 @@ public final class ScheduleCardContent implements Function3 {
                     TimeInputKt.TimeField(icon, "开始时间", startTime, startChange,
                             PaddingKt.padding(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
-                    l0.f_2 icon1 = VectorResources_androidKt.vectorResource(io.github.overtime.R.drawable.access_time, composer);
+                    ImageVector icon1 = VectorResources_androidKt.vectorResource(io.github.overtime.R.drawable.access_time, composer);
                     LocalTime endTime = null;
                     if (overtime != null) {
                         endTime = overtime.endTime;

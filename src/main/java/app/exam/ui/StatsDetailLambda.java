@@ -20,6 +20,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -104,7 +105,7 @@ public final class StatsDetailLambda implements Function2 {
                     }
                     Updater.set(composer, fillMaxWidth, ComposeUiNode.Companion.SetModifier);
 
-                    l0.f_2 passedIcon = VectorResources_androidKt.vectorResource(2130968577, composer);
+                    ImageVector passedIcon = VectorResources_androidKt.vectorResource(2130968577, composer);
                     int passedCount = ((Salary) salaryState.getValue()).passedCount;
                     // Passed, submitted and type counts all use the range 0 to 1999.
                     p2.g_2 passedRange = new p2.g_2(0, 1999);
@@ -125,7 +126,7 @@ public final class StatsDetailLambda implements Function2 {
                     // A divider follows every row except the last.
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    l0.f_2 submittedIcon = VectorResources_androidKt.vectorResource(2130968586, composer);
+                    ImageVector submittedIcon = VectorResources_androidKt.vectorResource(2130968586, composer);
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
                     p2.g_2 g_3 = new p2.g_2(0, 1999);
                     String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
@@ -138,7 +139,7 @@ public final class StatsDetailLambda implements Function2 {
                     SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (Function1) submittedAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    l0.f_2 typeIcon = VectorResources_androidKt.vectorResource(2130968587, composer);
+                    ImageVector typeIcon = VectorResources_androidKt.vectorResource(2130968587, composer);
                     int typeCount = ((Salary) salaryState.getValue()).typeCount;
                     p2.g_2 typeRange = new p2.g_2(0, 1999);
                     String typeLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.types);
@@ -151,7 +152,7 @@ public final class StatsDetailLambda implements Function2 {
                     SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (Function1) typeAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    l0.f_2 challengingIcon = VectorResources_androidKt.vectorResource(2130968605, composer);
+                    ImageVector challengingIcon = VectorResources_androidKt.vectorResource(2130968605, composer);
                     int challengingCount = ((Salary) salaryState.getValue()).challengingCount;
                     // The challenging row accepts only 0 or 1, unlike the 0 to 1999 of the other
                     // rows.

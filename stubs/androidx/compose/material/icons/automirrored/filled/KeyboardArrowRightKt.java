@@ -1,8 +1,10 @@
 // Stand-in for material-icons' KeyboardArrowRightKt: the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight, which the code fills on first use.
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class KeyboardArrowRightKt {
-    public static l0.f_2 _keyboardArrowRight;
+    public static ImageVector _keyboardArrowRight;
 
     private KeyboardArrowRightKt() {
     }
