@@ -1,6 +1,8 @@
 // Stand-in for material3's Text (R8 name K.h1_2).
 package K;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -31,10 +33,10 @@ public final class h1_2 {
         if (shown == Color.Unspecified && (mask & 0x10000) == 0 && style != null) {
             shown = style.color;
         }
-        B_2 scheme = (B_2) composer.consume(D_2.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Node node = Ui.open(composer, "Text");
         node.text = text;
-        if (shown != Color.Unspecified && shown != scheme.q && shown != scheme.s) {
+        if (shown != Color.Unspecified && shown != scheme.onSurface && shown != scheme.onSurfaceVariant) {
             node.color = shown;
         }
         Ui.modifier(node, modifier);

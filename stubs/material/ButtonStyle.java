@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
 
 public final class ButtonStyle {
@@ -13,7 +14,7 @@ public final class ButtonStyle {
 
     /** ButtonDefaults.buttonColors() of a colour scheme. */
     public static ButtonColorSet defaultColors(ColorScheme colorScheme) {
-        return new ButtonColorSet(colorScheme.primary, colorScheme.b, Color.copy(colorScheme.onSurface, 0.12f),
+        return new ButtonColorSet(colorScheme.primary, colorScheme.onPrimary, Color.copy(colorScheme.onSurface, 0.12f),
                 Color.copy(colorScheme.onSurface, 0.38f));
     }
 }

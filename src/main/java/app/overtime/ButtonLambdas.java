@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,8 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import K.W_2;
 import K.h1_2;
-import K.l1_2;
-import K.m1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import helpers.KeyHashHelper;
 
@@ -64,10 +66,10 @@ public final class ButtonLambdas implements Function3 {
                 // instead. The second argument is false only when bits 0 and 4 of the flags
                 // together equal 16: flags 16 give false, while 0, 1 or 17 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle textStyle2 = ((l1_2) composer.consume(m1_2.a)).m;
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     // Label is "取消" (cancel). Apart from the label, this differs from case 1 only
                     // in the colour field read from the theme: a here, w there.
-                    h1_2.b("取消", null, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
+                    h1_2.b("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,8 +80,8 @@ public final class ButtonLambdas implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextStyle textStyle22 = ((l1_2) composer2.consume(m1_2.a)).m;
-                    h1_2.b("删除", null, ((K.B_2) composer2.consume(K.D_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
+                    TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
+                    h1_2.b("删除", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -219,7 +221,7 @@ public final class ButtonLambdas implements Function3 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cases 6 and 8 are identical, and so are case 7 and default. When changing
                     // one, keep its twin in step.
-                    h1_2.b("取消", null, ((K.B_2) composer7.consume(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
+                    h1_2.b("取消", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -241,7 +243,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    h1_2.b("取消", null, ((K.B_2) composer9.consume(K.D_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
+                    h1_2.b("取消", null, ((ColorScheme) composer9.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
                 } else {
                     composer9.skipToGroupEnd();
                 }

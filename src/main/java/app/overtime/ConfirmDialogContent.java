@@ -1,18 +1,20 @@
 package app.overtime;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
-import K.C0_2;
-import K.D0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import K.W_2;
 import K.c1_2;
 import K.h1_2;
-import K.l1_2;
-import K.m1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import K.r0_2;
 
 import helpers.KeyHashHelper;
@@ -136,17 +138,17 @@ public final class ConfirmDialogContent implements Function2 {
                             warningIcon = builder.build();
                             WarningKt._warning = warningIcon;
                         }
-                        ProvidableCompositionLocal colorsLocal = K.D_2.a;
-                        long iconTint = ((K.B_2) composer.consume(colorsLocal)).a;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.consume(colorsLocal)).primary;
                         W_2.a(warningIcon, "警告图标", SizeKt.size(modifier, 28), iconTint, composer,
                                 432, 0);
                         float smallSpace = 16;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
-                        ProvidableCompositionLocal typographyLocal = m1_2.a;
-                        TextStyle titleStyle = ((l1_2) composer.consume(typographyLocal)).f;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
-                        h1_2.b("要删除这条记录吗？", null, ((K.B_2) composer.consume(colorsLocal)).q, 0L,
+                        h1_2.b("要删除这条记录吗？", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         String text = this.message;
@@ -156,17 +158,17 @@ public final class ConfirmDialogContent implements Function2 {
                             // Both branches open a group with their own key and share the single
                             // p(false) below, so they must stay paired with it.
                             composer.startReplaceGroup(404055951);
-                            TextStyle messageStyle = ((l1_2) composer.consume(typographyLocal)).j;
-                            h1_2.b(text, null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+                            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                            h1_2.b(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                                     false, 0, 0, messageStyle, composer, 0, 65018);
                         } else {
                             composer.startReplaceGroup(401510975);
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
-                        TextStyle noteStyle = ((l1_2) composer.consume(typographyLocal)).k;
+                        TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
-                                null, ((K.B_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
+                                null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                                 0, 0, noteStyle, composer, 6, 65018);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpace));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -209,8 +211,8 @@ public final class ConfirmDialogContent implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The inner instance is created fresh on each composition, always with
                         // kind 0.
-                        c1_2.a(SizeKt.width(modifier, 312), ((C0_2) composer.consume(D0_2.a)).e,
-                                ((K.B_2) composer.consume(K.D_2.a)).G, 0L, 6, 0.0F,
+                        c1_2.a(SizeKt.width(modifier, 312), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, 0L, 6, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
                                 composer, 12607494, 104);
                     } else {

@@ -3,6 +3,8 @@ package app.overtime;
 import K.W_2;
 import K.h1_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -98,7 +100,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    W_2.a((ImageVector) captured, null, null, ((K.B_2) composer.consume(K.D_2.a)).s, composer, 48, 4);
+                    W_2.a((ImageVector) captured, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,11 +41,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Controls;
 import material.Icon;
-import material.LocalPalette;
-import material.LocalTextStyles;
-import material.Palette;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 import material.Text;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -141,13 +141,13 @@ public final class OvertimeCards implements Function3 {
                             KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        ProvidableCompositionLocal compositionLocalKey = LocalPalette.key;
-                        long iconTint = ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant;
+                        ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.consume(compositionLocalKey)).onSurfaceVariant;
                         Icon.render(imageVector, str, SizeKt.size(emptyModifier, 24), iconTint, composer, 384, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 16));
-                        ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
-                        Text.render(str, null, ((Palette) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
+                        ProvidableCompositionLocal textStylesKey = TypographyKt.LocalTypography;
+                        TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).bodyLarge;
+                        Text.render(str, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
                         // A weight must be greater than zero. With the constant 1.0f this check
                         // never throws, but it guards the rule if the weight becomes variable.
                         if (Float.compare(1.0f, 0.0f) <= 0) {
@@ -161,12 +161,12 @@ public final class OvertimeCards implements Function3 {
                         if (format == null) {
                             format = "--:--";
                         }
-                        TextStyle timeStyle = ((TextStyles) composer.consume(textStylesKey)).bodyLarge;
+                        TextStyle timeStyle = ((Typography) composer.consume(textStylesKey)).bodyLarge;
                         FontWeight fontWeight = FontWeight.Medium;
                         // Monospace is used only for a real time, so the digits keep a fixed width
                         // as the value changes. The placeholder uses the default family.
                         FontFamily fontFamily = localTime != null ? FontFamily.Monospace : FontFamily.Default;
-                        Text.render(format, null, ((Palette) composer.consume(compositionLocalKey)).onSurface, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 65434);
+                        Text.render(format, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurface, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 65434);
                         // This closes the row node opened above. Every startReusableNode must be
                         // matched by exactly one end(true).
                         composer.end(true);
@@ -398,7 +398,7 @@ public final class OvertimeCards implements Function3 {
                             KeyHashHelper.applyKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, nodeUpdater6);
                         }
                         Updater.set(composer4, materialized5, nodeUpdater7);
-                        TextStyle titleStyle = ((TextStyles) composer4.consume(LocalTextStyles.key)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;
                         Text.render("实发工资", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
                         // This closes only the title row. The following spacer, amount and rows
                         // belong to the outer column.
@@ -410,11 +410,11 @@ public final class OvertimeCards implements Function3 {
                         String amountText = "¥ ".concat(bigDecimal != null ? String.format("%.2f", Arrays.copyOf(new Object[]{bigDecimal}, 1)) : "--");
                         long fontSize = TextUnitKt.getSp(26);
                         FontWeight amountWeight = FontWeight.Bold;
-                        ProvidableCompositionLocal paletteKey = LocalPalette.key;
-                        Text.render(amountText, null, ((Palette) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
+                        ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
+                        Text.render(amountText, null, ((ColorScheme) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         // The divider uses the onSurface color at 10% alpha.
-                        Controls.divider(null, 0.0f, Color.copy(((Palette) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
+                        Controls.divider(null, 0.0f, Color.copy(((ColorScheme) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         SalaryScreensKt.AmountRow("应发工资", bigDecimal2, composer4, 6);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, 12));

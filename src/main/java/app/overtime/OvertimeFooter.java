@@ -27,9 +27,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Controls;
-import material.LocalTextStyles;
+import androidx.compose.material3.TypographyKt;
 import material.Text;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -150,15 +150,15 @@ public final class OvertimeFooter implements Function2 {
                         }
                         Function2 modifierUpdater = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, modifierUpdater);
-                        ProvidableCompositionLocal textStylesKey = LocalTextStyles.key;
-                        TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headlineSmall;
+                        ProvidableCompositionLocal textStylesKey = TypographyKt.LocalTypography;
+                        TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headlineSmall;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
                         float spacing = 16;
                         SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, spacing));
                         // The picker sits between the title and the buttons. Column order decides
                         // the vertical order on screen.
-                        PickerDialogs.Picker(null, pickerState, 0.0f, ((TextStyles) composer.consume(textStylesKey)).titleLarge, null, composer, 0, 21);
+                        PickerDialogs.Picker(null, pickerState, 0.0f, ((Typography) composer.consume(textStylesKey)).titleLarge, null, composer, 0, 21);
                         Modifier rowModifier = PaddingKt.padding$default(fillWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
                         // The buttons are aligned to the row's end.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Companion.Top, composer, 6);

@@ -1,10 +1,12 @@
 package app.overtime;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
-import K.l1_2;
-import K.m1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import K.r0_2;
 
 import helpers.KeyHashHelper;
@@ -124,10 +126,10 @@ public abstract class PickerDialogs {
             } else {
                 f = 40;
                 if ((i2 & 8) != 0) {
-                    textStyle2Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).j, Color.Gray, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    textStyle2Var = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, Color.Gray, 0L, null, null, 0L, 0L, null, null, 16777214);
                     i6 &= ~0x1c00;
                 }
-                textStyle22Var = TextStyle.copy$default(((l1_2) composer.consume(m1_2.a)).g, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210);
+                textStyle22Var = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210);
                 i7 = i6 & ~0xe000;
                 p_2Var2 = m_2Var;
             }

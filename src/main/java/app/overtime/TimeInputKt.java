@@ -1,7 +1,9 @@
 package app.overtime;
 
-import K.ThemeColors;
-import K.LocalAppColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import K.Text;
 import K.ButtonKt;
 
@@ -282,7 +284,7 @@ public abstract class TimeInputKt {
                 composer.startReplaceGroup(81581059);
             }
             composer.end(false);
-            CornerBasedShape shape = ((ThemeColors)composer.consume(LocalAppColors.a)).d;
+            CornerBasedShape shape = ((Shapes)composer.consume(ShapesKt.LocalShapes)).large;
             K.ButtonColors buttonColors = ButtonKt.h(Color.Transparent, composer, 6);
             Object open = composer.rememberedValue();
             if(open == empty) {
@@ -312,9 +314,9 @@ public abstract class TimeInputKt {
             // On a first or non-skipping pass, the passed colors are replaced by the color
             // scheme's a and E fields.
             if((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ProvidableCompositionLocal colorSchemeKey = K.LocalColorScheme.a;
-                accentColor = ((K.ColorScheme)composer.consume(colorSchemeKey)).a;
-                mutedColor = ((K.ColorScheme)composer.consume(colorSchemeKey)).E;
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                accentColor = ((ColorScheme)composer.consume(colorSchemeKey)).primary;
+                mutedColor = ((ColorScheme)composer.consume(colorSchemeKey)).surfaceContainer;
             }
             else {
                 composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.overtime;
 
-import K.C0_2;
-import K.D0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import K.c1_2;
 import K.r0_2;
 
@@ -66,7 +66,7 @@ public final class TimePickerLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is a new instance with variant 1, which lands in the default branch
                     // below. 400 and 350 are applied in that order to the base modifier.
-                    c1_2.a(SizeKt.height(SizeKt.width(Modifier.Companion, 400), 350), ((C0_2) composer.consume(D0_2.a)).e, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                    c1_2.a(SizeKt.height(SizeKt.width(Modifier.Companion, 400), 350), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,16 +1,17 @@
 package app.data.mapper;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
-import K.D_2;
+import androidx.compose.material3.ColorSchemeKt;
 import K.W_2;
 import K.h1_2;
 import K.k1;
-import K.l1_2;
-import K.m1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import helpers.KeyHashHelper;
 
@@ -225,7 +226,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         // inside the item list. It is read again on every run of the body.
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
-                        TextStyle textStyle = ((l1_2) composer.consume(m1_2.a)).e;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                         h1_2.b(label, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
                         PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
@@ -405,7 +406,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         ComposableLambdaImpl title = SalaryScreensKt.lambda13;
                         float defaultHeight = k1.a;
-                        K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((K.B_2) composer.consume(D_2.a)).n, composer), composer, 6, 190);
+                        K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 6, 190);
                     } else {
                         composer.skipToGroupEnd();
                     }

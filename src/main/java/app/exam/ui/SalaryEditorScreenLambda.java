@@ -3,15 +3,15 @@ package app.exam.ui;
 import java.util.Objects;
 
 import material.ButtonKt;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.InputFieldKt;
-import material.LocalAppColors;
-import material.LocalColorScheme;
-import material.LocalTextStyles;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import material.SurfaceCard;
 import material.Text;
-import material.TextStyles;
-import material.ThemeColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,7 +71,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The content lambda is remembered under a fixed key, so one instance with the same
             // four captured fields is reused across recompositions.
-            SurfaceCard.render(null, ((ThemeColors)composer.consume(LocalAppColors.LOCAL)).cardShape, ((ColorScheme)composer.consume(LocalColorScheme.LOCAL)).surfaceColor, 0L, 6, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
+            SurfaceCard.render(null, ((Shapes)composer.consume(ShapesKt.LocalShapes)).extraLarge, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
          } else {
             composer.skipToGroupEnd();
          }
@@ -115,7 +115,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            TextStyle titleStyle = ((TextStyles)composer.consume(LocalTextStyles.LOCAL)).titleStyle;
+            TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall;
             // This fill-width modifier is shared by the title, the text field and the button row.
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             TextAlign alignment = new TextAlign(5);

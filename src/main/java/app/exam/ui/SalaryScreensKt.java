@@ -1,11 +1,13 @@
 package app.exam.ui;
 
-import K.C0_2;
-import K.D0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import K.c1_2;
 import K.h1_2;
-import K.l1_2;
-import K.m1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import K.r0_2;
 import K.z0;
 
@@ -24,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -244,8 +247,8 @@ public abstract class SalaryScreensKt {
         // mask.
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShape shape = ((C0_2) composer.consume(D0_2.a)).d;
-            long color = ((K.B_2) composer.consume(K.D_2.a)).F;
+            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
             c1_2.a(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
         } else {
@@ -283,13 +286,13 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            ProvidableCompositionLocal typography = m1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(typography)).h;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b(title, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b(title, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 65530);
-            androidx.compose.ui.text.TextStyle annotationStyle = ((l1_2) composer.consume(typography)).l;
-            long annotationColor = ((K.B_2) composer.consume(colors)).s;
+            androidx.compose.ui.text.TextStyle annotationStyle = ((Typography) composer.consume(typography)).bodySmall;
+            long annotationColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             // `dirty >> 3 & 0xe` moves annotation's slot-2 bits into slot 1 of the text call: 32
             // >> 3 = 4 and 16 >> 3 = 2.
             h1_2.b(annotation, new VerticalAlignElement(), annotationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -353,8 +356,8 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
             long monthSize = TextUnitKt.getSp(16);
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b(monthText, null, ((K.B_2) composer.consume(colors)).s, monthSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b(monthText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, monthSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 12));
@@ -381,7 +384,7 @@ public abstract class SalaryScreensKt {
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             long labelSize = TextUnitKt.getSp(18);
-            h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L,
+            h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, labelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 131058);
             if (!(weight > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -420,7 +423,7 @@ public abstract class SalaryScreensKt {
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
             FontWeight bold = FontWeight.Bold;
             long amountSize = TextUnitKt.getSp(48);
-            h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).a, amountSize, bold, null, 0L, new TextAlign(3), 0L, 0,
+            h1_2.b(amountText, null, ((ColorScheme) composer.consume(colors)).primary, amountSize, bold, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, 199680, 130514);
             composer.end(true);
         } else {
@@ -512,12 +515,12 @@ public abstract class SalaryScreensKt {
             // and December as 12, followed by the literal suffix. The year is printed separately
             // on the next line.
             String monthText = month.format(DateTimeFormatter.ofPattern("M\u6708"));
-            ProvidableCompositionLocal typography = m1_2.a;
-            androidx.compose.ui.text.TextStyle monthStyle = ((l1_2) composer.consume(typography)).j;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composer.consume(typography)).bodyLarge;
             h1_2.b(monthText, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             h1_2.b(String.valueOf(month.getYear()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((l1_2) composer.consume(typography)).l, composer, 0, 65534);
+                    ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65534);
             // This closes the text column. The dot box below is a sibling inside the same 80-wide
             // box.
             composer.end(true);
@@ -543,7 +546,7 @@ public abstract class SalaryScreensKt {
             // Closes the date box. The last p(true) in this function closes the outer row.
             composer.end(true);
             Modifier cardModifier = ClipKt.clip(PaddingKt.padding$default(base, 0.0F, spacing, 16, spacing, 1),
-                    D0_2.a(M.h_2.b, composer));
+                    ShapesKt.getValue(ShapeKeyTokens.CornerExtraLargeTop, composer));
             // `|` rather than `||` makes both checks run on every pass. The click lambda captures
             // both values, so a change in either one rebuilds it.
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(month);
@@ -578,11 +581,11 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(913404695);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier size = SizeKt.size(Modifier.Companion, 14);
-            ProvidableCompositionLocal colors = K.D_2.a;
-            long background = ((K.B_2) composer.consume(colors)).n;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            long background = ((ColorScheme) composer.consume(colors)).background;
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier withBackground = BackgroundKt.background(size, background, circle);
-            long borderColor = ((K.B_2) composer.consume(colors)).a;
+            long borderColor = ((ColorScheme) composer.consume(colors)).primary;
             SolidColor brush = new SolidColor(borderColor);
             BoxKt.Box(withBackground.then(new BorderModifierNodeElement(3, brush, circle)), composer, 0);
         } else {
@@ -598,7 +601,7 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(1550768478);
         int dirty = (composer.changedInstance(overtime) ? 4 : 2) | changed | (composer.changedInstance(onModify) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            r0_2.b(null, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).G, composer, 0), null,
+            r0_2.b(null, null, r0_2.h(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1287576876, new ScheduleCardContent(overtime, onModify), composer), composer, 196608, 27);
         } else {
             composer.skipToGroupEnd();
@@ -702,13 +705,13 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             Updater.set(composer, titleRowModifier, setModifier);
-            ProvidableCompositionLocal colors = K.D_2.a;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
             // slot.
-            K.W_2.a(icon, null, null, ((K.B_2) composer.consume(colors)).a, composer, dirty & 0xe | 0x30, 4);
+            K.W_2.a(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.Spacer(composer, SizeKt.width(base, 8));
-            ProvidableCompositionLocal typography = m1_2.a;
-            h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l1_2) composer.consume(typography)).j,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge,
                     composer, 6, 65534);
             composer.end(true);
             Alignment.Horizontal end = Alignment.Companion.End;
@@ -731,14 +734,14 @@ public abstract class SalaryScreensKt {
             // Integer.toUnsignedString matches Integer.toString for zero and positive values. A
             // negative value would print as its unsigned 32-bit reading, e.g. -1 as 4294967295.
             String valueText = Integer.toUnsignedString(value);
-            androidx.compose.ui.text.TextStyle valueStyle = ((l1_2) composer.consume(typography)).g;
+            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.consume(typography)).titleLarge;
             FontWeight bold = FontWeight.Bold;
-            h1_2.b(valueText, null, ((K.B_2) composer.consume(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            h1_2.b(valueText, null, ((ColorScheme) composer.consume(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 196608, 65498);
-            androidx.compose.ui.text.TextStyle scoreStyle = ((l1_2) composer.consume(typography)).l;
+            androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(typography)).bodySmall;
             // `dirty >> 12 & 0xe` moves score's slot-5 bits into slot 1 of the text call: 16384 >>
             // 12 = 4 and 8192 >> 12 = 2.
-            h1_2.b(score, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+            h1_2.b(score, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, dirty >> 12 & 0xe, 65530);
             composer.end(true);
             composer.end(true);
@@ -829,12 +832,12 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             String title = date != null ? "\u52a0\u73ed\u8be6\u60c5" : "\u672c\u6708\u6982\u8981";
-            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(m1_2.a)).h;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            long titleColor = ((K.B_2) composer.consume(colors)).s;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             h1_2.b(title, PaddingKt.padding$default(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
-            r0_2.b(SizeKt.FillWholeMaxWidth, null, r0_2.h(((K.B_2) composer.consume(colors)).G, composer, 0),
+            r0_2.b(SizeKt.FillWholeMaxWidth, null, r0_2.h(((ColorScheme) composer.consume(colors)).surfaceContainerHighest, composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
                     26);
             composer.end(true);
@@ -879,7 +882,7 @@ public abstract class SalaryScreensKt {
             // fills the content slot.
             r0_2.e(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
-            androidx.compose.ui.text.TextStyle monthStyle = ((l1_2) composer.consume(m1_2.a)).g;
+            androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             h1_2.b(monthText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             // `dirty >> 6 & 0xe` does the same for onNext from slot 3 (256 → 4).
@@ -1120,7 +1123,7 @@ public abstract class SalaryScreensKt {
             long background;
             if (selected) {
                 composer.startReplaceGroup(888360115);
-                background = ((K.B_2) composer.consume(K.D_2.a)).c;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(888361006);
@@ -1164,11 +1167,11 @@ public abstract class SalaryScreensKt {
             long textColor;
             if (inMonth) {
                 composer.startReplaceGroup(-2127982842);
-                textColor = ((K.B_2) composer.consume(K.D_2.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2127980816);
-                textColor = Color.copy(((K.B_2) composer.consume(K.D_2.a)).q, 0.38F);
+                textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.38F);
                 composer.end(false);
             }
             h1_2.b(dayText, aligned, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
@@ -1179,7 +1182,7 @@ public abstract class SalaryScreensKt {
                 composer.startReplaceGroup(-1542779666);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
                         PaddingKt.padding$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 6),
-                        RoundedCornerShapeKt.CircleShape), ((K.B_2) composer.consume(K.D_2.a)).a, rectangle), composer, 0);
+                        RoundedCornerShapeKt.CircleShape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1552153787);
             }
@@ -1256,11 +1259,11 @@ public abstract class SalaryScreensKt {
             DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
             String dateText = date.format(dateFormatter);
             h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((l1_2) composer.consume(m1_2.a)).j, composer, 0, 65532);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 65532);
             Modifier dividerPadding = PaddingKt.padding$default(base, horizontal, 0.0F, 2);
             float thickness = K.N_2.a;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            r0_2.d(dividerPadding, thickness, ((K.B_2) composer.consume(colors)).B, composer, 6, 0);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            r0_2.d(dividerPadding, thickness, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 6, 0);
             MeasurePolicy timesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int timesHash = composer.compoundKeyHash;
             CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1383,7 +1386,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, rowModifier, setModifier);
             ImageVector totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
-            long iconTint = ((K.B_2) composer.consume(colors)).s;
+            long iconTint = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             K.W_2.a(totalIcon, "Total",
                     PaddingKt.padding$default(SizeKt.size(base, 21), 2, 0.0F,
                     0.0F, 0.0F, 14), iconTint, composer, 432, 0);
@@ -1513,8 +1516,8 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.SemiBold;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            long titleColor = ((K.B_2) composer.consume(colors)).q;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((ColorScheme) composer.consume(colors)).onSurface;
             Modifier.Companion base = Modifier.Companion;
             h1_2.b("\u6263\u9664\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13),
                     titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 131024);
@@ -1538,7 +1541,7 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, listModifier, setModifier);
             BigDecimal socialInsurance = salary.socialSecurityAndHousingFund;
-            long negativeColor = ((K.B_2) composer.consume(colors)).w;
+            long negativeColor = ((ColorScheme) composer.consume(colors)).error;
             boolean updateChanged = composer.changed(onSave) | composer.changedInstance(salary);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
@@ -1595,8 +1598,8 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12));
-            ProvidableCompositionLocal typography = m1_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((l1_2) composer.consume(typography)).k;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1605,7 +1608,7 @@ public abstract class SalaryScreensKt {
             // the sign is shown as a separate prefix, so the number itself is formatted without it
             String amountText = (positive ? "" : "- ")
                     .concat(amount != null ? String.format("%.2f", Arrays.copyOf(new Object[]{amount.abs()}, 1)) : "--");
-            androidx.compose.ui.text.TextStyle amountStyle = ((l1_2) composer.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(typography)).bodyMedium;
             FontWeight semiBold = FontWeight.SemiBold;
             // The two colors are fixed ARGB values rather than theme colors.
             h1_2.b(amountText, null, ColorKt.Color(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
@@ -1665,24 +1668,24 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            ProvidableCompositionLocal typography = m1_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((l1_2) composer.consume(typography)).j;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.text.TextStyle valueStyle = ((l1_2) composer.consume(typography)).j;
+            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyLarge;
             FontWeight semiBold = FontWeight.SemiBold;
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(1481739555);
-                valueColor = ((K.B_2) composer.consume(colors)).a;
+                valueColor = ((ColorScheme) composer.consume(colors)).primary;
             } else {
                 composer.startReplaceGroup(1481740805);
-                valueColor = ((K.B_2) composer.consume(colors)).q;
+                valueColor = ((ColorScheme) composer.consume(colors)).onSurface;
             }
             composer.end(false);
             h1_2.b(value, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -1795,8 +1798,8 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ProvidableCompositionLocal colors = K.D_2.a;
-            r0_2.d(null, 0.0F, ((K.B_2) composer.consume(colors)).B, composer, 0, 3);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            r0_2.d(null, 0.0F, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 0, 3);
             Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, spacing,
                     spacing);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
@@ -1817,11 +1820,11 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowModifier, setModifier);
             long labelSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Medium;
-            h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((K.B_2) composer.consume(colors)).q, labelSize, medium, null, 0L, null,
+            h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((ColorScheme) composer.consume(colors)).onSurface, labelSize, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 131026);
             String amountText = String.format("\u00a5 %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
             long amountSize = TextUnitKt.getSp(16);
-            h1_2.b(amountText, null, ((K.B_2) composer.consume(colors)).q, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
+            h1_2.b(amountText, null, ((ColorScheme) composer.consume(colors)).onSurface, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             composer.end(true);
             composer.end(true);
@@ -1884,18 +1887,18 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            ProvidableCompositionLocal typography = m1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(typography)).h;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
             BigDecimal bonus = breakdown.positionAllowance.add(breakdown.performancePay);
             String bonusText = "\u00a5 " + format.format(bonus);
-            androidx.compose.ui.text.TextStyle bonusStyle = ((l1_2) composer.consume(typography)).b;
+            androidx.compose.ui.text.TextStyle bonusStyle = ((Typography) composer.consume(typography)).displayMedium;
             FontWeight bold = FontWeight.Bold;
-            h1_2.b(bonusText, null, ((K.B_2) composer.consume(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            h1_2.b(bonusText, null, ((ColorScheme) composer.consume(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bonusStyle, composer, 196608, 65498);
             composer.end(true);
         } else {
@@ -1948,10 +1951,10 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            ProvidableCompositionLocal typography = m1_2.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((l1_2) composer.consume(typography)).j;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1964,15 +1967,15 @@ public abstract class SalaryScreensKt {
             } else {
                 durationText = "0 \u5c0f\u65f6";
             }
-            androidx.compose.ui.text.TextStyle valueStyle = ((l1_2) composer.consume(typography)).j;
+            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyLarge;
             FontWeight semiBold = FontWeight.SemiBold;
             long valueColor;
             if (highlight) {
                 composer.startReplaceGroup(-1868294020);
-                valueColor = ((K.B_2) composer.consume(colors)).a;
+                valueColor = ((ColorScheme) composer.consume(colors)).primary;
             } else {
                 composer.startReplaceGroup(-1868292770);
-                valueColor = ((K.B_2) composer.consume(colors)).q;
+                valueColor = ((ColorScheme) composer.consume(colors)).onSurface;
             }
             composer.end(false);
             h1_2.b(durationText, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
@@ -2022,9 +2025,9 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             FontWeight semiBold = FontWeight.SemiBold;
-            long titleColor = ((K.B_2) composer.consume(K.D_2.a)).s;
+            long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             float spacing = 4;
             Modifier.Companion base = Modifier.Companion;
             h1_2.b("\u5386\u53f2\u56de\u987e", PaddingKt.padding$default(base, spacing, 0.0F, 0.0F, 8, 6),
@@ -2099,8 +2102,8 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.SemiBold;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            long titleColor = ((K.B_2) composer.consume(colors)).q;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((ColorScheme) composer.consume(colors)).onSurface;
             Modifier.Companion base = Modifier.Companion;
             float vertical = 16;
             h1_2.b("\u6536\u5165\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, vertical, 0.0F, 0.0F,
@@ -2203,10 +2206,10 @@ public abstract class SalaryScreensKt {
             // one.
             if (overtimePay == null) {
                 composer.startReplaceGroup(336855264);
-                overtimeColor = ((K.B_2) composer.consume(colors)).a;
+                overtimeColor = ((ColorScheme) composer.consume(colors)).primary;
             } else {
                 composer.startReplaceGroup(336856514);
-                overtimeColor = ((K.B_2) composer.consume(colors)).q;
+                overtimeColor = ((ColorScheme) composer.consume(colors)).onSurface;
             }
             composer.end(false);
             // without a stored value the overtime pay computed from the records is shown
@@ -2273,9 +2276,9 @@ public abstract class SalaryScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = ((l1_2) composer.consume(m1_2.a)).j;
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((K.B_2) composer.consume(colors)).s, 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -2298,7 +2301,7 @@ public abstract class SalaryScreensKt {
             String durationText = Formatters.formatDuration(duration);
             long durationSize = TextUnitKt.getSp(44);
             FontWeight medium = FontWeight.Medium;
-            h1_2.b(durationText, null, ((K.B_2) composer.consume(colors)).a, durationSize, medium, null, 0L, null, 0L, 0, false,
+            h1_2.b(durationText, null, ((ColorScheme) composer.consume(colors)).primary, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(base, 4));
             composer.end(true);
@@ -2483,7 +2486,7 @@ public abstract class SalaryScreensKt {
             // full-width card.
             Modifier cardModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             K.w_2 elevation = r0_2.i(2, 62);
-            r0_2.c(cardModifier, null, r0_2.h(((K.B_2) composer.consume(K.D_2.a)).p, composer, 0), elevation,
+            r0_2.c(cardModifier, null, r0_2.h(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0), elevation,
                     ComposableLambdaKt.rememberComposableLambda(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -2509,7 +2512,7 @@ public abstract class SalaryScreensKt {
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
             z0.a(null, ComposableLambdaKt.rememberComposableLambda(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
-                    0, ((K.B_2) composer.consume(K.D_2.a)).n, 0L, null,
+                    0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
                     805306416, 445);
         } else {
@@ -2546,7 +2549,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSave = (Function1) rememberedSave;
-            long background = ((K.B_2) composer.consume(K.D_2.a)).n;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-933865650, new ScheduleCardContent(onSave, salary), composer);
             z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
         } else {
@@ -2603,7 +2606,7 @@ public abstract class SalaryScreensKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color = ((K.B_2) composer.consume(K.D_2.a)).q;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     dirtyAll &= ~0x70;
                 }
                 if (clickDefault != 0) {
@@ -2692,8 +2695,8 @@ public abstract class SalaryScreensKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long labelSize = TextUnitKt.getSp(16);
-            ProvidableCompositionLocal colors = K.D_2.a;
-            h1_2.b(label, null, ((K.B_2) composer.consume(colors)).s, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            h1_2.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 131058);
             // The sign is printed separately from the absolute value, with grouping and two
             // decimals rounded half up in the default locale. For example, -300.456 shows as "-
@@ -2705,7 +2708,7 @@ public abstract class SalaryScreensKt {
             long amountColor;
             if (negative) {
                 composer.startReplaceGroup(-524647452);
-                amountColor = ((K.B_2) composer.consume(colors)).w;
+                amountColor = ((ColorScheme) composer.consume(colors)).error;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-524647100);

@@ -1,7 +1,9 @@
 package app.exam.ui;
 
-import K.C0_2;
-import K.D0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import K.c1_2;
 import K.r0_2;
 
@@ -238,8 +240,8 @@ public final class ScheduleCardContent implements Function3 {
                     SalaryScreensKt.TitledText("月度数据",
                             Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 70% = "
                             + o2.a_2.I(o2.a_2.Q(((Z1.m_2) monthlyState.getValue()).d) * 0.7), composer, 6);
-                    RoundedCornerShape colorScheme = ((C0_2) composer.consume(D0_2.a)).d;
-                    long containerColor = ((K.B_2) composer.consume(K.D_2.a)).F;
+                    RoundedCornerShape colorScheme = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
 
                     Function1 onChange = this.onChange;
                     // Card body is a remembered composable lambda with a fixed group key. It

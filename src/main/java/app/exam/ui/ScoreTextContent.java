@@ -2,8 +2,10 @@ package app.exam.ui;
 
 import K.W0_2;
 import K.h1_2;
-import K.l1_2;
-import K.m1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import helpers.KeyHashHelper;
 
@@ -108,14 +110,14 @@ public final class ScoreTextContent implements Function2 {
                     }
 
                     Updater.set(composer, rowModifier, setModifier);
-                    ProvidableCompositionLocal localTypography = m1_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     h1_2.b("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((l1_2) composer.consume(localTypography)).j, composer, 0, 65534);
+                            0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 65534);
                     float score = this.value;
                     String scoreText = String.valueOf(o2.a_2.J(score));
-                    TextStyle style = ((l1_2) composer.consume(localTypography)).g;
+                    TextStyle style = ((Typography) composer.consume(localTypography)).titleLarge;
                     FontWeight fontWeight = FontWeight.Bold;
-                    h1_2.b(scoreText, null, ((K.B_2) composer.consume(K.D_2.a)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    h1_2.b(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196608, 0xffda);
                     composer.end(true);
 

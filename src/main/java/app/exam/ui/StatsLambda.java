@@ -5,6 +5,8 @@ import K.r0_2;
 
 import app.exam.common.NavContentLambda;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,7 +60,7 @@ public final class StatsLambda implements Function2 {
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
                     ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1163213771, new NavContentLambda(2, this.navController), composer);
                     float ignored = k1.a;
-                    K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((K.B_2) composer.consume(K.D_2.a)).n, composer), composer, 3462, 178);
+                    K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +121,7 @@ public final class StatsLambda implements Function2 {
                     ComposableLambdaImpl title = SalaryScreensKt.lambdaClockStatus;
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);
                     float ignored = k1.a;
-                    K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((K.B_2) composer.consume(K.D_2.a)).n, composer), composer, 390, 186);
+                    K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }

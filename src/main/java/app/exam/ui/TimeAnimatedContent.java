@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 
 import animated.ColorLambda;
@@ -24,7 +25,7 @@ import material.ButtonColorSet;
 import material.ButtonKt;
 import material.ButtonStyle;
 import material.EffectLambda;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -147,7 +148,7 @@ public final class TimeAnimatedContent implements Function4 {
                 PaddingValuesImpl contentPadding = ButtonStyle.contentPadding;
                 long animatedColor = ((Color) colorAnimation.valueState.getValue()).value;
                 long unspecified = Color.Unspecified;
-                ButtonColorSet defaults = ButtonStyle.defaultColors((material.ColorScheme) composer.consume(LocalColorScheme.local));
+                ButtonColorSet defaults = ButtonStyle.defaultColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                 // An animated value of 16 falls back to the theme's container color. The other
                 // three slots take the theme defaults whenever `unspecified` equals 16.
                 long containerColor = animatedColor == 16L ? defaults.containerColor : animatedColor;
