@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 
-import K.W_2;
-import K.h1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -69,7 +69,7 @@ public final class ButtonLambdas implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     // Label is "取消" (cancel). Apart from the label, this differs from case 1 only
                     // in the colour field read from the theme: a here, w there.
-                    h1_2.b("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
+                    TextKt.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ButtonLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
-                    h1_2.b("删除", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
+                    TextKt.Text("删除", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ButtonLambdas implements Function3 {
                     // This label passes a size and no text style, unlike cases 0 and 1, so its
                     // flag arguments (3078, 131062) differ from theirs. Keep them matched to the
                     // arguments if either changes.
-                    h1_2.b("完成", null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 131062);
+                    TextKt.Text("完成", null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 131062);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -154,9 +154,9 @@ public final class ButtonLambdas implements Function3 {
                         imageVector = imageVectorBuilder.build();
                         o2.a_2.e = imageVector;
                     }
-                    W_2.a(imageVector, "开始", null, 0L, composer4, 48, 12);
+                    IconKt.Icon(imageVector, "开始", null, 0L, composer4, 48, 12);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(m_2Var, 8));
-                    h1_2.b("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
+                    TextKt.Text("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
                     // Closes the row opened by V() above. The label-only cases never open a row,
                     // so they never call this.
                     composer4.end(true);
@@ -194,9 +194,9 @@ public final class ButtonLambdas implements Function3 {
                     // Icon and label both use colour g0.o_2.d, so they change together. The icon
                     // is loaded through p0.c_2.T from the given number rather than built from a
                     // cached path as in case 3.
-                    W_2.a(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, Color.White, composer5, 3120, 4);
+                    IconKt.Icon(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, Color.White, composer5, 3120, 4);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(m_2Var2, 8));
-                    h1_2.b("结束加班", null, Color.White, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
+                    TextKt.Text("结束加班", null, Color.White, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    h1_2.b("清除打卡记录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
+                    TextKt.Text("清除打卡记录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ButtonLambdas implements Function3 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cases 6 and 8 are identical, and so are case 7 and default. When changing
                     // one, keep its twin in step.
-                    h1_2.b("取消", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
+                    TextKt.Text("取消", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 131070);
+                    TextKt.Text("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    h1_2.b("取消", null, ((ColorScheme) composer9.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
+                    TextKt.Text("取消", null, ((ColorScheme) composer9.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131066);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    h1_2.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 131070);
+                    TextKt.Text("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }

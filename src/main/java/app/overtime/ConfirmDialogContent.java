@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
@@ -10,12 +11,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import K.W_2;
-import K.c1_2;
-import K.h1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import K.r0_2;
 
 import helpers.KeyHashHelper;
 
@@ -140,7 +140,7 @@ public final class ConfirmDialogContent implements Function2 {
                         }
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.consume(colorsLocal)).primary;
-                        W_2.a(warningIcon, "警告图标", SizeKt.size(modifier, 28), iconTint, composer,
+                        IconKt.Icon(warningIcon, "警告图标", SizeKt.size(modifier, 28), iconTint, composer,
                                 432, 0);
                         float smallSpace = 16;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
@@ -148,7 +148,7 @@ public final class ConfirmDialogContent implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                         // The title and the note are fixed texts; only the message varies between
                         // dialogs.
-                        h1_2.b("要删除这条记录吗？", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L,
+                        TextKt.Text("要删除这条记录吗？", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         String text = this.message;
@@ -159,7 +159,7 @@ public final class ConfirmDialogContent implements Function2 {
                             // p(false) below, so they must stay paired with it.
                             composer.startReplaceGroup(404055951);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-                            h1_2.b(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+                            TextKt.Text(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                                     false, 0, 0, messageStyle, composer, 0, 65018);
                         } else {
                             composer.startReplaceGroup(401510975);
@@ -167,7 +167,7 @@ public final class ConfirmDialogContent implements Function2 {
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpace));
                         TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                        h1_2.b("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
+                        TextKt.Text("此操作无法撤销，将从您的统计中永久移除该条加班记录。",
                                 null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                                 0, 0, noteStyle, composer, 6, 65018);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpace));
@@ -192,10 +192,10 @@ public final class ConfirmDialogContent implements Function2 {
                         ComposableLambdaImpl confirmLabel = PickerDialogs.deleteButton;
                         // Both button labels come from static fields on PickerDialogs, so every
                         // dialog using them gets the same label objects.
-                        r0_2.f(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(onConfirm, null, false, null, null, null, confirmLabel, composer, 805306368, 510);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         ComposableLambdaImpl cancelLabel = PickerDialogs.cancelButton;
-                        r0_2.f(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         // Closes the row, then the column; each call matches one earlier V() call.
                         composer.end(true);
                         composer.end(true);
@@ -211,7 +211,7 @@ public final class ConfirmDialogContent implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The inner instance is created fresh on each composition, always with
                         // kind 0.
-                        c1_2.a(SizeKt.width(modifier, 312), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge,
+                        SurfaceKt.Surface(SizeKt.width(modifier, 312), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, 0L, 6, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1428303623, new ConfirmDialogContent(this.message, onCancel, onConfirm, 0), composer),
                                 composer, 12607494, 104);

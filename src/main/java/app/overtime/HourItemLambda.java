@@ -1,6 +1,6 @@
 package app.overtime;
 
-import K.h1_2;
+import androidx.compose.material3.TextKt;
 
 import helpers.KeyHashHelper;
 
@@ -93,7 +93,7 @@ public final class HourItemLambda implements Function4 {
             State selectedIndex = this.selectedIndex;
             // The highlight goes to the item one position after the selected index, e.g. selected
             // 3 highlights index 4.
-            h1_2.b(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);
+            TextKt.Text(str, null, ((Number) selectedIndex.getValue()).intValue() == index - 1 ? highlightColor : normalColor, fontSize, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 130994);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.overtime;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.h1_2;
+import androidx.compose.material3.TextKt;
 
 import helpers.KeyHashHelper;
 
@@ -132,7 +132,7 @@ public final class ListItemContent implements Function4 {
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             // String.valueOf shows any element type and prints a null element as "null". index
             // must lie within items.
-            h1_2.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     selected ? selectedStyle : unselectedStyle, composer, 0, 65534);
             composer.end(true);
         } else {

@@ -15,6 +15,7 @@ import app.overtime.db.Salary;
 
 import kotlin.Unit;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -39,12 +40,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.Controls;
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -143,11 +143,11 @@ public final class OvertimeCards implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.consume(compositionLocalKey)).onSurfaceVariant;
-                        Icon.render(imageVector, str, SizeKt.size(emptyModifier, 24), iconTint, composer, 384, 0);
+                        IconKt.Icon(imageVector, str, SizeKt.size(emptyModifier, 24), iconTint, composer, 384, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 16));
                         ProvidableCompositionLocal textStylesKey = TypographyKt.LocalTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).bodyLarge;
-                        Text.render(str, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
                         // A weight must be greater than zero. With the constant 1.0f this check
                         // never throws, but it guards the rule if the weight becomes variable.
                         if (Float.compare(1.0f, 0.0f) <= 0) {
@@ -166,7 +166,7 @@ public final class OvertimeCards implements Function3 {
                         // Monospace is used only for a real time, so the digits keep a fixed width
                         // as the value changes. The placeholder uses the default family.
                         FontFamily fontFamily = localTime != null ? FontFamily.Monospace : FontFamily.Default;
-                        Text.render(format, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurface, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 65434);
+                        TextKt.Text(format, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurface, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 196608, 65434);
                         // This closes the row node opened above. Every startReusableNode must be
                         // matched by exactly one end(true).
                         composer.end(true);
@@ -325,7 +325,7 @@ public final class OvertimeCards implements Function3 {
                         BigDecimal forUi = ((BigDecimal) contentState5.getValue()).add(((Salary) contentState3.getValue()).socialSecurityAndHousingFund);
                         Intrinsics.checkNotNullExpressionValue(forUi, "add(...)");
                         SalaryScreensKt.MonthlySalaryCard(month, forUi, composer3, 0);
-                        Controls.horizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
                         SalaryScreensKt.IncomeDetails((Salary) contentState3.getValue(), appNavigator, composer3, 0);
                         // The receivable summary shows the gross amount alone, without the
                         // deduction.
@@ -399,7 +399,7 @@ public final class OvertimeCards implements Function3 {
                         }
                         Updater.set(composer4, materialized5, nodeUpdater7);
                         TextStyle titleStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium;
-                        Text.render("实发工资", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
+                        TextKt.Text("实发工资", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 65502);
                         // This closes only the title row. The following spacer, amount and rows
                         // belong to the outer column.
                         composer4.end(true);
@@ -411,10 +411,10 @@ public final class OvertimeCards implements Function3 {
                         long fontSize = TextUnitKt.getSp(26);
                         FontWeight amountWeight = FontWeight.Bold;
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
-                        Text.render(amountText, null, ((ColorScheme) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
+                        TextKt.Text(amountText, null, ((ColorScheme) composer4.consume(paletteKey)).primary, fontSize, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 131026);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         // The divider uses the onSurface color at 10% alpha.
-                        Controls.divider(null, 0.0f, Color.copy(((ColorScheme) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, Color.copy(((ColorScheme) composer4.consume(paletteKey)).onSurface, 0.1f), composer4, 0, 3);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, spacing));
                         SalaryScreensKt.AmountRow("应发工资", bigDecimal2, composer4, 6);
                         SpacerKt.Spacer(composer4, SizeKt.height(emptyModifier4, 12));

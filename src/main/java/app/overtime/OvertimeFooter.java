@@ -21,14 +21,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.Controls;
 import androidx.compose.material3.TypographyKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -153,7 +153,7 @@ public final class OvertimeFooter implements Function2 {
                         ProvidableCompositionLocal textStylesKey = TypographyKt.LocalTypography;
                         TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headlineSmall;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        Text.render(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
+                        TextKt.Text(value, fillWidth, 0L, 0L, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 65020);
                         float spacing = 16;
                         SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, spacing));
                         // The picker sits between the title and the buttons. Column order decides
@@ -180,7 +180,7 @@ public final class OvertimeFooter implements Function2 {
                         ComposableLambdaImpl titleContent = SalaryScreensKt.lambda15;
                         // The first button runs primaryAction directly, without remembering a
                         // wrapper.
-                        Controls.textButton(this.primaryAction, null, false, null, null, null, titleContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(this.primaryAction, null, false, null, null, null, titleContent, composer, 805306368, 510);
                         SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 8));
                         // The confirm action is rebuilt only when the callback changes or a
                         // different PickerState instance is passed, or when the slot is still
@@ -191,7 +191,7 @@ public final class OvertimeFooter implements Function2 {
                             rememberedValue = new CalendarActions(2, onClick, pickerState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Controls.textButton((Function0) rememberedValue, null, false, null, null, null, SalaryScreensKt.lambda16, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, SalaryScreensKt.lambda16, composer, 805306368, 510);
                         // This first end closes the button row and the second closes the outer
                         // column. Their order must match the order the nodes were opened.
                         composer.end(true);

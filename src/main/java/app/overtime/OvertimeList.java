@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import material.SurfaceCard;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.Composer;
@@ -73,7 +73,7 @@ public final class OvertimeList implements Function2 {
                         // indexOf returns -1 when the selected item is absent from the list, and
                         // that index is passed to the picker as is.
                         ItemList pickerState = PickerDialogs.rememberPickerState(items, items.indexOf(selectedItem), composer, 0);
-                        SurfaceCard.render(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0f,
+                        SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0f,
                                 ComposableLambdaKt.rememberComposableLambda(89150094, new OvertimeFooter(title, pickerState, action, onClick), composer), composer, 12607488, 105);
                     } else {
                         composer.skipToGroupEnd();

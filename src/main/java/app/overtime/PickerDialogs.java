@@ -1,13 +1,14 @@
 package app.overtime;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import K.r0_2;
 
 import helpers.KeyHashHelper;
 
@@ -173,7 +174,7 @@ public abstract class PickerDialogs {
             }
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
-            r0_2.e((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
+            IconButtonKt.IconButton((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
             Modifier j = androidx.compose.foundation.layout.SizeKt.width(m_2Var, 120);
             int selected = mutableIntState.getIntValue();
             boolean z4 = composer.changedInstance(state);
@@ -200,7 +201,7 @@ public abstract class PickerDialogs {
             }
             // With five items, next stays enabled through index 3. With an empty list, size - 1 is
             // -1, so it stays off.
-            r0_2.e((Function0) nextAction, null, mutableIntState.getIntValue() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
+            IconButtonKt.IconButton((Function0) nextAction, null, mutableIntState.getIntValue() < list.size() - 1 && !((Boolean) scrolling.getValue()), null, confirmButton, composer, 196608, 26);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -233,7 +234,7 @@ public abstract class PickerDialogs {
                 str2 = text;
             }
             ComposableLambdaImpl d = ComposableLambdaKt.rememberComposableLambda(-1516845666, new ConfirmDialogContent(str2, onCancel, onConfirm, 1), composer);
-            K.b_2.a(onDismissRequest, Modifier.Companion, null, d, composer, 3126, 4);
+            AlertDialogKt.BasicAlertDialog(onDismissRequest, Modifier.Companion, null, d, composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
             str2 = text;

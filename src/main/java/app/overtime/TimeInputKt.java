@@ -1,11 +1,15 @@
 package app.overtime;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import K.Text;
-import K.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,7 +74,7 @@ public abstract class TimeInputKt {
         // force a recomposition here.
         int dirty = changed | (composer.changedInstance(onConfirm) ? 0x100 : 0x80);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
-            K.SurfaceKt.a(onDismiss, null, null, ComposableLambdaKt.rememberComposableLambda(-1963112209, new TimePickerLambda(onConfirm, content, state, 0), composer), composer, 3078, 6);
+            AlertDialogKt.BasicAlertDialog(onDismiss, null, null, ComposableLambdaKt.rememberComposableLambda(-1963112209, new TimePickerLambda(onConfirm, content, state, 0), composer), composer, 3078, 6);
         }
         else {
             composer.skipToGroupEnd();
@@ -146,7 +150,7 @@ public abstract class TimeInputKt {
             Updater.set(composer, hourModifier, modifierUpdater);
             // 0 to 23 inclusive gives 24 hour items.
             TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 23, 1)), hour, 0L, 0L, composer, 0);
-            Text.b("时", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
+            TextKt.Text("时", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
             // Closes the hour row's node. Every open node above must be matched by one such close,
             // in the same order.
             composer.end(true);
@@ -170,7 +174,7 @@ public abstract class TimeInputKt {
                 KeyHashHelper.applyKeyHash(boxKey, composer, boxKey, keyUpdater);
             }
             Updater.set(composer, boxModifier, modifierUpdater);
-            ButtonKt.g(SizeKt.height(root, 100.0f), 0.0f, 0L, composer, 6, 6);
+            DividerKt.VerticalDivider(SizeKt.height(root, 100.0f), 0.0f, 0L, composer, 6, 6);
             composer.end(true);
             Object minuteInit = composer.rememberedValue();
             if(minuteInit == empty) {
@@ -197,7 +201,7 @@ public abstract class TimeInputKt {
             Updater.set(composer, minuteModifier, modifierUpdater);
             // 0 to 59 inclusive gives 60 minute items.
             TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 59, 1)), minute, 0L, 0L, composer, 0);
-            Text.b("分", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
+            TextKt.Text("分", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
             composer.end(true);
             Integer hourValue = hour.getIntValue();
             Integer minuteValue = minute.getIntValue();
@@ -285,7 +289,7 @@ public abstract class TimeInputKt {
             }
             composer.end(false);
             CornerBasedShape shape = ((Shapes)composer.consume(ShapesKt.LocalShapes)).large;
-            K.ButtonColors buttonColors = ButtonKt.h(Color.Transparent, composer, 6);
+            CardColors buttonColors = CardDefaults.cardColors(Color.Transparent, composer, 6);
             Object open = composer.rememberedValue();
             if(open == empty) {
                 open = new StateUpdateAction(showing, 1);
@@ -293,7 +297,7 @@ public abstract class TimeInputKt {
             }
             // The caller's modifier is chained after the click handler that opens the panel.
             Modifier clickable = ClickableKt.clickable$default(Modifier.Companion, false, null, ((Function0)open), 7).then(modifier);
-            ButtonKt.b(clickable, shape, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
+            CardKt.Card(clickable, shape, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(651692717, new OvertimeCards(icon, label, time, 0), composer), composer, 0x30000, 24);
         }
         else {
             composer.skipToGroupEnd();

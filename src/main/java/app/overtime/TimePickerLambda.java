@@ -1,9 +1,9 @@
 package app.overtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import K.c1_2;
-import K.r0_2;
+import androidx.compose.material3.SurfaceKt;
 
 import helpers.KeyHashHelper;
 
@@ -66,7 +66,7 @@ public final class TimePickerLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is a new instance with variant 1, which lands in the default branch
                     // below. 400 and 350 are applied in that order to the base modifier.
-                    c1_2.a(SizeKt.height(SizeKt.width(Modifier.Companion, 400), 350), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(SizeKt.height(SizeKt.width(Modifier.Companion, 400), 350), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(867178698, new TimePickerLambda(onClick, content, this.timeState, 1), composer), composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class TimePickerLambda implements Function2 {
                     composer.end(true);
                     Modifier buttonModifier = PaddingKt.padding$default(new HorizontalAlignElement(), 0.0f, 10, spacing, 0.0f, 9);
                     ComposableLambdaImpl buttonContent = PickerDialogs.finishButton;
-                    r0_2.f(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
+                    ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the outer column opened first; removing or moving any of the three
                     // p(true) calls shifts which group later nodes land in.
                     composer.end(true);

@@ -1,5 +1,6 @@
 package app.data.mapper;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,9 +8,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorSchemeKt;
-import K.W_2;
-import K.h1_2;
-import K.k1;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -149,7 +150,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        W_2.a(VectorResources_androidKt.vectorResource(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
+                        IconKt.Icon(VectorResources_androidKt.vectorResource(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,7 +191,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             addIcon = builder.build();
                             AddKt._add = addIcon;
                         }
-                        W_2.a(addIcon, "Increment", null, 0L, composer, 48, 12);
+                        IconKt.Icon(addIcon, "Increment", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -227,7 +228,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
-                        h1_2.b(label, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                        TextKt.Text(label, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 65532);
                         PickerDialogs.Picker(null, pickerState, 0.0F, null, null, composer, 0, 29);
                         // This closes the column opened above. It sits inside the if so that the
@@ -258,7 +259,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        K.j_2.b(SalaryScreensKt.lambdaHeaderIcon, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        AppBarKt.TopAppBar(SalaryScreensKt.lambdaHeaderIcon, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -292,7 +293,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             previousIcon = builder.build();
                             o2.a_2.d = previousIcon;
                         }
-                        W_2.a(previousIcon, "\u4e0a\u4e2a\u6708", null, 0L, composer, 48, 12);
+                        IconKt.Icon(previousIcon, "\u4e0a\u4e2a\u6708", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -325,7 +326,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             nextMonthIcon = builder.build();
                             KeyboardArrowRightKt._keyboardArrowRight = nextMonthIcon;
                         }
-                        W_2.a(nextMonthIcon, "\u4e0b\u4e2a\u6708", null, 0L, composer, 48, 12);
+                        IconKt.Icon(nextMonthIcon, "\u4e0b\u4e2a\u6708", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -370,7 +371,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        K.j_2.b(SalaryScreensKt.lambda7, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        AppBarKt.TopAppBar(SalaryScreensKt.lambda7, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -392,7 +393,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        h1_2.b("\u4e1a\u7ee9\u7f16\u8f91", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u4e1a\u7ee9\u7f16\u8f91", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -405,8 +406,8 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         ComposableLambdaImpl title = SalaryScreensKt.lambda13;
-                        float defaultHeight = k1.a;
-                        K.j_2.b(title, null, null, null, 0.0F, null, k1.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 6, 190);
+                        float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+                        AppBarKt.TopAppBar(title, null, null, null, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 6, 190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,7 +432,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        h1_2.b("\u5de5\u8d44\u660e\u7ec6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u5de5\u8d44\u660e\u7ec6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -443,7 +444,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -454,7 +455,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        W_2.a(VectorResources_androidKt.vectorResource(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
+                        IconKt.Icon(VectorResources_androidKt.vectorResource(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -465,7 +466,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        h1_2.b("\u91d1\u989d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextKt.Text("\u91d1\u989d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -477,7 +478,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        h1_2.b("\u5de5\u8d44\u6d41\u6c34", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u5de5\u8d44\u6d41\u6c34", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -489,7 +490,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        W_2.a(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

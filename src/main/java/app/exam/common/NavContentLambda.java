@@ -1,10 +1,9 @@
 package app.exam.common;
 
-import K.r0_2;
-
 import app.exam.ui.SalaryScreensKt;
 import app.exam.ui.SalaryViewNavigator;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class NavContentLambda implements Function3 {
                 rememberedClick = new SalaryViewNavigator(this.navController, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            r0_2.e((Function0) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedClick, null, false, null, SalaryScreensKt.lambda21, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,5 @@
 package app.exam.ui;
 
-import K.r0_2;
-
 import helpers.KeyHashHelper;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -87,7 +86,7 @@ public final class PaddedContentLambda implements Function3 {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long color = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.3f);
-            r0_2.g(PaddingKt.padding$default(SizeKt.FillWholeMaxHeight, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
+            DividerKt.VerticalDivider(PaddingKt.padding$default(SizeKt.FillWholeMaxHeight, 50, 0.0f, 0.0f, 0.0f, 14), 2, color, composer, 54, 0);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Uses | rather than || so all four checks always run, whatever the earlier ones
             // return.

@@ -2,14 +2,13 @@ package app.exam.ui;
 
 import java.util.Objects;
 
-import material.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import material.InputFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import material.SurfaceCard;
-import material.Text;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -71,7 +70,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The content lambda is remembered under a fixed key, so one instance with the same
             // four captured fields is reused across recompositions.
-            SurfaceCard.render(null, ((Shapes)composer.consume(ShapesKt.LocalShapes)).extraLarge, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
+            SurfaceKt.Surface(null, ((Shapes)composer.consume(ShapesKt.LocalShapes)).extraLarge, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1156049805, new SalaryEditorScreenLambda(this.month, this.value, this.onSave, this.onCancel, 1), composer), composer, 12607488, 105);
          } else {
             composer.skipToGroupEnd();
          }
@@ -119,7 +118,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             // This fill-width modifier is shared by the title, the text field and the button row.
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             TextAlign alignment = new TextAlign(5);
-            Text.render(this.month, fillWidth, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65020);
+            TextKt.Text(this.month, fillWidth, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65020);
             SpacerKt.Spacer(composer, SizeKt.height(root, 16));
             MutableState valueState = this.value;
             String text = (String)valueState.getValue();
@@ -132,7 +131,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
                onValueChange = new StateSetter(valueState, 3);
                composer.updateRememberedValue(onValueChange);
             }
-            InputFieldKt.render(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1)onValueChange, fillWidth, false, null, SalaryScreensKt.lambda22, null, keyboard, null, true, 0, 0, null, null, composer,
                   1573296);
             SpacerKt.Spacer(composer, SizeKt.height(root, padding));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 6);
@@ -152,7 +151,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             }
             Updater.set(composer, rowModifier, setModifier);
             ComposableLambdaImpl firstButtonContent = SalaryScreensKt.lambdaNavBar;
-            ButtonKt.render(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
             SpacerKt.Spacer(composer, SizeKt.width(root, 8));
             Function1 submit = this.onCancel;
             // The click handler is rebuilt when onCancel changes or on first composition, and is
@@ -164,7 +163,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
                onClick = new CalendarActions(3, submit, valueState);
                composer.updateRememberedValue(onClick);
             }
-            ButtonKt.render((Function0)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
             // Two ends close the row and then the column, matching the two startReusableNode
             // calls; changing the nesting means changing both.
             composer.end(true);

@@ -1,15 +1,24 @@
 package app.exam.ui;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import K.c1_2;
-import K.h1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import K.r0_2;
-import K.z0;
+import androidx.compose.material3.ScaffoldKt;
 
 import helpers.KeyHashHelper;
 
@@ -249,7 +258,7 @@ public abstract class SalaryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
-            c1_2.a(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1449310727, new ScoreTextContent(value, onValueChange), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -289,13 +298,13 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b(title, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 65530);
             androidx.compose.ui.text.TextStyle annotationStyle = ((Typography) composer.consume(typography)).bodySmall;
             long annotationColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             // `dirty >> 3 & 0xe` moves annotation's slot-2 bits into slot 1 of the text call: 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            h1_2.b(annotation, new VerticalAlignElement(), annotationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(annotation, new VerticalAlignElement(), annotationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     annotationStyle, composer, dirty >> 3 & 0xe, 65528);
             composer.end(true);
         } else {
@@ -357,7 +366,7 @@ public abstract class SalaryScreensKt {
             String monthText = month.format(Formatters.MONTH_FORMATTER);
             long monthSize = TextUnitKt.getSp(16);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b(monthText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, monthSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(monthText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, monthSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 12));
@@ -384,7 +393,7 @@ public abstract class SalaryScreensKt {
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             long labelSize = TextUnitKt.getSp(18);
-            h1_2.b("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, labelSize, null, null, 0L,
+            TextKt.Text("\u5b9e\u53d1\u5de5\u8d44 (CNY)", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, labelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 131058);
             if (!(weight > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -411,7 +420,7 @@ public abstract class SalaryScreensKt {
                 rememberedToggle = new StateUpdateAction(visible, 12);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            r0_2.e((Function0) rememberedToggle, null, false, null,
+            IconButtonKt.IconButton((Function0) rememberedToggle, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
             // These two close the box and the row. The last p(true) in this function closes the
             // outer column. Each composer.V() opened above needs exactly one matching close.
@@ -423,7 +432,7 @@ public abstract class SalaryScreensKt {
             String amountText = !((Boolean) visible.getValue()).booleanValue() ? "*******" : formatted;
             FontWeight bold = FontWeight.Bold;
             long amountSize = TextUnitKt.getSp(48);
-            h1_2.b(amountText, null, ((ColorScheme) composer.consume(colors)).primary, amountSize, bold, null, 0L, new TextAlign(3), 0L, 0,
+            TextKt.Text(amountText, null, ((ColorScheme) composer.consume(colors)).primary, amountSize, bold, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, 199680, 130514);
             composer.end(true);
         } else {
@@ -517,9 +526,9 @@ public abstract class SalaryScreensKt {
             String monthText = month.format(DateTimeFormatter.ofPattern("M\u6708"));
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            h1_2.b(monthText, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
+            TextKt.Text(monthText, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
-            h1_2.b(String.valueOf(month.getYear()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(String.valueOf(month.getYear()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65534);
             // This closes the text column. The dot box below is a sibling inside the same 80-wide
             // box.
@@ -601,7 +610,7 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(1550768478);
         int dirty = (composer.changedInstance(overtime) ? 4 : 2) | changed | (composer.changedInstance(onModify) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            r0_2.b(null, null, r0_2.h(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer, 0), null,
+            CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1287576876, new ScheduleCardContent(overtime, onModify), composer), composer, 196608, 27);
         } else {
             composer.skipToGroupEnd();
@@ -708,10 +717,10 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             // `dirty & 0xe` passes icon's slot-1 bits through unchanged, and 0x30 fills the second
             // slot.
-            K.W_2.a(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, dirty & 0xe | 0x30, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).primary, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.Spacer(composer, SizeKt.width(base, 8));
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            h1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge,
                     composer, 6, 65534);
             composer.end(true);
             Alignment.Horizontal end = Alignment.Companion.End;
@@ -736,12 +745,12 @@ public abstract class SalaryScreensKt {
             String valueText = Integer.toUnsignedString(value);
             androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.consume(typography)).titleLarge;
             FontWeight bold = FontWeight.Bold;
-            h1_2.b(valueText, null, ((ColorScheme) composer.consume(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(valueText, null, ((ColorScheme) composer.consume(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 196608, 65498);
             androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(typography)).bodySmall;
             // `dirty >> 12 & 0xe` moves score's slot-5 bits into slot 1 of the text call: 16384 >>
             // 12 = 4 and 8192 >> 12 = 2.
-            h1_2.b(score, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+            TextKt.Text(score, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                     composer, dirty >> 12 & 0xe, 65530);
             composer.end(true);
             composer.end(true);
@@ -835,9 +844,9 @@ public abstract class SalaryScreensKt {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
-            h1_2.b(title, PaddingKt.padding$default(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
+            TextKt.Text(title, PaddingKt.padding$default(base, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65528);
-            r0_2.b(SizeKt.FillWholeMaxWidth, null, r0_2.h(((ColorScheme) composer.consume(colors)).surfaceContainerHighest, composer, 0),
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(colors)).surfaceContainerHighest, composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(705652681, new OvertimeCards(date, overtimeDao, month, 1), composer), composer, 196614,
                     26);
             composer.end(true);
@@ -880,13 +889,13 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // `dirty >> 3 & 0xe` turns onPrevious's slot-2 bits into slot 1 (32 → 4), and 0x30000
             // fills the content slot.
-            r0_2.e(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onPrevious, null, false, null, lambdaTimeCard, composer, dirty >> 3 & 0xe | 0x30000, 30);
             String monthText = month.format(Formatters.MONTH_FORMATTER);
             androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            h1_2.b(monthText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
+            TextKt.Text(monthText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608,
                     65502);
             // `dirty >> 6 & 0xe` does the same for onNext from slot 3 (256 → 4).
-            r0_2.e(onNext, null, false, null, lambdaDivider, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onNext, null, false, null, lambdaDivider, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1076,7 +1085,7 @@ public abstract class SalaryScreensKt {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-2083032103,
                     new CalendarScreenContent(coroutineScope, calendarState, daysOfWeek, visibleMonth, selectedDate),
                     composer);
-            z0.a(null, lambdaSalaryLabel, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, lambdaSalaryLabel, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1174,7 +1183,7 @@ public abstract class SalaryScreensKt {
                 textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.38F);
                 composer.end(false);
             }
-            h1_2.b(dayText, aligned, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
+            TextKt.Text(dayText, aligned, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131064);
             Overtime overtime = (Overtime) overtimeState.getValue();
             // The dot needs all three conditions: a record, a non-null Formatters.duration for it,
             // and the day falling inside month. Out-of-month days never show it.
@@ -1258,12 +1267,12 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
             String dateText = date.format(dateFormatter);
-            h1_2.b(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(dateText, itemPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 65532);
             Modifier dividerPadding = PaddingKt.padding$default(base, horizontal, 0.0F, 2);
-            float thickness = K.N_2.a;
+            float thickness = DividerDefaults.Thickness;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            r0_2.d(dividerPadding, thickness, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 6, 0);
+            DividerKt.HorizontalDivider(dividerPadding, thickness, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 6, 0);
             MeasurePolicy timesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int timesHash = composer.compoundKeyHash;
             CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1387,7 +1396,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowModifier, setModifier);
             ImageVector totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
             long iconTint = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
-            K.W_2.a(totalIcon, "Total",
+            IconKt.Icon(totalIcon, "Total",
                     PaddingKt.padding$default(SizeKt.size(base, 21), 2, 0.0F,
                     0.0F, 0.0F, 14), iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, horizontal));
@@ -1453,7 +1462,7 @@ public abstract class SalaryScreensKt {
                 // Keeps the short CHINA-locale name without its first character. An empty display
                 // name would make substring(1) throw StringIndexOutOfBoundsException.
                 String label = displayName.substring(1);
-                h1_2.b(label, weight, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0,
+                TextKt.Text(label, weight, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0,
                         130556);
             }
             composer.end(false);
@@ -1519,7 +1528,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colors)).onSurface;
             Modifier.Companion base = Modifier.Companion;
-            h1_2.b("\u6263\u9664\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13),
+            TextKt.Text("\u6263\u9664\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13),
                     titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 131024);
             float none = 0;
             float vertical = 16;
@@ -1603,7 +1612,7 @@ public abstract class SalaryScreensKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            h1_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 65532);
             // the sign is shown as a separate prefix, so the number itself is formatted without it
             String amountText = (positive ? "" : "- ")
@@ -1611,7 +1620,7 @@ public abstract class SalaryScreensKt {
             androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(typography)).bodyMedium;
             FontWeight semiBold = FontWeight.SemiBold;
             // The two colors are fixed ARGB values rather than theme colors.
-            h1_2.b(amountText, null, ColorKt.Color(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
+            TextKt.Text(amountText, null, ColorKt.Color(positive ? 4283215696L : 4294198070L), 0L, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, amountStyle, composer, 196608, 65498);
             composer.end(true);
         } else {
@@ -1671,7 +1680,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyLarge;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1688,7 +1697,7 @@ public abstract class SalaryScreensKt {
                 valueColor = ((ColorScheme) composer.consume(colors)).onSurface;
             }
             composer.end(false);
-            h1_2.b(value, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.Text(value, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 65498);
             composer.end(true);
             restartModifier = base;
@@ -1709,7 +1718,7 @@ public abstract class SalaryScreensKt {
                 | (composer.changedInstance(options) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K.b_2.a(onDismiss, null, null,
+            AlertDialogKt.BasicAlertDialog(onDismiss, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1752360691, new OvertimeList(options, selected, title, onDismiss, onSelect), composer),
                     composer, 3078, 6);
         } else {
@@ -1755,7 +1764,7 @@ public abstract class SalaryScreensKt {
             }
             MutableState text = (MutableState) rememberedText;
             Y0.r_2 properties = new Y0.r_2(3);
-            K.b_2.a(onDismiss, PaddingKt.padding$default(Modifier.Companion, 32, 0.0F, 2), properties,
+            AlertDialogKt.BasicAlertDialog(onDismiss, PaddingKt.padding$default(Modifier.Companion, 32, 0.0F, 2), properties,
                     ComposableLambdaKt.rememberComposableLambda(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);
         } else {
@@ -1799,7 +1808,7 @@ public abstract class SalaryScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            r0_2.d(null, 0.0F, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 0, 3);
             Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, spacing,
                     spacing);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
@@ -1820,11 +1829,11 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, rowModifier, setModifier);
             long labelSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Medium;
-            h1_2.b("\u5e94\u53d1\u5de5\u8d44", null, ((ColorScheme) composer.consume(colors)).onSurface, labelSize, medium, null, 0L, null,
+            TextKt.Text("\u5e94\u53d1\u5de5\u8d44", null, ((ColorScheme) composer.consume(colors)).onSurface, labelSize, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 131026);
             String amountText = String.format("\u00a5 %,.2f", Arrays.copyOf(new Object[]{amount}, 1));
             long amountSize = TextUnitKt.getSp(16);
-            h1_2.b(amountText, null, ((ColorScheme) composer.consume(colors)).onSurface, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(amountText, null, ((ColorScheme) composer.consume(colors)).onSurface, amountSize, medium, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 131026);
             composer.end(true);
             composer.end(true);
@@ -1840,8 +1849,8 @@ public abstract class SalaryScreensKt {
     public static final void ListDivider(int changed, Composer composer) {
         composer.startRestartGroup(-1703786721);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            r0_2.d(PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 1,
-                    Color.copy(((Color) composer.consume(K.J_2.a)).value, 0.12F), composer, 54, 0);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 1,
+                    Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).value, 0.12F), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1890,7 +1899,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L,
+            TextKt.Text("\u9884\u8ba1\u7ee9\u6548\u5956\u91d1 (CNY)", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
             SalaryBreakdown breakdown = SalaryCalculator.breakdown(salary);
@@ -1898,7 +1907,7 @@ public abstract class SalaryScreensKt {
             String bonusText = "\u00a5 " + format.format(bonus);
             androidx.compose.ui.text.TextStyle bonusStyle = ((Typography) composer.consume(typography)).displayMedium;
             FontWeight bold = FontWeight.Bold;
-            h1_2.b(bonusText, null, ((ColorScheme) composer.consume(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(bonusText, null, ((ColorScheme) composer.consume(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bonusStyle, composer, 196608, 65498);
             composer.end(true);
         } else {
@@ -1954,7 +1963,7 @@ public abstract class SalaryScreensKt {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyLarge;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 65530);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1978,7 +1987,7 @@ public abstract class SalaryScreensKt {
                 valueColor = ((ColorScheme) composer.consume(colors)).onSurface;
             }
             composer.end(false);
-            h1_2.b(durationText, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            TextKt.Text(durationText, null, valueColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 196608, 65498);
             composer.end(true);
         } else {
@@ -2030,7 +2039,7 @@ public abstract class SalaryScreensKt {
             long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             float spacing = 4;
             Modifier.Companion base = Modifier.Companion;
-            h1_2.b("\u5386\u53f2\u56de\u987e", PaddingKt.padding$default(base, spacing, 0.0F, 0.0F, 8, 6),
+            TextKt.Text("\u5386\u53f2\u56de\u987e", PaddingKt.padding$default(base, spacing, 0.0F, 0.0F, 8, 6),
                     titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 65496);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, Arrangement.spacedByStartLambda), start, composer, 6);
             int listHash = composer.compoundKeyHash;
@@ -2106,7 +2115,7 @@ public abstract class SalaryScreensKt {
             long titleColor = ((ColorScheme) composer.consume(colors)).onSurface;
             Modifier.Companion base = Modifier.Companion;
             float vertical = 16;
-            h1_2.b("\u6536\u5165\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, vertical, 0.0F, 0.0F,
+            TextKt.Text("\u6536\u5165\u660e\u7ec6", PaddingKt.padding$default(base, 0.0F, vertical, 0.0F, 0.0F,
                     13), titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734,
                     131024);
             float none = 0;
@@ -2278,7 +2287,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null,
+            TextKt.Text("\u672c\u6708\u52a0\u73ed\u603b\u8ba1", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -2301,7 +2310,7 @@ public abstract class SalaryScreensKt {
             String durationText = Formatters.formatDuration(duration);
             long durationSize = TextUnitKt.getSp(44);
             FontWeight medium = FontWeight.Medium;
-            h1_2.b(durationText, null, ((ColorScheme) composer.consume(colors)).primary, durationSize, medium, null, 0L, null, 0L, 0, false,
+            TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colors)).primary, durationSize, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(base, 4));
             composer.end(true);
@@ -2343,7 +2352,7 @@ public abstract class SalaryScreensKt {
             }
             Function1 onSave = (Function1) rememberedSave;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1995880147, new OvertimeCards(onSave, todayState, monthTotal, 2), composer);
-            z0.a(null, lambdaMonthPicker, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, lambdaMonthPicker, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2413,14 +2422,14 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            h1_2.b("\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u4eca\u65e5\u6253\u5361\u5df2\u5b8c\u6210", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 131070);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateUpdateAction(showDialog, 9);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            r0_2.f((Function0) rememberedOpen, null, false, null, null, null, lambdaTextButtonContent, composer, 805306374,
+            ButtonKt.TextButton((Function0) rememberedOpen, null, false, null, null, null, lambdaTextButtonContent, composer, 805306374,
                     510);
             composer.end(true);
         } else {
@@ -2485,8 +2494,8 @@ public abstract class SalaryScreensKt {
             // The caller's modifier comes first, so the click area set by MonthRangeCard wraps the
             // full-width card.
             Modifier cardModifier = modifier.then(SizeKt.FillWholeMaxWidth);
-            K.w_2 elevation = r0_2.i(2, 62);
-            r0_2.c(cardModifier, null, r0_2.h(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0), elevation,
+            CardElevation elevation = CardDefaults.elevatedCardElevation(2, 62);
+            CardKt.ElevatedCard(cardModifier, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer, 0), elevation,
                     ComposableLambdaKt.rememberComposableLambda(1022247882, new OvertimeCards(netIncome, income, difference, 4), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -2511,7 +2520,7 @@ public abstract class SalaryScreensKt {
             MutableState overtimePay = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
             Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
-            z0.a(null, ComposableLambdaKt.rememberComposableLambda(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
                     0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1637691121, new OvertimeCards(navController, salary, overtimePay, 3), composer), composer,
                     805306416, 445);
@@ -2551,7 +2560,7 @@ public abstract class SalaryScreensKt {
             Function1 onSave = (Function1) rememberedSave;
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-933865650, new ScheduleCardContent(onSave, salary), composer);
-            z0.a(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
+            ScaffoldKt.Scaffold(null, lambdaSalaryTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2696,7 +2705,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long labelSize = TextUnitKt.getSp(16);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            h1_2.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 131058);
             // The sign is printed separately from the absolute value, with grouping and two
             // decimals rounded half up in the default locale. For example, -300.456 shows as "-
@@ -2716,7 +2725,7 @@ public abstract class SalaryScreensKt {
                 // Negative amounts always use color w, whatever color was passed.
                 amountColor = color;
             }
-            h1_2.b(amountText, null, amountColor, amountSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(amountText, null, amountColor, amountSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 131026);
             composer.end(true);
         } else {
@@ -2769,7 +2778,7 @@ public abstract class SalaryScreensKt {
             Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
             MutableState overtimes = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
-            z0.a(null, ComposableLambdaKt.rememberComposableLambda(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,
                     0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-870160752, new PaddedContentLambda(sortedMonths, salaries, overtimes, navController), composer),
                     composer, 805306416, 509);

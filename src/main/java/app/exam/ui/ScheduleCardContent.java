@@ -2,10 +2,10 @@ package app.exam.ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import K.c1_2;
-import K.r0_2;
+import androidx.compose.material3.SurfaceKt;
 
 import helpers.KeyHashHelper;
 
@@ -212,7 +212,7 @@ public final class ScheduleCardContent implements Function3 {
                     SalaryScreensKt.BonusEstimate((Salary) recordState.getValue(), composer, 0);
 
                     // Divider with 24 of vertical padding, matching the horizontal padding above.
-                    r0_2.d(PaddingKt.padding$default(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 0.0f, padding, 1), 0.0f, 0L, composer, 6, 6);
 
                     // derived states are created once and remembered by the composer
                     Object cached = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ScheduleCardContent implements Function3 {
                     Function1 onChange = this.onChange;
                     // Card body is a remembered composable lambda with a fixed group key. It
                     // receives onChange, recordState and derivedState.
-                    c1_2.a(
+                    SurfaceKt.Surface(
                             SizeKt.FillWholeMaxWidth,
                             colorScheme,
                             containerColor,

@@ -1,7 +1,7 @@
 package app.exam.ui;
 
-import K.W0_2;
-import K.h1_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -111,20 +111,20 @@ public final class ScoreTextContent implements Function2 {
 
                     Updater.set(composer, rowModifier, setModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    h1_2.b("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 65534);
                     float score = this.value;
                     String scoreText = String.valueOf(o2.a_2.J(score));
                     TextStyle style = ((Typography) composer.consume(localTypography)).titleLarge;
                     FontWeight fontWeight = FontWeight.Bold;
-                    h1_2.b(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    TextKt.Text(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             196608, 0xffda);
                     composer.end(true);
 
                     p2.a_2 range = new p2.a_2(0.0F, 100.0F);
                     // The slider is limited to the range 0 to 100. Each move reports the new value
                     // through onValueChange.
-                    W0_2.b(score, this.onValueChange, null, false, range, null, null, composer, 0);
+                    SliderKt.Slider(score, this.onValueChange, null, false, range, null, null, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package app.exam.ui;
 
-import K.k1;
-import K.r0_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import app.exam.common.NavContentLambda;
 
@@ -59,8 +60,8 @@ public final class StatsLambda implements Function2 {
                     // instance.
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1353497186, new StatsLambda(this.navController, 1, (byte) 0), composer);
                     ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1163213771, new NavContentLambda(2, this.navController), composer);
-                    float ignored = k1.a;
-                    K.j_2.b(title, null, navigationIcon, actions, 0.0f, null, k1.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 3462, 178);
+                    float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +85,7 @@ public final class StatsLambda implements Function2 {
                             obj3 = new SalaryViewNavigator(navController, 1);
                             composer.updateRememberedValue(obj3);
                         }
-                        r0_2.e((Function0) obj3, null, false, null, SalaryScreensKt.lambda20, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) obj3, null, false, null, SalaryScreensKt.lambda20, composer, 196608, 30);
                     } else {
                         composer.startReplaceGroup(875091520);
                     }
@@ -109,7 +110,7 @@ public final class StatsLambda implements Function2 {
                         obj4 = new SalaryViewNavigator(navController, 2);
                         composer.updateRememberedValue(obj4);
                     }
-                    r0_2.e((Function0) obj4, null, false, null, SalaryScreensKt.lambdaMonthList, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) obj4, null, false, null, SalaryScreensKt.lambdaMonthList, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,8 +121,8 @@ public final class StatsLambda implements Function2 {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ComposableLambdaImpl title = SalaryScreensKt.lambdaClockStatus;
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(427243199, new StatsLambda(this.navController, 3, (byte) 0), composer);
-                    float ignored = k1.a;
-                    K.j_2.b(title, null, content, null, 0.0f, null, k1.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390, 186);
+                    float ignored = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    AppBarKt.TopAppBar(title, null, content, null, 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,16 +21,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import conversion.ConverterLambda;
 import androidx.compose.ui.graphics.Color;
-import material.ButtonColorSet;
-import material.ButtonKt;
-import material.ButtonStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import material.EffectLambda;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.Shapes;
 import updates.AnimationUpdateLambda;
 
 import kotlin.Unit;
@@ -76,10 +74,10 @@ public final class TimeAnimatedContent implements Function4 {
             // slots never mix.
             if (startTime == null) {
                 composer.startReplaceGroup(143787303);
-                RoundedCornerShape shape = Shapes.defaultShape;
+                RoundedCornerShape shape = ButtonDefaults.shape;
                 Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda9;
-                ButtonKt.button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
+                androidx.compose.material3.ButtonKt.Button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(144548415);
@@ -143,21 +141,21 @@ public final class TimeAnimatedContent implements Function4 {
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 EffectsKt.DisposableEffect(colorAnimation, (Function1) rememberedDispose, composer);
-                RoundedCornerShape shape = Shapes.defaultShape;
+                RoundedCornerShape shape = ButtonDefaults.shape;
                 Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
-                PaddingValuesImpl contentPadding = ButtonStyle.contentPadding;
+                PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                 long animatedColor = ((Color) colorAnimation.valueState.getValue()).value;
                 long unspecified = Color.Unspecified;
-                ButtonColorSet defaults = ButtonStyle.defaultColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
+                ButtonColors defaults = ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                 // An animated value of 16 falls back to the theme's container color. The other
                 // three slots take the theme defaults whenever `unspecified` equals 16.
                 long containerColor = animatedColor == 16L ? defaults.containerColor : animatedColor;
                 long contentColor = unspecified != 16L ? unspecified : defaults.contentColor;
                 long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
                 long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
-                ButtonColorSet colors = new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda10;
-                ButtonKt.button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
+                androidx.compose.material3.ButtonKt.Button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
                 composer.end(false);
             }
         }

@@ -1,13 +1,13 @@
-// Stand-in for material3's ButtonColors (invented name material.ButtonColorSet).
-package material;
+// Stand-in for material3's ButtonColors.
+package androidx.compose.material3;
 
-public final class ButtonColorSet {
+public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;

@@ -1,5 +1,5 @@
-// Stand-in for material3's Scaffold (R8 name K.z0).
-package K;
+// Stand-in for material3's Scaffold.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import host.Node;
 import host.Ui;
 
-public final class z0 {
-    private z0() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class z0 {
      * contentWindowInsets, content): the bars given, then the content with its padding (nothing is
      * measured, so the padding is zero).
      */
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Scaffold");

@@ -1,5 +1,5 @@
-// Stand-in for material3's OutlinedTextField (invented holder material.InputFieldKt).
-package material;
+// Stand-in for material3's OutlinedTextField.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
@@ -11,8 +11,8 @@ import host.Ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class InputFieldKt {
-    private InputFieldKt() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /**
@@ -21,7 +21,7 @@ public final class InputFieldKt {
      * The call has no default mask; the false fourth argument leaves the field editable. The
      * label is composed inside the field, and its text names the field (the host's type LABEL).
      */
-    public static void render(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed) {

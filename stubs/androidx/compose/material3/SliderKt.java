@@ -1,5 +1,5 @@
-// Stand-in for material3's Slider (R8 holder K.W0_2).
-package K;
+// Stand-in for material3's Slider.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,8 +11,8 @@ import host.Ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class W0_2 {
-    private W0_2() {
+public final class SliderKt {
+    private SliderKt() {
     }
 
     /**
@@ -21,7 +21,7 @@ public final class W0_2 {
      * The node shows the value; a move reports the new value, held to valueRange, to onValueChange.
      */
     @SuppressWarnings("unchecked")
-    public static void b(float value, Function1 onValueChange, Modifier modifier, boolean dropped,
+    public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean dropped,
             ClosedFloatingPointRange<Float> valueRange, Object steps, Object interactionSource, Composer composer,
             int changed) {
         Node node = Ui.open(composer, "Slider");

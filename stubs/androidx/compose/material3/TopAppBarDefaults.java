@@ -1,17 +1,17 @@
-// Stand-in for material3's TopAppBarDefaults (R8 name K.k1).
-package K;
+// Stand-in for material3's TopAppBarDefaults.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-public final class k1 {
+public final class TopAppBarDefaults {
     /** TopAppBarDefaults.TopAppBarExpandedHeight, in dp. */
-    public static final float a = 64.0f;
+    public static final float TopAppBarExpandedHeight = 64.0f;
 
-    private k1() {
+    private TopAppBarDefaults() {
     }
 
     /** topAppBarColors(containerColor). */
-    public static Object b(long containerColor, Composer composer) {
+    public static Object topAppBarColors(long containerColor, Composer composer) {
         return new Colors(containerColor);
     }
 

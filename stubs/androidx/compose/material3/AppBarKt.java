@@ -1,5 +1,5 @@
-// Stand-in for material3's TopAppBar (R8 holder K.j_2).
-package K;
+// Stand-in for material3's TopAppBar.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -9,15 +9,15 @@ import androidx.compose.runtime.Composer;
 import host.Node;
 import host.Ui;
 
-public final class j_2 {
-    private j_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     /**
      * TopAppBar(title, modifier, navigationIcon (bit 2), actions (bit 3, on a RowScope),
      * expandedHeight, windowInsets, colors): the navigation icon, the title, then the actions.
      */
-    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "TopAppBar");
         Ui.modifier(node, modifier);

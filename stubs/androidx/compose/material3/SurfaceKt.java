@@ -1,5 +1,5 @@
-// Stand-in for material3's Surface (R8 name K.c1_2).
-package K;
+// Stand-in for material3's Surface.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,15 +9,15 @@ import androidx.compose.ui.graphics.Shape;
 import host.Node;
 import host.Ui;
 
-public final class c1_2 {
-    private c1_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     /**
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). Its
      * shape and colours are drawn only; the node holds the content.
      */
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Surface");
         Ui.modifier(node, modifier);

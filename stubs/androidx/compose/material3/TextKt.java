@@ -1,5 +1,5 @@
-// Stand-in for material3's Text (R8 name K.h1_2).
-package K;
+// Stand-in for material3's Text.
+package androidx.compose.material3;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import host.Node;
 import host.Ui;
 
-public final class h1_2 {
-    private h1_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**
@@ -26,7 +26,7 @@ public final class h1_2 {
      * The node shows the text, and its colour when it is not the theme's ordinary text colour
      * (onSurface or onSurfaceVariant): the explicit colour, else the style's.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int mask) {
         long shown = (mask & 4) == 0 ? color : Color.Unspecified;

@@ -1,5 +1,5 @@
-// Stand-in for material3's BasicAlertDialog (R8 name K.b_2).
-package K;
+// Stand-in for material3's BasicAlertDialog.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,15 +10,15 @@ import host.Ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 {
-    private b_2() {
+public final class AlertDialogKt {
+    private AlertDialogKt() {
     }
 
     /**
      * BasicAlertDialog(onDismissRequest, modifier, properties, content): composed in place as a
      * dialog node; the host's back dismisses it through onDismissRequest.
      */
-    public static void a(Function0 onDismissRequest, Modifier modifier, Y0.r_2 properties, Object content,
+    public static void BasicAlertDialog(Function0 onDismissRequest, Modifier modifier, Y0.r_2 properties, Object content,
             Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Dialog");
         node.dialog = true;
