@@ -1,15 +1,17 @@
 // Stand-in for navigation-compose's predictive-back settle animation (R8 suspend lambda J.p_2), launched after a back gesture.
 package J;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function2;
 
 /** Only the NavHost's back-gesture handler (StatsDetailLambda's default kind) would launch it; no gesture reaches the headless host. */
 public final class p_2 implements Function2<Object, Object, Object> {
     public final float velocity;
-    public final l.W_2 animatable;
+    public final Animatable animatable;
     public final t1.k_2 entry;
 
-    public p_2(float velocity, l.W_2 animatable, t1.k_2 entry, kotlin.coroutines.Continuation continuation) {
+    public p_2(float velocity, Animatable animatable, t1.k_2 entry, kotlin.coroutines.Continuation continuation) {
         this.velocity = velocity;
         this.animatable = animatable;
         this.entry = entry;

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.DialogProperties;
 
 import host.Node;
 import host.Ui;
@@ -18,7 +19,7 @@ public final class AlertDialogKt {
      * BasicAlertDialog(onDismissRequest, modifier, properties, content): composed in place as a
      * dialog node; the host's back dismisses it through onDismissRequest.
      */
-    public static void BasicAlertDialog(Function0 onDismissRequest, Modifier modifier, Y0.r_2 properties, Object content,
+    public static void BasicAlertDialog(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, Object content,
             Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "Dialog");
         node.dialog = true;

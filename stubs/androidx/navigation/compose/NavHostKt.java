@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHostKt (its NavHost).
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import host.Ui;
@@ -54,7 +55,7 @@ public final class NavHostKt {
     }
 
     /** The AnimatedContentScope a screen's content is given; nothing animates, so it holds nothing. */
-    private static final animated.TimeListener CONTENT_SCOPE = new animated.TimeListener() {
+    private static final AnimatedContentScope CONTENT_SCOPE = new AnimatedContentScope() {
     };
 
     /** Adds the back callback to the host while the NavHost is in the composition. */

@@ -15,6 +15,7 @@ import app.overtime.db.Salary;
 
 import kotlin.Unit;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -185,7 +186,7 @@ public final class OvertimeCards implements Function3 {
                     int intValue = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                        androidx.compose.animation.a_2.a(localDate, null, null, null, null, null,
+                        AnimatedContentKt.AnimatedContent(localDate, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(646215197, new CalendarContent(0, monthSummary, yearMonth), composer), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

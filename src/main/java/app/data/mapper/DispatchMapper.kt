@@ -2,6 +2,18 @@ package app.data.mapper
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.animation.AnimatedContentKt
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.Slide
+import androidx.compose.animation.SlideInVerticallyOffset
+import androidx.compose.animation.SlideOutVerticallyOffset
+import androidx.compose.animation.TransitionData
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.H
 import androidx.navigation.compose.ComposeNavigator
 import app.overtime.db.Overtime
@@ -14,12 +26,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
-import k.C_2
-import k.D_2
-import k.O_2
-import k.P_2
-import k.S_2
-import k.y_2
 import t1.J_2
 import t1.x_2
 
@@ -281,54 +287,54 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         return -(it as Int)
       }
       5 -> {
-        val scope = it as k.n_2<*>
-        // The spring transition is used only when scope.b() has no start time and scope.c() has a
-        // start time but no end time; every other case uses the 150 ms pair.
-        val transform = if ((scope.b() as Overtime?)?.startTime == null) {
-          if ((scope.c() as Overtime?)?.startTime != null) {
-            if ((scope.c() as Overtime?)?.endTime == null) {
+        val scope = it as AnimatedContentTransitionScope<*>
+        // The spring transition is used only when scope.initialState has no start time and
+        // scope.targetState has a start time but no end time; every other case uses the 150 ms pair.
+        val transform = if ((scope.initialState as Overtime?)?.startTime == null) {
+          if ((scope.targetState as Overtime?)?.startTime != null) {
+            if ((scope.targetState as Overtime?)?.endTime == null) {
               // Overtime has just been started: spring slide with fade and scale
-              val enterSpring = l.e_2.l(1500.0f, null, 4)
-              val enter = C_2(S_2(null, P_2(k.c_2(DispatchMapper(3)), enterSpring), null, null, 61))
-                  .a(y_2.a(null, 3)).a(y_2.c(null, 0.8f, 5))
+              val enterSpring = AnimationSpecKt.spring(1500.0f, null, 4)
+              val enter = EnterTransition(TransitionData(null, Slide(SlideInVerticallyOffset(DispatchMapper(3)), enterSpring), null, null, 61))
+                  .plus(EnterExitTransitionKt.fadeIn(null, 3)).plus(EnterExitTransitionKt.scaleIn(null, 0.8f, 5))
               val one = 1L
               // Packs 1 into both 32-bit halves: (1 shl 32) or 1 gives 4294967297.
-              val exitSpring = l.e_2.l(400.0f, androidx.compose.ui.unit.IntOffset(one and 0xffffffffL or (one shl 32)), 1)
-              val exit = D_2(S_2(null, P_2(X.c_2(DispatchMapper(4), 1), exitSpring), null, null, 61))
-                  .a(y_2.b(null, 3)).a(y_2.d(null, 0.8f, 5))
-              androidx.compose.animation.a_2.c(enter, exit)
+              val exitSpring = AnimationSpecKt.spring(400.0f, IntOffset(one and 0xffffffffL or (one shl 32)), 1)
+              val exit = ExitTransition(TransitionData(null, Slide(SlideOutVerticallyOffset(DispatchMapper(4), 1), exitSpring), null, null, 61))
+                  .plus(EnterExitTransitionKt.fadeOut(null, 3)).plus(EnterExitTransitionKt.scaleOut(null, 0.8f, 5))
+              AnimatedContentKt.togetherWith(enter, exit)
             } else {
-              val enterTy1 = y_2.a(l.e_2.m(150, 4, null), 2)
-              val exitTy1 = y_2.b(l.e_2.m(150, 6, null), 2)
-              androidx.compose.animation.a_2.c(enterTy1, exitTy1)
+              val enterTy1 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 4, null), 2)
+              val exitTy1 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 6, null), 2)
+              AnimatedContentKt.togetherWith(enterTy1, exitTy1)
             }
           } else {
-            val enterTy1 = y_2.a(l.e_2.m(150, 4, null), 2)
-            val exitTy1 = y_2.b(l.e_2.m(150, 6, null), 2)
-            androidx.compose.animation.a_2.c(enterTy1, exitTy1)
+            val enterTy1 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 4, null), 2)
+            val exitTy1 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 6, null), 2)
+            AnimatedContentKt.togetherWith(enterTy1, exitTy1)
           }
         } else {
-          val enterTy1 = y_2.a(l.e_2.m(150, 4, null), 2)
-          val exitTy1 = y_2.b(l.e_2.m(150, 6, null), 2)
-          androidx.compose.animation.a_2.c(enterTy1, exitTy1)
+          val enterTy1 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 4, null), 2)
+          val exitTy1 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 6, null), 2)
+          AnimatedContentKt.togetherWith(enterTy1, exitTy1)
         }
-        // Applied after every branch, so all transitions leave with the same d value.
-        transform.d = O_2(false)
+        // Applied after every branch, so all transitions leave with the same size transform.
+        transform.sizeTransform = SizeTransform(false)
         return transform
       }
       6 -> {
         // Variants 6 and 8 build the same 300 ms enter with 0.9 scale; 7 and 9 build the matching
         // exit.
-        return y_2.a(l.e_2.m(300, 6, null), 2).a(y_2.c(l.e_2.m(300, 6, null), 0.9f, 4))
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 6, null), 2).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(300, 6, null), 0.9f, 4))
       }
       7 -> {
-        return y_2.b(l.e_2.m(300, 6, null), 2).a(y_2.d(l.e_2.m(300, 6, null), 0.9f, 4))
+        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 6, null), 2).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(300, 6, null), 0.9f, 4))
       }
       8 -> {
-        return y_2.a(l.e_2.m(300, 6, null), 2).a(y_2.c(l.e_2.m(300, 6, null), 0.9f, 4))
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 6, null), 2).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(300, 6, null), 0.9f, 4))
       }
       9 -> {
-        return y_2.b(l.e_2.m(300, 6, null), 2).a(y_2.d(l.e_2.m(300, 6, null), 0.9f, 4))
+        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 6, null), 2).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(300, 6, null), 0.9f, 4))
       }
       10 -> {
         val argument = (it as t1.i_2).a
@@ -381,8 +387,8 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         return (it as t1.k_2).i
       }
       20 -> {
-        val scope = it as k.n_2<*>
-        val destination = (scope.c() as t1.k_2).e as ComposeNavigator.Destination
+        val scope = it as AnimatedContentTransitionScope<*>
+        val destination = (scope.targetState as t1.k_2).e as ComposeNavigator.Destination
         // every destination of the hierarchy is visited without further use
         for (parent in t1.g_2.c(destination)) {
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import animated.TimeListener;
+import androidx.compose.animation.AnimatedContentScope;
 import app.overtime.StateSetter;
 import app.overtime.db.OvertimeDao;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,7 +55,7 @@ public final class CalendarContent implements Function4 {
             case 0:
                 OvertimeDao overtimeDao = (OvertimeDao) this.first;
                 YearMonth yearMonth = (YearMonth) this.second;
-                TimeListener timeListener = (TimeListener) receiver;
+                AnimatedContentScope timeListener = (AnimatedContentScope) receiver;
                 LocalDate localDate = (LocalDate) value;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -89,7 +90,7 @@ public final class CalendarScreenContent implements Function3 {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            Modifier animatedModifier = androidx.compose.animation.c_2.a();
+            Modifier animatedModifier = AnimationModifierKt.animateContentSize();
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

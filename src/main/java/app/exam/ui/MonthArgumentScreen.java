@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import android.os.BaseBundle;
 
-import animated.TimeListener;
+import androidx.compose.animation.AnimatedContentScope;
 import navigation.BackStackEntry;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +19,7 @@ import java.time.YearMonth;
 public final class MonthArgumentScreen implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
-        TimeListener timeListener = (TimeListener) receiver;
+        AnimatedContentScope timeListener = (AnimatedContentScope) receiver;
         BackStackEntry backStackEntry = (BackStackEntry) value;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
@@ -70,6 +71,7 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
@@ -799,7 +801,7 @@ public abstract class SalaryScreensKt {
                 rememberedTransition = new DispatchMapper(5);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            androidx.compose.animation.a_2.a(overtime, null, (Function1) rememberedTransition, null, null, null,
+            AnimatedContentKt.AnimatedContent(overtime, null, (Function1) rememberedTransition, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-354220777, new TimeAnimatedContent(onClearClick, onStartClick, onEndClick), composer),
                     composer, dirty & 0xe | 0x180180, 58);
             composer.end(true);
@@ -1763,7 +1765,7 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState text = (MutableState) rememberedText;
-            Y0.r_2 properties = new Y0.r_2(3);
+            DialogProperties properties = new DialogProperties(3);
             AlertDialogKt.BasicAlertDialog(onDismiss, PaddingKt.padding$default(Modifier.Companion, 32, 0.0F, 2), properties,
                     ComposableLambdaKt.rememberComposableLambda(-345607208, new SalaryEditorScreenLambda(title, text, onDismiss, onConfirm, 0), composer),
                     composer, dirty >> 6 & 0xe | 0xdb0, 0);

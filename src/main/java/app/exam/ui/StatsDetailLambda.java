@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import helpers.KeyHashHelper;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -187,7 +188,7 @@ public final class StatsDetailLambda implements Function2 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                l.W_2 animatable = (l.W_2) this.second;
+                Animatable animatable = (Animatable) this.second;
                 t1.k_2 backStackEntry = (t1.k_2) this.third;
                 // Only the first float, the velocity, is used; the second is unboxed and
                 // discarded.

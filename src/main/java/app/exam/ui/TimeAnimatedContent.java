@@ -5,31 +5,31 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 
-import animated.ColorLambda;
-import animated.TimeListener;
-import animation.AnimationSpecs;
-import animation.Converters;
-import animation.DurationSpec;
-import animation.Easings;
-import animation.InfiniteRepeatSpec;
-import animation.LoopingAnimation;
-import animation.LoopingTransition;
-import animation.RepeatMode;
-import animation.ValueConverter;
+import androidx.compose.animation.ColorToVector;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.overtime.db.Overtime;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import conversion.ConverterLambda;
+import androidx.compose.animation.ColorFromVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import material.EffectLambda;
+import androidx.compose.animation.core.AnimateValueDisposableEffect;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import updates.AnimationUpdateLambda;
+import androidx.compose.animation.core.AnimateValueUpdateEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class TimeAnimatedContent implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
-        TimeListener timeListener = (TimeListener) receiver;
+        AnimatedContentScope timeListener = (AnimatedContentScope) receiver;
         Overtime overtime = (Overtime) value;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -86,30 +86,30 @@ public final class TimeAnimatedContent implements Function4 {
                 Object rememberedTransition = composer.rememberedValue();
                 Object composerEmptyValue = Composer.Companion.Empty;
                 if (rememberedTransition == composerEmptyValue) {
-                    rememberedTransition = new LoopingTransition();
+                    rememberedTransition = new InfiniteTransition();
                     composer.updateRememberedValue(rememberedTransition);
                 }
-                LoopingTransition transition = (LoopingTransition) rememberedTransition;
+                InfiniteTransition transition = (InfiniteTransition) rememberedTransition;
                 transition.run(0, composer);
                 long startColor = ColorKt.Color(4293212469L);
                 long endColor = ColorKt.Color(4293874512L);
                 // Each leg lasts 1500. Reverse mode makes the color swing back and forth between
                 // the two values indefinitely.
-                DurationSpec tween = AnimationSpecs.tween(1500, 2, Easings.defaultEasing);
+                TweenSpec tween = AnimationSpecKt.tween(1500, 2, EasingKt.FastOutSlowInEasing);
                 RepeatMode repeatMode = RepeatMode.Reverse;
-                InfiniteRepeatSpec repeatSpec = new InfiniteRepeatSpec(tween, repeatMode, 0);
+                InfiniteRepeatableSpec repeatSpec = new InfiniteRepeatableSpec(tween, repeatMode, 0);
                 Object rememberedConverter = composer.rememberedValue();
                 // The converter is built once from the end color's color space and reused
                 // afterwards.
                 if (rememberedConverter == composerEmptyValue) {
                     ColorSpace colorSpace = Color.getColorSpace(endColor);
-                    ColorLambda toVector = ColorLambda.toVector;
-                    ConverterLambda fromVector = new ConverterLambda(19, colorSpace);
-                    ValueConverter floatConverter = Converters.floatConverter;
-                    rememberedConverter = new ValueConverter(toVector, fromVector);
+                    ColorToVector toVector = ColorToVector.INSTANCE;
+                    ColorFromVector fromVector = new ColorFromVector(19, colorSpace);
+                    TwoWayConverter floatConverter = VectorConvertersKt.FloatToVector;
+                    rememberedConverter = new TwoWayConverter(toVector, fromVector);
                     composer.updateRememberedValue(rememberedConverter);
                 }
-                ValueConverter colorConverter = (ValueConverter) rememberedConverter;
+                TwoWayConverter colorConverter = (TwoWayConverter) rememberedConverter;
                 Color initialColor = new Color(startColor);
                 Color targetColor = new Color(endColor);
                 Object rememberedAnimation = composer.rememberedValue();
@@ -117,17 +117,17 @@ public final class TimeAnimatedContent implements Function4 {
                 // colors here does not reach an existing animation except through the update
                 // lambda below.
                 if (rememberedAnimation == composerEmptyValue) {
-                    LoopingAnimation newAnimation = new LoopingAnimation(transition, initialColor, targetColor, colorConverter, repeatSpec);
+                    TransitionAnimationState newAnimation = new TransitionAnimationState(transition, initialColor, targetColor, colorConverter, repeatSpec);
                     composer.updateRememberedValue(newAnimation);
                     rememberedAnimation = newAnimation;
                 }
-                LoopingAnimation colorAnimation = (LoopingAnimation) rememberedAnimation;
+                TransitionAnimationState colorAnimation = (TransitionAnimationState) rememberedAnimation;
                 boolean specChanged = composer.changedInstance(repeatSpec);
                 Object rememberedUpdate = composer.rememberedValue();
                 // The update lambda is rebuilt whenever a new repeat-spec instance arrives, which
                 // happens on every pass because repeatSpec is created fresh each time.
                 if (specChanged || rememberedUpdate == composerEmptyValue) {
-                    AnimationUpdateLambda update = new AnimationUpdateLambda(initialColor, colorAnimation, targetColor, repeatSpec, 1);
+                    AnimateValueUpdateEffect update = new AnimateValueUpdateEffect(initialColor, colorAnimation, targetColor, repeatSpec, 1);
                     composer.updateRememberedValue(update);
                     rememberedUpdate = update;
                 }
@@ -137,7 +137,7 @@ public final class TimeAnimatedContent implements Function4 {
                 // The dispose lambda is keyed on the transition. It pairs the animation with the
                 // remembered transition for as long as this branch stays composed.
                 if (transitionChanged || rememberedDispose == composerEmptyValue) {
-                    rememberedDispose = new EffectLambda(14, transition, colorAnimation);
+                    rememberedDispose = new AnimateValueDisposableEffect(14, transition, colorAnimation);
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 EffectsKt.DisposableEffect(colorAnimation, (Function1) rememberedDispose, composer);

@@ -1,6 +1,6 @@
 package app.overtime.db;
 
-import animation.AnimOptions;
+import androidx.navigation.AnimBuilder;
 
 import androidx.compose.runtime.State;
 
@@ -74,7 +74,7 @@ public final class DaoAction implements Function1 {
                 NavigatorCore core = ((AppNavigator) second).core;
                 NavOptionsConfig options = (NavOptionsConfig) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                AnimOptions anim = options.animations;
+                AnimBuilder anim = options.animations;
                 // Zero enter and exit animations, so the transition has none, whatever the branch
                 // below decides.
                 anim.enter = 0;

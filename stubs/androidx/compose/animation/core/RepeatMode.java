@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode.
+package androidx.compose.animation.core;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

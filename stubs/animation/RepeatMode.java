@@ -1,7 +1,0 @@
-// Stand-in for Compose's RepeatMode.
-package animation;
-
-public enum RepeatMode {
-    Restart,
-    Reverse
-}
