@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,15 +25,15 @@ import java.util.UUID;
  */
 public abstract class EntryRenderer {
     /** The back stack, bottom first; f is the same deque. */
-    public final collections.EntryDeque backQueue;
-    public final a2.l_2 f;
+    public final ArrayDeque backQueue;
+    public final ArrayDeque f;
     /** The navigators by name; s is the same provider. */
     public final navigation.NavigatorRegistry navigatorProvider;
     public final navigation.NavigatorRegistry s;
     /** backStackMap: destination id to the id of the back stack saved when it was popped with saveState. */
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     /** backStackStates: saved back stack id to its saved entries (a2.l_2 of t1.l_2). */
-    public final LinkedHashMap<String, a2.l_2> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ArrayDeque> m = new LinkedHashMap<>();
     public LifecycleOwner lifecycleOwner;
     public final observers.OwnerObserver lifecycleObserver = new observers.OwnerObserver(this);
     /** The state of the lifecycle owner's lifecycle, as lifecycleObserver last heard it. */
@@ -42,7 +45,7 @@ public abstract class EntryRenderer {
 
     protected EntryRenderer(navigation.AppNavigator navigator) {
         this.navigator = navigator;
-        collections.EntryDeque deque = new collections.EntryDeque();
+        ArrayDeque deque = new ArrayDeque();
         this.backQueue = deque;
         this.f = deque;
         navigation.NavigatorRegistry provider = new navigation.NavigatorRegistry(this);
@@ -69,7 +72,7 @@ public abstract class EntryRenderer {
         }
         t1.v_2 start = navigation.Destinations.findStartDestination(graph);
         Bundle arguments = start.defaultArguments();
-        a(start, arguments, new t1.k_2(start, arguments, UUID.randomUUID().toString()), a2.w_2.d);
+        a(start, arguments, new t1.k_2(start, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
     }
 
     /** The back stack as a state: reading it in composition recomposes on every change. */
@@ -114,7 +117,7 @@ public abstract class EntryRenderer {
         if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        a(destination, arguments, new t1.k_2(destination, arguments, UUID.randomUUID().toString()), a2.w_2.d);
+        a(destination, arguments, new t1.k_2(destination, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
     }
 
     /**
@@ -177,7 +180,7 @@ public abstract class EntryRenderer {
         }
         if (saveState && !popped.isEmpty()) {
             String stateId = UUID.randomUUID().toString();
-            a2.l_2 states = new a2.l_2();
+            ArrayDeque states = new ArrayDeque();
             for (t1.k_2 entry : popped) {
                 states.add(new t1.l_2(new g0.e_2(entry)));
                 l.put(entry.e.e.d, stateId);

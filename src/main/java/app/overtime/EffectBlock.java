@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -65,7 +66,7 @@ public final class EffectBlock implements Function1 {
                 // unchanged.
                 int position = entryList.indexOf(((t1.BackStackEntry)argument));
                 if(position == -1) {
-                    visibleEntries = a2.EmptyEntries.d;
+                    visibleEntries = EmptyList.INSTANCE;
                 }
                 else {
                     // Takes every entry from index.d up to and including this one, then advances

@@ -46,10 +46,12 @@ import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -149,7 +151,7 @@ public abstract class TimeInputKt {
             }
             Updater.set(composer, hourModifier, modifierUpdater);
             // 0 to 23 inclusive gives 24 hour items.
-            TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 23, 1)), hour, 0L, 0L, composer, 0);
+            TimeInputKt.TimeWheel(CollectionsKt.toList(new IntRange(0, 23)), hour, 0L, 0L, composer, 0);
             TextKt.Text("时", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
             // Closes the hour row's node. Every open node above must be matched by one such close,
             // in the same order.
@@ -200,7 +202,7 @@ public abstract class TimeInputKt {
             }
             Updater.set(composer, minuteModifier, modifierUpdater);
             // 0 to 59 inclusive gives 60 minute items.
-            TimeInputKt.TimeWheel(a2.TimeRangeFactory.q0(new p2.IntRange(0, 59, 1)), minute, 0L, 0L, composer, 0);
+            TimeInputKt.TimeWheel(CollectionsKt.toList(new IntRange(0, 59)), minute, 0L, 0L, composer, 0);
             TextKt.Text("分", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
             composer.end(true);
             Integer hourValue = hour.getIntValue();

@@ -6,7 +6,7 @@ import hashmap.TrieMap;
 
 import immutable.ReadOnlySet;
 
-import stdlib.BaseSet;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Read-only set view of a TrieMap's keys. Size and membership come from the map; iteration is
  * built from key and map, and fallback is not read here.
  */
-public final class MapKeySet extends BaseSet implements ReadOnlySet {
+public final class MapKeySet extends AbstractSet implements ReadOnlySet {
 
     public static final MapKeySet EMPTY;
     public final Object fallback;

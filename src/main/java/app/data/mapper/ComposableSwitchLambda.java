@@ -65,6 +65,7 @@ import t1.L_2;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 /**
  * One class holds many composable bodies; variant picks the branch. Any value outside 0 to 28,
@@ -225,7 +226,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Updater.set(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
                         // The label indexes items with selectedIndex, so that index must stay
                         // inside the item list. It is read again on every run of the body.
-                        ItemList pickerState = PickerDialogs.rememberPickerState(a2.o_2.q0(new p2.d_2(0, 100, 1)), 0, composer, 48);
+                        ItemList pickerState = PickerDialogs.rememberPickerState(CollectionsKt.toList(new IntRange(0, 100)), 0, composer, 48);
                         String label = "Selected: " + pickerState.items.get(pickerState.state.getIntValue());
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                         TextKt.Text(label, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,

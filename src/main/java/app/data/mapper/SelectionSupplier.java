@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class SelectionSupplier implements Function0 {
                 {
                     CalendarState calendarState = this.state;
                     MonthMap monthMap = calendarState.months;
-                    LazyListItemInfo firstPage = (LazyListItemInfo) a2.o_2.i0(calendarState.pagerState.getLayoutInfo().getVisibleItemsInfo());
+                    LazyListItemInfo firstPage = (LazyListItemInfo) CollectionsKt.firstOrNull(calendarState.pagerState.getLayoutInfo().getVisibleItemsInfo());
                     // When i0 yields null, index 0 is used, so mode 1 still returns the first
                     // month.
                     return monthMap.get(firstPage != null ? firstPage.getIndex() : 0);
@@ -49,7 +50,7 @@ public final class SelectionSupplier implements Function0 {
                     CalendarState calendarState = this.state;
                     LazyListLayoutInfo layoutInfo = calendarState.pagerState.getLayoutInfo();
                     Iterable visiblePages = layoutInfo.getVisibleItemsInfo();
-                    int capacity = a2.p_2.V(visiblePages, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(visiblePages, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     // The result has one entry per visible page, in the order the layout lists
                     // them.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.time.YearMonth;
@@ -59,7 +60,7 @@ public final class CalendarActions implements Function0 {
                 try {
                     // Empty, non-numeric or unparsable text falls back to 0.0 rather than
                     // throwing.
-                    if (text.TextChecks.looksLikeNumber(input)) {
+                    if (StringsKt.toDoubleOrNull(input) != null) {
                         parsed = Double.parseDouble(input);
                     }
                 } catch (NumberFormatException ignored) {

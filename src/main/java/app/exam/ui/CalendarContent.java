@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class CalendarContent implements Function4 {
                     composer.startReplaceGroup(1353668994);
                     // The flow starts from an empty list, so the summary renders at once and
                     // updates when the DAO emits.
-                    MutableState overtimeState = SnapshotStateKt.collectAsState(overtimeDao.getByMonth(yearMonth), collections.EmptyEntries.INSTANCE, null, composer, 48, 2);
+                    MutableState overtimeState = SnapshotStateKt.collectAsState(overtimeDao.getByMonth(yearMonth), EmptyList.INSTANCE, null, composer, 48, 2);
                     // rememberedValue() hands back slots in call order. Both derived states must
                     // stay in this order on every pass, or each would read the other's slot.
                     Object rememberedCount = composer.rememberedValue();

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import app.exam.list.ListItemContent;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -64,7 +65,7 @@ public final class DeferredActionLambda implements Function1 {
                 w1.f_2 result = (w1.f_2) this.second;
                 t1.v_2 state = (t1.v_2) this.third;
                 Bundle bunBund = (Bundle) this.fourth;
-                result.a(state, bunBund, (t1.k_2) obj, a2.w_2.d);
+                result.a(state, bunBund, (t1.k_2) obj, EmptyList.INSTANCE);
                 return unit;
 
         }

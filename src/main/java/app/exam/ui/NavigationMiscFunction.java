@@ -8,6 +8,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,11 +96,11 @@ public final class NavigationMiscFunction implements Function2 {
                 t1.A_2 it = (t1.A_2) second;
                 w1.f_2 controller = it.b;
                 LinkedHashMap backStackStates = controller.m;
-                a2.l_2 backQueue = controller.f;
+                ArrayDeque backQueue = controller.f;
                 LinkedHashMap backStackMap = controller.l;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) a2.A_2.K(controller.s.a).entrySet()) {
+                for (Map.Entry entry : MapsKt.toMap(controller.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((t1.L_2) entry.getValue()).getClass();
                 }
@@ -180,7 +182,7 @@ public final class NavigationMiscFunction implements Function2 {
                     ArrayList stateIds = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        AbstractList savedEntries = (a2.l_2) entry.getValue();
+                        AbstractList savedEntries = (ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList entryBundles = new ArrayList<>();
                         for (t1.l_2 savedEntry : (AbstractList<t1.l_2>) savedEntries) {

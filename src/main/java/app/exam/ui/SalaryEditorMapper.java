@@ -5,7 +5,7 @@ import kotlin.Unit;
 import core.UnsignedInt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
-import unsigned.UnsignedConversions;
+import kotlin.UnsignedKt;
 
 /**
  * Kind picks which Salary field the incoming value replaces. The rest is read from valueState at
@@ -34,9 +34,9 @@ public final class SalaryEditorMapper implements Function1 {
          // Saturating float-to-unsigned conversion; -1 stands for the largest unsigned value
          int converted = 0;
          // NaN and values at or below zero leave converted at 0.
-         if (!isNaN && !(asDouble <= UnsignedConversions.uintToDouble(0))) {
+         if (!isNaN && !(asDouble <= UnsignedKt.uintToDouble(0))) {
             converted = -1;
-            if (!(asDouble >= UnsignedConversions.uintToDouble(-1))) {
+            if (!(asDouble >= UnsignedKt.uintToDouble(-1))) {
                // Above Integer.MAX_VALUE the value is shifted down, cast, and shifted back so the
                // int wraps into the upper unsigned half. For example, 3e9 gives -1294967296 as an
                // int, which is 3000000000 unsigned.

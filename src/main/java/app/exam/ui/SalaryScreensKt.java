@@ -104,10 +104,16 @@ import util.SalaryCalculator;
 import io.github.overtime.repository.AppDatabase;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -647,7 +653,7 @@ public abstract class SalaryScreensKt {
             // shared composer.p(false). A branch added here must open exactly one group as well.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(33383718);
-                List options = a2.o_2.q0(range);
+                List options = CollectionsKt.toList(range);
                 ScoreValue selected = new ScoreValue(value);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -925,7 +931,7 @@ public abstract class SalaryScreensKt {
                 // is 6, so tailCount is 7 - 6 = 1.
                 DayOfWeek firstDayOfWeek = DayOfWeek.SUNDAY;
                 int tailCount = 7 - firstDayOfWeek.ordinal();
-                g2.b_2 entries = Q1.d_2.a;
+                EnumEntries entries = EnumEntriesKt.enumEntries(DayOfWeek.values());
                 if (tailCount < 0) {
                     String message = "Requested element count " + tailCount + " is less than zero.";
                     throw new IllegalArgumentException(message.toString());
@@ -938,20 +944,20 @@ public abstract class SalaryScreensKt {
                 // indexing when it is.
                 takeLast: {
                     if (tailCount == 0) {
-                        tail = a2.w_2.d;
+                        tail = EmptyList.INSTANCE;
                     } else {
-                        int total = entries.a();
+                        int total = entries.size();
                         if (tailCount >= total) {
-                            tail = a2.o_2.q0(entries);
+                            tail = CollectionsKt.toList(entries);
                         } else if (tailCount == 1) {
-                            tail = CollectionsKt.listOf(a2.o_2.h0(entries));
+                            tail = CollectionsKt.listOf(CollectionsKt.last(entries));
                         } else {
                             ArrayList list = new ArrayList<>(tailCount);
                             tail = list;
                             if (!((Object) entries instanceof RandomAccess)) {
                                 ListIterator iterator = entries.listIterator(total - tailCount);
                                 while (true) {
-                                    a2.c_2 listIterator = (a2.c_2) iterator;
+                                    ListIterator listIterator = iterator;
                                     if (!listIterator.hasNext()) {
                                         break takeLast;
                                     }
@@ -968,9 +974,9 @@ public abstract class SalaryScreensKt {
                     String message = "Requested element count " + tailCount + " is less than zero.";
                     throw new IllegalArgumentException(message.toString());
                 }
-                // headCount is entries.a() - tailCount and stays 0 when that would be negative.
+                // headCount is entries.size() - tailCount and stays 0 when that would be negative.
                 // With seven entries and tailCount 1 it is 6.
-                int remaining = entries.a() - tailCount;
+                int remaining = entries.size() - tailCount;
                 if (remaining >= 0) {
                     headCount = remaining;
                 }
@@ -983,9 +989,9 @@ public abstract class SalaryScreensKt {
                 // items are copied.
                 List head;
                 if (headCount == 0) {
-                    head = a2.w_2.d;
+                    head = EmptyList.INSTANCE;
                 } else if (headCount >= entries.size()) {
-                    head = a2.o_2.q0(entries);
+                    head = CollectionsKt.toList(entries);
                 } else if (headCount != 1) {
                     ArrayList list = new ArrayList<>(headCount);
                     Iterator iterator = entries.iterator();
@@ -998,11 +1004,11 @@ public abstract class SalaryScreensKt {
                     }
                     head = CollectionsKt.optimizeReadOnlyList(list);
                 } else {
-                    head = CollectionsKt.listOf(a2.o_2.b0(entries));
+                    head = CollectionsKt.listOf(CollectionsKt.first(entries));
                 }
                 // Tail is passed before head. The combined list is remembered, so the ordering
                 // work runs only the first time this call is composed.
-                rememberedDays = a2.o_2.l0(tail, head);
+                rememberedDays = CollectionsKt.plus(tail, head);
                 composer.updateRememberedValue(rememberedDays);
             }
             List daysOfWeek = (List) rememberedDays;
@@ -1018,7 +1024,7 @@ public abstract class SalaryScreensKt {
             // including the current one.
             YearMonth startMonth = currentMonth.minusMonths(100L);
             YearMonth endMonth = currentMonth.plusMonths(100L);
-            DayOfWeek firstDay = (DayOfWeek) a2.o_2.b0(daysOfWeek);
+            DayOfWeek firstDay = (DayOfWeek) CollectionsKt.first(daysOfWeek);
             // Each of these four tests masks 0x10 with 1, 2, 4 or 8, and every result is 0. The
             // start, end, first visible month and first day computed above are therefore the ones
             // used.
@@ -2751,11 +2757,11 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            p2.b_2 offsets = new p2.d_2(0, 200, 1);
-            ArrayList months = new ArrayList<>(a2.p_2.V(offsets, 10));
+            IntProgression offsets = new IntRange(0, 200);
+            ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator iterator = offsets.iterator();
-            while (((p2.c_2) iterator).f) {
-                int offset = ((a2.z_2) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int offset = ((IntIterator) iterator).nextInt();
                 // Each entry is the fixed base month plus the offset.
                 months.add(YearMonth.of(2023, 1).plusMonths(offset));
             }
@@ -2770,12 +2776,12 @@ public abstract class SalaryScreensKt {
                     pastMonths.add(month);
                 }
             }
-            List sortedMonths = a2.o_2.m0(a2.o_2.q0(pastMonths));
+            List sortedMonths = CollectionsKt.reversed(CollectionsKt.toList(pastMonths));
             ProvidableCompositionLocal databaseLocal = DatabaseLocals.LocalAppDatabase;
             Flow salaryFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).salaryDao().database,
                     new String[]{"salary"}, new DispatchMapper(2));
             FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
-            List emptyList = a2.x_2.d;
+            List emptyList = EmptyList.INSTANCE;
             MutableState salaries = SnapshotStateKt.collectAsState(salaryLoader, emptyList, null, composer, 48, 2);
             Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import activity.BackCallback;
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
@@ -45,7 +45,7 @@ public final class SalaryViewNavigator implements Function0 {
          // Back handling stays disabled unless handlesBack is set.
          boolean enabled = false;
          if (handlesBack) {
-            EntryDeque backQueue = this.viewModel.controller.backQueue;
+            ArrayDeque backQueue = this.viewModel.controller.backQueue;
             int count;
             if (backQueue != null && backQueue.isEmpty()) {
                count = 0;

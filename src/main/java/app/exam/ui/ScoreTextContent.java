@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 draws a column holding a title row with the score text, followed by a slider. Kind 1
@@ -121,7 +123,7 @@ public final class ScoreTextContent implements Function2 {
                             196608, 0xffda);
                     composer.end(true);
 
-                    p2.a_2 range = new p2.a_2(0.0F, 100.0F);
+                    ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 100.0F);
                     // The slider is limited to the range 0 to 100. Each move reports the new value
                     // through onValueChange.
                     SliderKt.Slider(score, this.onValueChange, null, false, range, null, null, composer, 0);

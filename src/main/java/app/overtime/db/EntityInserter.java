@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import resources.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -339,7 +339,7 @@ public final class EntityInserter {
             failure = error;
             throw error;
         } finally {
-            Closeables.closeFinally(statement, failure);
+            AutoCloseableKt.closeFinally(statement, failure);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.overtime.db;
 
-import builders.GrowableList;
-
 import dbutil.SqlRunner;
 
 import io.github.overtime.repository.AppDatabase_Impl;
@@ -12,11 +10,12 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lists.ListFactory;
-
 import persistence.SchemaDelegate;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import schema.ColumnInfo;
 
@@ -26,9 +25,7 @@ import sql.SqlConnection;
 
 import sql.SqlStatement;
 
-import stdlib.Closeables;
-
-import strings.StringOps;
+import kotlin.jdk7.AutoCloseableKt;
 
 import sync.LockedFlag;
 
@@ -104,10 +101,10 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
             try {
                 throw throwable;
             } finally {
-                Closeables.closeFinally(statement, throwable);
+                AutoCloseableKt.closeFinally(statement, throwable);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         if(!flag) {
             SqlRunner.execute(connection, "PRAGMA temp_store = MEMORY");
             SqlRunner.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -119,7 +116,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
             } else {
                 // When the tracker is not using a temp table, removing TEMP creates the same log
                 // as an ordinary table.
-                SqlRunner.execute(connection, StringOps.replaceAll("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlRunner.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             LockedFlag resetFlag = triggerTracker.resetFlag;
             ReentrantLock lock = (ReentrantLock)resetFlag.lock;
@@ -148,7 +145,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
     @Override
     public void dropFtsSyncTriggers(SqlConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        GrowableList triggers = new GrowableList(10);
+        ListBuilder triggers = new ListBuilder(10);
         SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // Names are collected first and the statement is closed before any DROP runs, so the
@@ -160,14 +157,14 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
             try {
                 throw throwable;
             } finally {
-                Closeables.closeFinally(statement, throwable);
+                AutoCloseableKt.closeFinally(statement, throwable);
             }
         }
-        Closeables.closeFinally(statement, null);
-        ListIterator iterator = ListFactory.build(triggers).listIterator(0);
+        AutoCloseableKt.closeFinally(statement, null);
+        ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
         while(iterator.hasNext()) {
             String name = (String)iterator.next();
-            if(StringOps.startsWith(name, "room_fts_content_sync_"))
+            if(StringsKt.startsWith(name, "room_fts_content_sync_", false))
                 SqlRunner.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
         }
     }
