@@ -12,8 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -25,9 +31,6 @@ import app.exam.ui.SalaryScreensKt;
 
 import host.BackStackHostKt;
 import navigation.BackStackDispatcher;
-
-import u2.Y_2;
-import u2.e0_2;
 
 public final class DispatchLambda implements Function2 {
     public final int variant;
@@ -122,14 +125,14 @@ public final class DispatchLambda implements Function2 {
             // for the same key, and for the job key it accepts an emitting job that descends from
             // the collecting job.
             default: {
-                y2.o_2 collector = (y2.o_2) captured;
+                SafeCollector collector = (SafeCollector) captured;
                 int count = ((Integer) p1).intValue();
-                d2.f_2 element = (d2.f_2) p2;
-                d2.g_2 key = element.getKey();
-                d2.f_2 collectElement = collector.h.q(key);
-                if (key == u2.q_2.e) {
-                    Y_2 collectJob = (Y_2) collectElement;
-                    Y_2 emissionJob = (Y_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Walk up through scope coroutines until the collecting job or a non-scope job is reached
                     while (true) {
                         if (emissionJob == null) {
@@ -139,10 +142,10 @@ public final class DispatchLambda implements Function2 {
                         if (emissionJob == collectJob) {
                             break;
                         }
-                        if (!(emissionJob instanceof z2.q_2)) {
+                        if (!(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        u2.j_2 parentHandle = (u2.j_2) e0_2.e.get((z2.q_2) emissionJob);
+                        ChildHandle parentHandle = ((ScopeCoroutine) emissionJob).getParentHandle$kotlinx_coroutines_core();
                         emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // A null emitting job equals a null collecting job, so that pairing passes

@@ -26,6 +26,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import t1.J_2
 import t1.x_2
 
@@ -395,7 +397,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         null
       }
       21 -> {
-        return (it as d2.f_2) as? u2.p_2
+        return (it as CoroutineContext.Element) as? CoroutineDispatcher
       }
       22 -> {
         val handle = H.b(it as q1.b_2)

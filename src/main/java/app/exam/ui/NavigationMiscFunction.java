@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import coroutines.ThreadState;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +12,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -55,7 +63,7 @@ public final class NavigationMiscFunction implements Function2 {
             }
             case 3: {
                 String acc = (String) first;
-                d2.f_2 element = (d2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element names. The first element gets no separator: "" then A gives "A",
@@ -64,27 +72,27 @@ public final class NavigationMiscFunction implements Function2 {
             }
             case 4: {
                 // adds an element to a coroutine context, keeping the interceptor last
-                d2.h_2 acc = (d2.h_2) first;
-                d2.f_2 element = (d2.f_2) second;
-                d2.h_2 result = element;
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key is dropped first, so the new one replaces it. When
-                // nothing remains (d2.i_2.d), the element stands alone. When an interceptor
+                // nothing remains (EmptyCoroutineContext), the element stands alone. When an interceptor
                 // exists, it is pulled out and re-added around the rest so it stays last.
-                d2.h_2 removed = acc.D(element.getKey());
-                d2.i_2 plusKey = d2.i_2.d;
+                CoroutineContext removed = acc.minusKey(element.getKey());
+                EmptyCoroutineContext plusKey = EmptyCoroutineContext.INSTANCE;
                 if (removed != plusKey) {
-                    d2.d_2 key = d2.d_2.d;
-                    d2.e_2 interceptor = (d2.e_2) removed.q(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                     if (interceptor == null) {
-                        result = new d2.b_2(element, removed);
+                        result = new CombinedContext(removed, element);
                     } else {
-                        d2.h_2 removedInterceptor = removed.D(key);
+                        CoroutineContext removedInterceptor = removed.minusKey(key);
                         if (removedInterceptor == plusKey) {
-                            result = new d2.b_2(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new d2.b_2(interceptor, new d2.b_2(element, removedInterceptor));
+                            result = new CombinedContext(new CombinedContext(removedInterceptor, element), interceptor);
                         }
                     }
                 }
@@ -222,34 +230,34 @@ public final class NavigationMiscFunction implements Function2 {
                 return state;
             }
             case 6: {
-                d2.h_2 acc = (d2.h_2) first;
-                d2.f_2 element = (d2.f_2) second;
-                // Kinds 6 and 7 both combine the element into acc through acc.v.
-                return acc.v(element);
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                // Kinds 6 and 7 both combine the element into acc through acc.plus.
+                return acc.plus(element);
             }
             case 7: {
-                d2.h_2 acc = (d2.h_2) first;
-                d2.f_2 element = (d2.f_2) second;
-                return acc.v(element);
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                return acc.plus(element);
             }
             case 8: {
                 Boolean isAssignable = (Boolean) first;
                 isAssignable.booleanValue();
-                d2.f_2 next = (d2.f_2) second;
+                CoroutineContext.Element next = (CoroutineContext.Element) second;
                 return isAssignable;
             }
             case 9: {
                 int acc = (Integer) first;
-                d2.f_2 element = (d2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Counts elements: adds one per element, whatever its type.
                 return Integer.valueOf(acc + 1);
             }
             case 10: {
                 Object result = first;
-                d2.f_2 next = (d2.f_2) second;
-                // Only z2.u_2 elements count. A non-Integer accumulator is treated as 1, so it
+                CoroutineContext.Element next = (CoroutineContext.Element) second;
+                // Only ThreadContextElements count. A non-Integer accumulator is treated as 1, so it
                 // becomes 2. An accumulator of 0 is replaced by the element itself.
-                if (next instanceof z2.u_2) {
+                if (next instanceof ThreadContextElement) {
                     Integer current;
                     if (result instanceof Integer) {
                         current = (Integer) result;
@@ -273,12 +281,12 @@ public final class NavigationMiscFunction implements Function2 {
                 return result;
             }
             case 11: {
-                z2.u_2 candidate = (z2.u_2) first;
-                d2.f_2 next = (d2.f_2) second;
-                // Keeps the first z2.u_2 element met; later ones are ignored.
+                ThreadContextElement candidate = (ThreadContextElement) first;
+                CoroutineContext.Element next = (CoroutineContext.Element) second;
+                // Keeps the first ThreadContextElement met; later ones are ignored.
                 if (candidate == null) {
-                    if (next instanceof z2.u_2) {
-                        candidate = (z2.u_2) next;
+                    if (next instanceof ThreadContextElement) {
+                        candidate = (ThreadContextElement) next;
                     } else {
                         candidate = null;
                     }
@@ -286,18 +294,18 @@ public final class NavigationMiscFunction implements Function2 {
                 return candidate;
             }
             default: {
-                z2.x_2 holder = (z2.x_2) first;
-                d2.f_2 next = (d2.f_2) second;
-                // Writes each z2.u_2 element and its value into parallel arrays at holder.d, then
+                ThreadState holder = (ThreadState) first;
+                CoroutineContext.Element next = (CoroutineContext.Element) second;
+                // Writes each ThreadContextElement and its value into parallel arrays at holder.i, then
                 // advances it. The arrays must be sized for every matching element.
-                if (next instanceof z2.u_2) {
-                    z2.u_2 element = (z2.u_2) next;
-                    Object value = element.c(holder.a);
-                    Object[] values = holder.b;
-                    int index = holder.d;
+                if (next instanceof ThreadContextElement) {
+                    ThreadContextElement element = (ThreadContextElement) next;
+                    Object value = element.updateThreadContext(holder.context);
+                    Object[] values = holder.values;
+                    int index = holder.i;
                     values[index] = value;
-                    z2.u_2[] elements = holder.c;
-                    holder.d = index + 1;
+                    ThreadContextElement[] elements = holder.elements;
+                    holder.i = index + 1;
                     elements[index] = element;
                 }
                 return holder;

@@ -9,8 +9,6 @@ import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import pickers.PickerUpdater;
-
 import java.util.Iterator;
 
 import disposal.DisposeAction;
@@ -137,7 +135,7 @@ public final class DaoAction implements Function1 {
                 return new NoOpDisposable();
             }
             default:
-                ((HandlerScheduler) first).handler.removeCallbacks((PickerUpdater) second);
+                ((HandlerScheduler) first).handler.removeCallbacks((Runnable) second);
                 return Unit.INSTANCE;
         }
     }
