@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the selected index): scrolls the list so that index is its first visible item, which puts
  * the selected entry, after the leading spacer, at the centre.
  */
-public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ScopeLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final LazyListState listState;
     public final MutableState scrolling;
@@ -46,11 +47,11 @@ public final class ScopeLaunchBlock extends f2.SuspendLambdaBase implements Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScopeLaunchBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         if (kind == 11) {
             return new ScopeLaunchBlock(listState, scrolling, continuation, kind);
         }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * most one suspending call, made last: the app's launch and LaunchedEffect blocks. Each run works
  * on a fresh copy, as a Kotlin suspend lambda does.
  */
-public abstract class SuspendTask extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
+public abstract class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     protected SuspendTask(Continuation continuation) {
@@ -26,11 +27,11 @@ public abstract class SuspendTask extends f2.SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((SuspendTask) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTask) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return copy(continuation, receiver);
     }
 

@@ -5,9 +5,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -34,6 +36,6 @@ public final class CyclingDisposable implements DisposableEffectResult {
         // Select the item after the first visible one, wrapping around the list.
         Object item = this.times.get((((MutableIntState)this.pagerState.scrollPosition.index).getIntValue() + 1) % this.times.size());
         this.value.setValue(item);
-        CoroutineLaunchers.launch(this.scope, null, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11));
     }
 }

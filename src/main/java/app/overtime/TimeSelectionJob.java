@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
-import coroutines.CoroutineLaunchers;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -29,7 +30,7 @@ import z.TimeStateHolder;
  * model and keys. create must rebuild the same fields for its mode, or the casts in invokeSuspend
  * fail.
  */
-public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class TimeSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object state;
     public Object model;
@@ -64,19 +65,19 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
             case 0: {
                 // Every run uses a fresh copy made by create, so one instance can be launched
                 // repeatedly.
-                return ((TimeSelectionJob)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+                return ((TimeSelectionJob)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((TimeSelectionJob)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+                return ((TimeSelectionJob)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((TimeSelectionJob)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+                return ((TimeSelectionJob)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         switch(this.mode) {
             case 0: {
                 return new TimeSelectionJob(((MutableIntState)this.model), ((MutableIntState)this.keys), ((MutableState)this.state), continuation);
@@ -128,12 +129,11 @@ public final class TimeSelectionJob extends f2.SuspendLambdaBase implements Func
                 Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.model;
-                CoroutineStart startMode = CoroutineStart.DEFAULT;
                 // Starts two sibling TimeSetter children in the same scope, one for mode 1 and one
                 // for mode 2. Neither waits for the other.
-                CoroutineLaunchers.launch(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 1), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 1));
                 // Returns the result of the second launch rather than Unit.
-                return CoroutineLaunchers.launch(scope, null, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 2), 1);
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 2));
             }
         }
     }

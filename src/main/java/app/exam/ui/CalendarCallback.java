@@ -4,11 +4,14 @@ import app.data.mapper.CalendarState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback. Kinds 0 and 1 launch a calendar load task in the given scope with task
@@ -42,10 +45,10 @@ public final class CalendarCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                coroutines.CoroutineLaunchers.launch((CoroutineScope) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 1), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarLoadTask((CalendarState) this.second, this.state, null, 1));
                 break;
             case 1:
-                coroutines.CoroutineLaunchers.launch((CoroutineScope) this.first, null, new CalendarLoadTask((CalendarState) this.second, this.state, null, 2), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarLoadTask((CalendarState) this.second, this.state, null, 2));
                 break;
             default:
                 Function1 composeBlock = (Function1) this.first;

@@ -3,13 +3,14 @@ package app.exam.ui;
 import app.overtime.db.Overtime;
 import app.overtime.db.OvertimeDao;
 
-import coroutines.CoroutineLaunchers;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds hand the dao and the clicked Overtime to TimeSourceLambda. Kind 0 passes 0, and every
@@ -35,11 +36,11 @@ public final class ItemClickHandler implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(overtime, "it");
-                CoroutineLaunchers.launch(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeSourceLambda(this.dao, overtime, null, 0));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(overtime, "it");
-                CoroutineLaunchers.launch(this.scope, null, new TimeSourceLambda(this.dao, overtime, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeSourceLambda(this.dao, overtime, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,11 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each kind launches a SalaryTask for the given Salary in the repository's scope. Kind 0 gives
@@ -28,15 +30,15 @@ public final class SalaryDetailMapper implements Function1 {
          Salary firstSalary = (Salary)value;
          SalaryTask firstTask = new SalaryTask(this.salaryFormatter, firstSalary, null, 0);
          // Returns whatever launch returns, unchanged.
-         return CoroutineLaunchers.launch(this.repository, null, firstTask, 3);
+         return BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstTask);
       case 1:
          Salary secondSalary = (Salary)value;
          SalaryTask secondTask = new SalaryTask(this.salaryFormatter, secondSalary, null, 1);
-         return CoroutineLaunchers.launch(this.repository, null, secondTask, 3);
+         return BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondTask);
       default:
          Salary otherSalary = (Salary)value;
          SalaryTask otherTask = new SalaryTask(this.salaryFormatter, otherSalary, null, 2);
-         return CoroutineLaunchers.launch(this.repository, null, otherTask, 3);
+         return BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, otherTask);
       }
    }
 }

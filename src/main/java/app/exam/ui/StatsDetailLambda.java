@@ -13,8 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.overtime.db.Salary;
 import app.exam.domain.SalaryResult;
 
-import coroutines.CoroutineLaunchers;
-
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -28,12 +26,15 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.time.YearMonth;
 
@@ -196,7 +197,7 @@ public final class StatsDetailLambda implements Function2 {
                 ((Number) obj2).floatValue();
                 // Each call captures visualXVelocity, animatable and backStackEntry in a new
                 // J.p_2.
-                CoroutineLaunchers.launch(coroutineScope, null, new J.p_2(visualXVelocity, animatable, backStackEntry, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new J.p_2(visualXVelocity, animatable, backStackEntry, null));
                 return unitValue;
             }
         }
