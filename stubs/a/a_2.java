@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import sql.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 import tracking.TableFlow;
 import y1.s_2;
 
@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** Room's getColumnIndexOrThrow. */
-    public static int K(DbStatement statement, String name) {
+    public static int K(SQLiteStatement statement, String name) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (name.equals(statement.getColumnName(i))) {

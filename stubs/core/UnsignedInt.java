@@ -1,11 +1,16 @@
-// Stand-in for a boxed kotlin.UInt (invented name); the top of the UInt chain, holding the raw bits.
+// Stand-in for a boxed kotlin.UInt (invented name): its raw bits, compared and shown unsigned.
 package core;
 
-public class UnsignedInt implements base.PickerItem {
+public class UnsignedInt implements Comparable {
     public final int data;
 
     public UnsignedInt(int data) {
         this.data = data;
+    }
+
+    /** UInt.toString-impl: the raw bits read as an unsigned number. */
+    public static String toString(int value) {
+        return Integer.toUnsignedString(value);
     }
 
     @Override

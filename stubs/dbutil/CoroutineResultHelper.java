@@ -4,7 +4,7 @@ package dbutil;
 import a.a_2;
 import database.Database;
 import kotlin.jvm.functions.Function1;
-import sql.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.Flow;
 import tracking.TableFlow;
 
@@ -17,7 +17,7 @@ public final class CoroutineResultHelper {
         return new TableFlow(db, tables, block);
     }
 
-    public static int columnIndexOrThrow(DbStatement statement, String name) {
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
         return a_2.K(statement, name);
     }
 }

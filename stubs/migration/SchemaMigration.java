@@ -1,7 +1,7 @@
 // Stand-in for Room's Migration.
 package migration;
 
-import sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class SchemaMigration {
 
@@ -13,5 +13,5 @@ public abstract class SchemaMigration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(SqlConnection connection);
+    public abstract void migrate(SQLiteConnection connection);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomOpenDelegate.
 package persistence;
 
-import sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import validation.CheckResult;
 
 public abstract class SchemaDelegate {
@@ -16,18 +16,18 @@ public abstract class SchemaDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(SqlConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(SqlConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(SqlConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(SqlConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(SqlConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
     /** Room's onPostMigrate. */
-    public abstract void dropFtsSyncTriggers(SqlConnection connection);
+    public abstract void dropFtsSyncTriggers(SQLiteConnection connection);
 
-    public abstract CheckResult validateMigration(SqlConnection connection);
+    public abstract CheckResult validateMigration(SQLiteConnection connection);
 }

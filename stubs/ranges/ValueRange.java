@@ -1,5 +1,7 @@
-// Stand-in for kotlin.ranges.UIntRange (invented name): iterates its bounds as boxed UInts (Z1.m_2).
+// Stand-in for kotlin.ranges.UIntRange (invented name): iterates its bounds as boxed UInts (core.UnsignedInt).
 package ranges;
+
+import core.UnsignedInt;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -35,7 +37,7 @@ public class ValueRange implements Iterable<Object> {
                 } else {
                     next++;
                 }
-                return new Z1.m_2(value);
+                return new UnsignedInt(value);
             }
         };
     }

@@ -5,9 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import dbutil.SqlRunner;
-import sql.SqlConnection;
-import sql.SqlStatement;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import sync.LockedFlag;
 
 /**
@@ -26,7 +26,7 @@ public final class TriggerTracker {
     }
 
     /** Makes the log rows and triggers when the open delegate asked for it (resetFlag). */
-    void syncTriggers(SqlConnection connection) {
+    void syncTriggers(SQLiteConnection connection) {
         ReentrantLock lock = (ReentrantLock) resetFlag.lock;
         lock.lock();
         try {
@@ -36,7 +36,7 @@ public final class TriggerTracker {
             resetFlag.value = false;
             String temp = useTempTable ? "TEMP " : "";
             for (int id = 0; id < tableNames.length; id++) {
-                SqlStatement statement = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                SQLiteStatement statement = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
                 try {
                     statement.bindLong(1, id);
                     statement.step();
@@ -44,7 +44,7 @@ public final class TriggerTracker {
                     statement.close();
                 }
                 for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
-                    SqlRunner.execute(connection, "CREATE " + temp + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
+                    SQLite.execSQL(connection, "CREATE " + temp + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
                             + tableNames[id] + "_" + operation + "` AFTER " + operation + " ON `" + tableNames[id]
                             + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                             + id + " AND invalidated = 0; END");
@@ -56,9 +56,9 @@ public final class TriggerTracker {
     }
 
     /** The ids of the tables written since the last call. */
-    Set<Integer> readInvalidated(SqlConnection connection) {
+    Set<Integer> readInvalidated(SQLiteConnection connection) {
         Set<Integer> ids = new LinkedHashSet<>();
-        SqlStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
         try {
             while (statement.step()) {
                 ids.add((int) statement.getLong(0));
@@ -67,7 +67,7 @@ public final class TriggerTracker {
             statement.close();
         }
         if (!ids.isEmpty()) {
-            SqlRunner.execute(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            SQLite.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         }
         return ids;
     }

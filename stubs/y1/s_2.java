@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
 
 import migration.SchemaMigration;
 import persistence.SchemaDelegate;
-import sql.FrameworkConnection;
-import sql.SqlStatement;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import tracking.ChangeTracker;
 import validation.CheckResult;
 
 public abstract class s_2 {
 
     private SQLiteDatabase sqlite;
-    private FrameworkConnection connection;
+    private AndroidSQLiteConnection connection;
     private ChangeTracker changeTracker;
 
     protected abstract SchemaDelegate createOpenDelegate();
@@ -66,7 +66,7 @@ public abstract class s_2 {
         }
     }
 
-    public final FrameworkConnection getConnection() {
+    public final AndroidSQLiteConnection getConnection() {
         return connection;
     }
 
@@ -80,7 +80,7 @@ public abstract class s_2 {
         sqlite = SQLiteDatabase.openOrCreateDatabase(file, null);
         // One connection, so the temporary modification log is seen by every statement.
         sqlite.disableWriteAheadLogging();
-        connection = new FrameworkConnection(sqlite);
+        connection = new AndroidSQLiteConnection(sqlite);
         changeTracker = createChangeTracker();
         SchemaDelegate delegate = createOpenDelegate();
         int version = sqlite.getVersion();
@@ -137,7 +137,7 @@ public abstract class s_2 {
     }
 
     private void checkIdentity(SchemaDelegate delegate) {
-        SqlStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
         String hash;
         try {
             hash = statement.step() ? statement.getText(0) : null;

@@ -1,9 +1,11 @@
 package model;
 
+import core.UnsignedInt;
+
 /**
- * A boxed unsigned score, the app's name for the UInt box Z1.m_2.
+ * A boxed unsigned score, the app's name for the UInt box core.UnsignedInt.
  */
-public final class ScoreValue extends Z1.m_2 {
+public final class ScoreValue extends UnsignedInt {
     public ScoreValue(int value) {
         super(value);
     }

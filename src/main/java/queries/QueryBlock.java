@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import sql.DbConnection;
-import sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Reads the overtime entry of one day, or null when there is none (kind 3, the only kind the DAO
@@ -31,9 +31,9 @@ public final class QueryBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DbConnection _connection = (DbConnection) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        DbStatement _stmt = _connection.prepare("SELECT * FROM overtime WHERE id = ?");
+        SQLiteStatement _stmt = _connection.prepare("SELECT * FROM overtime WHERE id = ?");
         try {
             _stmt.bindText(((LocalDate) param).toString(), 1);
             final int _cursorIndexOfId = CoroutineResultHelper.columnIndexOrThrow(_stmt, "id");

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import schema.ColumnInfo;
 import schema.TableSchema;
-import sql.SqlConnection;
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Library helpers the code calls by one facade name.
@@ -23,9 +23,9 @@ public final class Extensions {
      * The live shape of a table from PRAGMA table_info (columns only; no foreign keys or indices
      * are read).
      */
-    public static TableSchema readTableInfo(SqlConnection connection, String tableName) {
+    public static TableSchema readTableInfo(SQLiteConnection connection, String tableName) {
         Map columns = new LinkedHashMap();
-        SqlStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             int nameIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "name");
             int typeIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "type");

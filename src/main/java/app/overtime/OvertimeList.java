@@ -1,6 +1,6 @@
 package app.overtime;
 
-import base.PickerItem;
+import core.UnsignedInt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class OvertimeList implements Function2 {
     public final Object action;
     public final Function1 onClick;
 
-    public OvertimeList(List items, PickerItem selectedItem, String title, Function0 action, Function1 onClick) {
+    public OvertimeList(List items, UnsignedInt selectedItem, String title, Function0 action, Function1 onClick) {
         this.kind = 1;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -65,7 +65,7 @@ public final class OvertimeList implements Function2 {
             default:
                 {
                     List items = (List) this.items;
-                    PickerItem selectedItem = (PickerItem) this.selectedItem;
+                    UnsignedInt selectedItem = (UnsignedInt) this.selectedItem;
                     Function0 action = (Function0) this.action;
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();

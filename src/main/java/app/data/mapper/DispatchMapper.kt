@@ -16,6 +16,8 @@ import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.H
 import androidx.navigation.compose.ComposeNavigator
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import app.overtime.db.Overtime
 import app.overtime.db.Salary
 import com.kizitonwose.calendar.core.OutDateStyle
@@ -59,10 +61,10 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         return CalendarViewState(yM1, yM2, dOW, yM3, outDateStyle, scrollPosition)
       }
       1 -> {
-        val `$connection` = it as I1.a_2
+        val `$connection` = it as SQLiteConnection
         // Reads every overtime row; the statement is closed in finally even when a row fails
         // partway.
-        val `_stmt` = `$connection`.H("SELECT * FROM overtime")
+        val `_stmt` = `$connection`.prepare("SELECT * FROM overtime")
         try {
           val _columnIndexOfId = a.a_2.K(_stmt, "id")
           val _columnIndexOfStartTime = a.a_2.K(_stmt, "startTime")
@@ -71,14 +73,14 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
           // The lookup uses this exact spelling, so it must match the column name as stored.
           val _columnIndexOfUpdateTIme = a.a_2.K(_stmt, "updateTIme")
           val _result = mutableListOf<Overtime>()
-          while (_stmt.F()) {
+          while (_stmt.step()) {
             val _tmpId: LocalDate?
             if (_stmt.isNull(_columnIndexOfId)) {
               _tmpId = null
             } else {
               // The id is stored as ISO-8601 text; text that does not parse throws and aborts the
               // whole read.
-              _tmpId = LocalDate.parse(_stmt.k(_columnIndexOfId))
+              _tmpId = LocalDate.parse(_stmt.getText(_columnIndexOfId))
             }
             // A NULL id aborts the entire list rather than skipping the row.
             if (_tmpId == null) {
@@ -89,13 +91,13 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfStartTime)) {
               _tmpStartTime = null
             } else {
-              _tmpStartTime = LocalTime.parse(_stmt.k(_columnIndexOfStartTime))
+              _tmpStartTime = LocalTime.parse(_stmt.getText(_columnIndexOfStartTime))
             }
             val _tmpEndTime: LocalTime?
             if (_stmt.isNull(_columnIndexOfEndTime)) {
               _tmpEndTime = null
             } else {
-              _tmpEndTime = LocalTime.parse(_stmt.k(_columnIndexOfEndTime))
+              _tmpEndTime = LocalTime.parse(_stmt.getText(_columnIndexOfEndTime))
             }
             val _tmpCreateTime: Instant?
             if (_stmt.isNull(_columnIndexOfCreateTime)) {
@@ -125,8 +127,8 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         }
       }
       2 -> {
-        val `$connection` = it as I1.a_2
-        val `_stmt` = `$connection`.H("SELECT * FROM salary")
+        val `$connection` = it as SQLiteConnection
+        val `_stmt` = `$connection`.prepare("SELECT * FROM salary")
         try {
           val _columnIndexOfId = a.a_2.K(_stmt, "id")
           val _columnIndexOfBasic = a.a_2.K(_stmt, "basic")
@@ -144,12 +146,12 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
           val _columnIndexOfCreateTime = a.a_2.K(_stmt, "createTime")
           val _columnIndexOfUpdateTIme = a.a_2.K(_stmt, "updateTIme")
           val _result = mutableListOf<Salary>()
-          while (_stmt.F()) {
+          while (_stmt.step()) {
             val _tmpId: YearMonth?
             if (_stmt.isNull(_columnIndexOfId)) {
               _tmpId = null
             } else {
-              _tmpId = YearMonth.parse(_stmt.k(_columnIndexOfId))
+              _tmpId = YearMonth.parse(_stmt.getText(_columnIndexOfId))
             }
             if (_tmpId == null) {
               error("Expected NON-NULL 'java.time.YearMonth', but it was NULL.")
@@ -159,7 +161,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfBasic)) {
               _tmp = null
             } else {
-              _tmp = _stmt.k(_columnIndexOfBasic)
+              _tmp = _stmt.getText(_columnIndexOfBasic)
             }
             // Money columns are stored as text; a NULL column, or text the converter maps to null,
             // throws here.
@@ -174,7 +176,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfConfidentiality)) {
               _tmp_2 = null
             } else {
-              _tmp_2 = _stmt.k(_columnIndexOfConfidentiality)
+              _tmp_2 = _stmt.getText(_columnIndexOfConfidentiality)
             }
             val _tmp_3: BigDecimal? = Converters.toBigDecimal(_tmp_2)
             if (_tmp_3 == null) {
@@ -187,7 +189,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfEducation)) {
               _tmp_4 = null
             } else {
-              _tmp_4 = _stmt.k(_columnIndexOfEducation)
+              _tmp_4 = _stmt.getText(_columnIndexOfEducation)
             }
             val _tmp_5: BigDecimal? = Converters.toBigDecimal(_tmp_4)
             if (_tmp_5 == null) {
@@ -200,7 +202,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfAttendance)) {
               _tmp_6 = null
             } else {
-              _tmp_6 = _stmt.k(_columnIndexOfAttendance)
+              _tmp_6 = _stmt.getText(_columnIndexOfAttendance)
             }
             val _tmp_7: BigDecimal? = Converters.toBigDecimal(_tmp_6)
             if (_tmp_7 == null) {
@@ -214,7 +216,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfOvertime)) {
               _tmp_8 = null
             } else {
-              _tmp_8 = _stmt.k(_columnIndexOfOvertime)
+              _tmp_8 = _stmt.getText(_columnIndexOfOvertime)
             }
             _tmpOvertime = Converters.toBigDecimal(_tmp_8)
             val _tmpPassedCount: Int
@@ -234,7 +236,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfCommission)) {
               _tmp_9 = null
             } else {
-              _tmp_9 = _stmt.k(_columnIndexOfCommission)
+              _tmp_9 = _stmt.getText(_columnIndexOfCommission)
             }
             val _tmp_10: BigDecimal? = Converters.toBigDecimal(_tmp_9)
             if (_tmp_10 == null) {
@@ -247,7 +249,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
             if (_stmt.isNull(_columnIndexOfSocialSecurityAndHousingFund)) {
               _tmp_11 = null
             } else {
-              _tmp_11 = _stmt.k(_columnIndexOfSocialSecurityAndHousingFund)
+              _tmp_11 = _stmt.getText(_columnIndexOfSocialSecurityAndHousingFund)
             }
             val _tmp_12: BigDecimal? = Converters.toBigDecimal(_tmp_11)
             if (_tmp_12 == null) {
@@ -424,16 +426,16 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         throw NotImplementedError()
       }
       27 -> {
-        val statement = it as I1.c_2
+        val statement = it as SQLiteStatement
         // Each call advances one row and returns F's result; the statement is not closed here.
-        return statement.F()
+        return statement.step()
       }
       else -> {
-        val statement = it as I1.c_2
+        val statement = it as SQLiteStatement
         // Collects the first column of every remaining row as Int; duplicate values collapse, and
         // no rows give an empty set.
         return buildSet {
-          while (statement.F()) {
+          while (statement.step()) {
             add(statement.getLong(0).toInt())
           }
         }

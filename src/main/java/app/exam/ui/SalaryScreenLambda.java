@@ -72,7 +72,7 @@ public final class SalaryScreenLambda implements Function2 {
          Composer itemComposer = (Composer)composerArg;
          // Changed flags for ScoreItem are always built from 49, since flags is passed as an
          // ordinary argument here.
-         SalaryScreensKt.ScoreItem((ImageVector)this.first, (String)this.second, this.flags, (p2.g_2)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+         SalaryScreensKt.ScoreItem((ImageVector)this.first, (String)this.second, this.flags, (ValueRange)this.fourth, (String)this.third, (Function1)this.fifth, itemComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          break;
       case 1:
          Composer chipComposer = (Composer)composerArg;

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import ranges.ValueRange;
+
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
@@ -633,7 +635,7 @@ public abstract class SalaryScreensKt {
      * Row showing an icon, title, current value and score. Tapping the row sets a remembered flag,
      * and while the flag is true a picker dialog lists the values of range with value preselected.
      */
-    public static final void ScoreItem(ImageVector icon, String title, int value, p2.g_2 range, String score,
+    public static final void ScoreItem(ImageVector icon, String title, int value, ValueRange range, String score,
             Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1043645234);
         // title has no check of its own. The slots are icon 1, value 3, range 4, score 5 and

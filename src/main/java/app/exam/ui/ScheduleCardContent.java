@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import core.UnsignedInt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -238,8 +240,8 @@ public final class ScheduleCardContent implements Function3 {
                     // monthlyState is read during composition, so a change in it recomposes this
                     // text.
                     SalaryScreensKt.TitledText("月度数据",
-                            Z1.m_2.a(((Z1.m_2) monthlyState.getValue()).d) + " x 70% = "
-                            + o2.a_2.I(o2.a_2.Q(((Z1.m_2) monthlyState.getValue()).d) * 0.7), composer, 6);
+                            UnsignedInt.toString(((UnsignedInt) monthlyState.getValue()).data) + " x 70% = "
+                            + o2.a_2.I(o2.a_2.Q(((UnsignedInt) monthlyState.getValue()).data) * 0.7), composer, 6);
                     RoundedCornerShape colorScheme = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
 
@@ -273,8 +275,8 @@ public final class ScheduleCardContent implements Function3 {
 
                     State overallState = (State) overallCached;
                     SalaryScreensKt.TitledText("综合考核",
-                            Z1.m_2.a(((Z1.m_2) overallState.getValue()).d) + " x 30% = "
-                            + o2.a_2.I(o2.a_2.Q(((Z1.m_2) overallState.getValue()).d) * 0.3), composer, 6);
+                            UnsignedInt.toString(((UnsignedInt) overallState.getValue()).data) + " x 30% = "
+                            + o2.a_2.I(o2.a_2.Q(((UnsignedInt) overallState.getValue()).data) * 0.3), composer, 6);
                     // The behavior score is converted to float for the slider. Its handler is
                     // rebuilt only when onChange or recordState changes.
                     float behaviorScore = (float) o2.a_2.Q(((Salary) recordState.getValue()).behaviorScore);

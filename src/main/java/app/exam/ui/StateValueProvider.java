@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import core.UnsignedInt;
+
 import androidx.compose.runtime.State;
 
 import app.overtime.db.Overtime;
@@ -70,9 +72,9 @@ public final class StateValueProvider implements Function0 {
             case 2:
                 return SalaryFormatter.calculate((Salary) contentState.getValue());
             case 3:
-                return new Z1.m_2(((SalaryResult) contentState.getValue()).counts.total);
+                return new UnsignedInt(((SalaryResult) contentState.getValue()).counts.total);
             case 4:
-                return new Z1.m_2(((SalaryResult) contentState.getValue()).counts.extra);
+                return new UnsignedInt(((SalaryResult) contentState.getValue()).counts.extra);
             default:
                 Iterable iterable2 = (List) contentState.getValue();
                 ArrayList arrayList2 = new ArrayList();

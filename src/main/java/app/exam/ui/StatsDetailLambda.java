@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import helpers.KeyHashHelper;
 
+import ranges.ValueRange;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +112,7 @@ public final class StatsDetailLambda implements Function2 {
                     ImageVector passedIcon = VectorResources_androidKt.vectorResource(2130968577, composer);
                     int passedCount = ((Salary) salaryState.getValue()).passedCount;
                     // Passed, submitted and type counts all use the range 0 to 1999.
-                    p2.g_2 passedRange = new p2.g_2(0, 1999);
+                    ValueRange passedRange = new ValueRange(0, 1999);
                     // toUnsignedString prints a negative int as its unsigned 32-bit value; for
                     // example, -1 becomes "4294967295".
                     String passedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.passed);
@@ -130,7 +132,7 @@ public final class StatsDetailLambda implements Function2 {
 
                     ImageVector submittedIcon = VectorResources_androidKt.vectorResource(2130968586, composer);
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
-                    p2.g_2 g_3 = new p2.g_2(0, 1999);
+                    ValueRange g_3 = new ValueRange(0, 1999);
                     String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
                     boolean submittedChanged = composer.changed(onChange) | composer.changed(salaryState);
                     Object submittedAction = composer.rememberedValue();
@@ -143,7 +145,7 @@ public final class StatsDetailLambda implements Function2 {
 
                     ImageVector typeIcon = VectorResources_androidKt.vectorResource(2130968587, composer);
                     int typeCount = ((Salary) salaryState.getValue()).typeCount;
-                    p2.g_2 typeRange = new p2.g_2(0, 1999);
+                    ValueRange typeRange = new ValueRange(0, 1999);
                     String typeLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.types);
                     boolean typeChanged = composer.changed(onChange) | composer.changed(salaryState);
                     Object typeAction = composer.rememberedValue();
@@ -158,7 +160,7 @@ public final class StatsDetailLambda implements Function2 {
                     int challengingCount = ((Salary) salaryState.getValue()).challengingCount;
                     // The challenging row accepts only 0 or 1, unlike the 0 to 1999 of the other
                     // rows.
-                    p2.g_2 challengingRange = new p2.g_2(0, 1);
+                    ValueRange challengingRange = new ValueRange(0, 1);
                     String challengingLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.challenging);
                     boolean challengingChanged = composer.changed(onChange) | composer.changed(salaryState);
                     Object challengingAction = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import core.UnsignedInt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ValueChangeHandler implements Function1 {
         switch (this.kind) {
             case 0:
             {
-                Z1.m_2 selected = (Z1.m_2) value;
+                UnsignedInt selected = (UnsignedInt) value;
                 this.onChange.invoke(selected);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import dispatch.HandlerScheduler;
 
 import observers.OwnerObserver;
 
-import sql.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,11 +58,11 @@ public final class DaoAction implements Function1 {
             case 0:
                 // Kind 0 inserts an Overtime entry through the DAO's inserter on the given
                 // connection.
-                return DaoAction.insertOvertime((OvertimeDao) first, (Overtime) second, (DbConnection) arg);
+                return DaoAction.insertOvertime((OvertimeDao) first, (Overtime) second, (SQLiteConnection) arg);
             case 1: {
                 SalaryRunner runner = (SalaryRunner) first;
                 Salary salary = (Salary) second;
-                DbConnection connection = (DbConnection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 runner.inserter.insert(connection, salary);
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class DaoAction implements Function1 {
         }
     }
 
-    private static kotlin.Unit insertOvertime(OvertimeDao dao, Overtime entry, DbConnection connection) {
+    private static kotlin.Unit insertOvertime(OvertimeDao dao, Overtime entry, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         dao.inserter.insert(connection, entry);
         return Unit.INSTANCE;

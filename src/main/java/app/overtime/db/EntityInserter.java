@@ -20,8 +20,8 @@ import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.DbConnection;
-import sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds and writes one entity: kind 0 handles Overtime, every other kind handles Salary. Parameter
@@ -49,7 +49,7 @@ public final class EntityInserter {
      * Statement parameters are 1-based. Each index must match the column's position in the INSERT
      * text for the same kind.
      */
-    public final void bind(DbStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 Overtime item = (Overtime) entity;
@@ -310,7 +310,7 @@ public final class EntityInserter {
      * A null entity is ignored without touching the database. INSERT OR REPLACE replaces an
      * existing row that conflicts on a unique key instead of failing.
      */
-    public void insert(DbConnection connection, Object entity) {
+    public void insert(SQLiteConnection connection, Object entity) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity == null) {
             return;
@@ -326,7 +326,7 @@ public final class EntityInserter {
                 break;
         }
 
-        final DbStatement statement = connection.prepare(sql);
+        final SQLiteStatement statement = connection.prepare(sql);
 
         // The failure is kept so that closing can take the original error into account. The error
         // itself is rethrown unchanged.

@@ -1,6 +1,6 @@
 package app.overtime.db;
 
-import dbutil.SqlRunner;
+import androidx.sqlite.SQLite;
 
 import io.github.overtime.repository.AppDatabase_Impl;
 
@@ -21,9 +21,9 @@ import schema.ColumnInfo;
 
 import schema.TableSchema;
 
-import sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -53,40 +53,40 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
     }
 
     @Override
-    public void createAllTables(SqlConnection connection) {
+    public void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The column spelling updateTIme is matched by name in validateMigration and the
         // migrations, so renaming it here alone breaks validation.
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `overtime` (`id` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `overtime` (`id` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Here overtime is nullable, the shape produced by MIGRATION_3_4.
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `salary` (`id` TEXT NOT NULL, `basic` TEXT NOT NULL, `confidentiality` TEXT NOT NULL, `education` TEXT NOT NULL, `attendance` TEXT NOT NULL, `overtime` TEXT, `passedCount` INTEGER NOT NULL, `submittedCount` INTEGER NOT NULL, `typeCount` INTEGER NOT NULL, `challengingCount` INTEGER NOT NULL, `behaviorScore` INTEGER NOT NULL, `commission` TEXT NOT NULL, `socialSecurityAndHousingFund` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `salary` (`id` TEXT NOT NULL, `basic` TEXT NOT NULL, `confidentiality` TEXT NOT NULL, `education` TEXT NOT NULL, `attendance` TEXT NOT NULL, `overtime` TEXT, `passedCount` INTEGER NOT NULL, `submittedCount` INTEGER NOT NULL, `typeCount` INTEGER NOT NULL, `challengingCount` INTEGER NOT NULL, `behaviorScore` INTEGER NOT NULL, `commission` TEXT NOT NULL, `socialSecurityAndHousingFund` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single row with id 42, so re-running creation overwrites the
         // stored hash rather than failing.
-        SqlRunner.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '714bd04c41acd99a27e234d7a6d52a99')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '714bd04c41acd99a27e234d7a6d52a99')");
     }
 
     @Override
-    public void dropAllTables(SqlConnection connection) {
+    public void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `overtime`");
-        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `salary`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `overtime`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `salary`");
     }
 
     @Override
-    public void onCreate(SqlConnection connection) {
+    public void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public void onOpen(SqlConnection connection) {
+    public void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         ChangeTracker tracker = database.getChangeTracker();
         TriggerTracker triggerTracker = tracker.delegate;
         triggerTracker.getClass();
         // A nonzero query_only result means the connection is read-only, so all setup writes below
         // are skipped.
-        SqlStatement statement = connection.prepare("PRAGMA query_only");
+        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
         boolean flag;
         try {
             statement.step();
@@ -106,17 +106,17 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
         }
         AutoCloseableKt.closeFinally(statement, null);
         if(!flag) {
-            SqlRunner.execute(connection, "PRAGMA temp_store = MEMORY");
-            SqlRunner.execute(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // The modification log is dropped and recreated on every writable open, so rows from
             // an earlier session never survive.
-            SqlRunner.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if(triggerTracker.useTempTable) {
-                SqlRunner.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // When the tracker is not using a temp table, removing TEMP creates the same log
                 // as an ordinary table.
-                SqlRunner.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+                SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             LockedFlag resetFlag = triggerTracker.resetFlag;
             ReentrantLock lock = (ReentrantLock)resetFlag.lock;
@@ -134,7 +134,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
     }
 
     @Override
-    public void onPreMigrate(SqlConnection connection) {
+    public void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
@@ -143,10 +143,10 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
      * With no triggers at all it does nothing.
      */
     @Override
-    public void dropFtsSyncTriggers(SqlConnection connection) {
+    public void dropFtsSyncTriggers(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         ListBuilder triggers = new ListBuilder(10);
-        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // Names are collected first and the statement is closed before any DROP runs, so the
             // schema is never changed while the SELECT over sqlite_master is still open.
@@ -165,7 +165,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
         while(iterator.hasNext()) {
             String name = (String)iterator.next();
             if(StringsKt.startsWith(name, "room_fts_content_sync_", false))
-                SqlRunner.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(name));
         }
     }
 
@@ -175,7 +175,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
      * null message.
      */
     @Override
-    public CheckResult validateMigration(SqlConnection connection) {
+    public CheckResult validateMigration(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap();
         // The boolean follows the NOT NULL flags in createAllTables: true for id, createTime and

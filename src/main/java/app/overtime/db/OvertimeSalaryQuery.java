@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import sql.DbConnection;
-import sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 lists the overtime entries of a month. Every other kind reads the single salary row of
@@ -37,14 +37,14 @@ public final class OvertimeSalaryQuery implements Function1 {
 
         switch(kind) {
             case 0: {
-                DbConnection _connection = (DbConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 // Prefix match: YearMonth text has the form yyyy-MM, which starts every LocalDate
                 // text yyyy-MM-dd in that month. A null month binds NULL; in SQLite, NULL || '%'
                 // is NULL and LIKE NULL matches nothing, so the list comes back empty.
                 String sql = "SELECT * FROM overtime WHERE id LIKE ? || '%' ";
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
 
-                DbStatement _stmt = _connection.prepare(sql);
+                SQLiteStatement _stmt = _connection.prepare(sql);
                 YearMonth ym = month;
 
                 try {
@@ -126,9 +126,9 @@ public final class OvertimeSalaryQuery implements Function1 {
                 String sql = "SELECT * FROM salary WHERE id = ?";
                 YearMonth ym = month;
                 
-                DbConnection _connection = (DbConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                DbStatement _stmt = _connection.prepare(sql);
+                SQLiteStatement _stmt = _connection.prepare(sql);
                 try {
                        // This kind needs a non-null month, because toString is called on it
                        // directly.

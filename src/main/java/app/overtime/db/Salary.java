@@ -1,6 +1,6 @@
 package app.overtime.db;
 
-import Z1.m_2;
+import core.UnsignedInt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,6 +188,6 @@ return result;
 
 @Override
 public String toString() {
-return "Salary(id=" + this.id + ", basic=" + this.basic + ", confidentiality=" + this.confidentiality + ", education=" + this.education + ", attendance=" + this.attendance + ", overtime=" + this.overtime + ", passedCount=" + m_2.a(this.passedCount) + ", submittedCount=" + m_2.a(this.submittedCount) + ", typeCount=" + m_2.a(this.typeCount) + ", challengingCount=" + m_2.a(this.challengingCount) + ", behaviorScore=" + m_2.a(this.behaviorScore) + ", commission=" + this.commission + ", socialSecurityAndHousingFund=" + this.socialSecurityAndHousingFund + ", createTime=" + this.createTime + ", updateTIme=" + this.updateTIme + ")";
+return "Salary(id=" + this.id + ", basic=" + this.basic + ", confidentiality=" + this.confidentiality + ", education=" + this.education + ", attendance=" + this.attendance + ", overtime=" + this.overtime + ", passedCount=" + UnsignedInt.toString(this.passedCount) + ", submittedCount=" + UnsignedInt.toString(this.submittedCount) + ", typeCount=" + UnsignedInt.toString(this.typeCount) + ", challengingCount=" + UnsignedInt.toString(this.challengingCount) + ", behaviorScore=" + UnsignedInt.toString(this.behaviorScore) + ", commission=" + this.commission + ", socialSecurityAndHousingFund=" + this.socialSecurityAndHousingFund + ", createTime=" + this.createTime + ", updateTIme=" + this.updateTIme + ")";
 }
 }

@@ -1,12 +1,12 @@
 package app.overtime.db;
 
-import dbutil.SqlRunner;
+import androidx.sqlite.SQLite;
 
 import migration.SchemaMigration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Migrations for the salary table. The version field picks the body to run and is not itself a
@@ -30,11 +30,11 @@ public final class SalaryMigration extends SchemaMigration {
     }
 
     @Override
-    public void migrate(SqlConnection connection) {
+    public void migrate(SQLiteConnection connection) {
         switch(version) {
         case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `salary` (\n    `id` TEXT NOT NULL, \n    `basic` TEXT NOT NULL, \n    `confidentiality` TEXT NOT NULL, \n    `education` TEXT NOT NULL, \n    `attendance` TEXT NOT NULL, \n    `overtime` TEXT NOT NULL, \n    `passedCount` INTEGER NOT NULL,\n    `submittedCount` INTEGER NOT NULL, \n    `typeCount` INTEGER NOT NULL, \n    `challengingCount` INTEGER NOT NULL, \n    `behaviorScore` INTEGER NOT NULL, \n    `commission` TEXT NOT NULL, \n    `socialSecurityAndHousingFund` TEXT NOT NULL, \n    `createTime` INTEGER NOT NULL, \n    `updateTIme` INTEGER NOT NULL, \n    PRIMARY KEY(`id`)\n)");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `salary` (\n    `id` TEXT NOT NULL, \n    `basic` TEXT NOT NULL, \n    `confidentiality` TEXT NOT NULL, \n    `education` TEXT NOT NULL, \n    `attendance` TEXT NOT NULL, \n    `overtime` TEXT NOT NULL, \n    `passedCount` INTEGER NOT NULL,\n    `submittedCount` INTEGER NOT NULL, \n    `typeCount` INTEGER NOT NULL, \n    `challengingCount` INTEGER NOT NULL, \n    `behaviorScore` INTEGER NOT NULL, \n    `commission` TEXT NOT NULL, \n    `socialSecurityAndHousingFund` TEXT NOT NULL, \n    `createTime` INTEGER NOT NULL, \n    `updateTIme` INTEGER NOT NULL, \n    PRIMARY KEY(`id`)\n)");
             // Returns early, so the rebuild below runs only for the default body.
             return;
 
@@ -43,10 +43,10 @@ public final class SalaryMigration extends SchemaMigration {
             break;
         }
         // The rename needs salary to exist and fails if salary_old is already present.
-        SqlRunner.execute(connection, "ALTER TABLE salary RENAME TO salary_old");
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `salary` (\n    `id` TEXT NOT NULL, \n    `basic` TEXT NOT NULL, \n    `confidentiality` TEXT NOT NULL, \n    `education` TEXT NOT NULL, \n    `attendance` TEXT NOT NULL, \n    `overtime` TEXT, \n    `passedCount` INTEGER NOT NULL,\n    `submittedCount` INTEGER NOT NULL, \n    `typeCount` INTEGER NOT NULL, \n    `challengingCount` INTEGER NOT NULL, \n    `behaviorScore` INTEGER NOT NULL, \n    `commission` TEXT NOT NULL, \n    `socialSecurityAndHousingFund` TEXT NOT NULL, \n    `createTime` INTEGER NOT NULL, \n    `updateTIme` INTEGER NOT NULL, \n    PRIMARY KEY(`id`)\n);");
+        SQLite.execSQL(connection, "ALTER TABLE salary RENAME TO salary_old");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `salary` (\n    `id` TEXT NOT NULL, \n    `basic` TEXT NOT NULL, \n    `confidentiality` TEXT NOT NULL, \n    `education` TEXT NOT NULL, \n    `attendance` TEXT NOT NULL, \n    `overtime` TEXT, \n    `passedCount` INTEGER NOT NULL,\n    `submittedCount` INTEGER NOT NULL, \n    `typeCount` INTEGER NOT NULL, \n    `challengingCount` INTEGER NOT NULL, \n    `behaviorScore` INTEGER NOT NULL, \n    `commission` TEXT NOT NULL, \n    `socialSecurityAndHousingFund` TEXT NOT NULL, \n    `createTime` INTEGER NOT NULL, \n    `updateTIme` INTEGER NOT NULL, \n    PRIMARY KEY(`id`)\n);");
         // SELECT * copies by column position, so salary_old and the new table must keep the same
         // column order.
-        SqlRunner.execute(connection, "INSERT INTO salary SELECT * FROM salary_old");
+        SQLite.execSQL(connection, "INSERT INTO salary SELECT * FROM salary_old");
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import sql.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /** Starts MainActivity on a screen, acts through the screen host and reads the app's database back. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public abstract class AppTest {
 
     /** The first row the query gives, its columns joined by "|", or null when there is none. */
     protected String row(String sql, String... args) {
-        DbStatement statement = controller.get().database.getConnection().prepare(sql);
+        SQLiteStatement statement = controller.get().database.getConnection().prepare(sql);
         try {
             for (int index = 0; index < args.length; index++) {
                 statement.bindText(args[index], index + 1);

@@ -17,7 +17,7 @@ import host.ScreenHost;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import sql.FrameworkConnection;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 import util.Formatters;
 
@@ -222,7 +222,7 @@ public class JobsTest extends AppTest {
                 RuntimeEnvironment.getApplication().getDatabasePath("overtime.db"), null);
         old.execSQL("CREATE TABLE `overtime` (`id` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, "
                 + "`createTime` INTEGER NOT NULL, `updateTIme` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SalaryMigration.MIGRATION_2_3.migrate(new FrameworkConnection(old));
+        SalaryMigration.MIGRATION_2_3.migrate(new AndroidSQLiteConnection(old));
         old.execSQL("INSERT INTO overtime VALUES(?, '18:00', '20:00', 1, 2)", new Object[] {FIRST});
         old.execSQL("INSERT INTO salary VALUES(?, '2520', '500', '500', '200', '88.5', 0, 0, 0, 0, 100, '0', "
                 + "'-538.63', 1, 2)", new Object[] {MONTH});

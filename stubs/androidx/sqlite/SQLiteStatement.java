@@ -1,10 +1,10 @@
 // Stand-in for androidx.sqlite's SQLiteStatement.
-package sql;
+package androidx.sqlite;
 
 /**
  * One prepared statement. Parameters are 1-based, result columns 0-based.
  */
-public interface DbStatement extends AutoCloseable {
+public interface SQLiteStatement extends AutoCloseable {
 
     /** Runs the statement up to the next row; false once there are no more rows. */
     boolean step();

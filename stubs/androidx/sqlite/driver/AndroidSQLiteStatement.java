@@ -1,20 +1,20 @@
 // Stand-in for androidx.sqlite's AndroidSQLiteStatement over a framework SQLiteDatabase.
-package sql;
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.ArrayList;
+import androidx.sqlite.SQLiteStatement;
 
-import I1.c_2;
+import java.util.ArrayList;
 
 /**
  * Binds are kept until the first step or column lookup, which opens a cursor (SELECT, PRAGMA), or
  * until the first step, which executes any other statement once.
  */
-public final class FrameworkStatement implements c_2 {
+public final class AndroidSQLiteStatement implements SQLiteStatement {
 
     private final SQLiteDatabase db;
     private final String sql;
@@ -23,7 +23,7 @@ public final class FrameworkStatement implements c_2 {
     private Cursor cursor;
     private boolean done;
 
-    public FrameworkStatement(SQLiteDatabase db, String sql) {
+    public AndroidSQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         int type = DatabaseUtils.getSqlStatementType(sql);

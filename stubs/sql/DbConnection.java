@@ -1,7 +1,0 @@
-// Stand-in for androidx.sqlite's SQLiteConnection.
-package sql;
-
-public interface DbConnection {
-
-    DbStatement prepare(String sql);
-}
