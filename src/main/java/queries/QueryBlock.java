@@ -6,12 +6,11 @@ import java.time.LocalTime;
 
 import app.overtime.db.Overtime;
 
-import dbutil.CoroutineResultHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -36,11 +35,11 @@ public final class QueryBlock implements Function1 {
         SQLiteStatement _stmt = _connection.prepare("SELECT * FROM overtime WHERE id = ?");
         try {
             _stmt.bindText(((LocalDate) param).toString(), 1);
-            final int _cursorIndexOfId = CoroutineResultHelper.columnIndexOrThrow(_stmt, "id");
-            final int _cursorIndexOfStartTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "startTime");
-            final int _cursorIndexOfEndTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "endTime");
-            final int _cursorIndexOfCreateTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "createTime");
-            final int _cursorIndexOfUpdateTIme = CoroutineResultHelper.columnIndexOrThrow(_stmt, "updateTIme");
+            final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _cursorIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            final int _cursorIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime");
+            final int _cursorIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
+            final int _cursorIndexOfUpdateTIme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTIme");
             if (!_stmt.step()) {
                 return null;
             }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import schema.ColumnInfo;
-import schema.TableSchema;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -23,25 +23,25 @@ public final class Extensions {
      * The live shape of a table from PRAGMA table_info (columns only; no foreign keys or indices
      * are read).
      */
-    public static TableSchema readTableInfo(SQLiteConnection connection, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         Map columns = new LinkedHashMap();
         SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
-            int nameIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "name");
-            int typeIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "type");
-            int notNullIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "notnull");
-            int pkIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "pk");
-            int defaultIndex = dbutil.CoroutineResultHelper.columnIndexOrThrow(statement, "dflt_value");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int notNullIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notnull");
+            int pkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pk");
+            int defaultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dflt_value");
             while (statement.step()) {
                 String name = statement.getText(nameIndex);
-                columns.put(name, new ColumnInfo(name, statement.getText(typeIndex),
+                columns.put(name, new TableInfo.Column(name, statement.getText(typeIndex),
                         statement.getLong(notNullIndex) != 0, (int) statement.getLong(pkIndex),
                         statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex), 2));
             }
         } finally {
             statement.close();
         }
-        return new TableSchema(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
+        return new TableInfo(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.overtime;
 
+import androidx.compose.material.icons.outlined.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
@@ -132,7 +133,7 @@ public final class ButtonLambdas implements Function3 {
                     }
                     Updater.set(composer4, c, ComposeUiNode.Companion.SetModifier);
                     // Builds the play-arrow icon once and caches it
-                    ImageVector imageVector = o2.a_2.e;
+                    ImageVector imageVector = PlayArrowKt._playArrow;
                     // The cache is a static field shared by every instance and every composition.
                     // It is built only while the field is null, so resetting the field to null
                     // forces a rebuild.
@@ -152,7 +153,7 @@ public final class ButtonLambdas implements Function3 {
                         pathData.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(imageVectorBuilder, pathData, fillBrush);
                         imageVector = imageVectorBuilder.build();
-                        o2.a_2.e = imageVector;
+                        PlayArrowKt._playArrow = imageVector;
                     }
                     IconKt.Icon(imageVector, "开始", null, 0L, composer4, 48, 12);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(m_2Var, 8));

@@ -1,5 +1,7 @@
 package app.data.mapper;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
@@ -272,7 +274,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         // Lazily build and cache the "previous month" arrow icon
-                        ImageVector previousIcon = o2.a_2.d;
+                        ImageVector previousIcon = KeyboardArrowLeftKt._keyboardArrowLeft;
                         if (previousIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
@@ -292,7 +294,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             nodes.add(PathNode.Close.INSTANCE);
                             ImageVector.Builder.addPath(builder, nodes, fill);
                             previousIcon = builder.build();
-                            o2.a_2.d = previousIcon;
+                            KeyboardArrowLeftKt._keyboardArrowLeft = previousIcon;
                         }
                         IconKt.Icon(previousIcon, "\u4e0a\u4e2a\u6708", null, 0L, composer, 48, 12);
                     } else {
@@ -445,7 +447,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        IconKt.Icon(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -491,7 +493,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        IconKt.Icon(a.a_2.J(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -16,6 +16,8 @@ import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.H
 import androidx.navigation.compose.ComposeNavigator
+import androidx.room.RoomDatabase
+import androidx.room.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.overtime.db.Overtime
@@ -40,7 +42,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
    * The database argument is ignored and variant 26 is fixed, so invoking an instance built this
    * way always throws NotImplementedError.
    */
-  constructor(database: y1.s_2) : this(26)
+  constructor(database: RoomDatabase) : this(26)
 
   override fun invoke(it: Any?): Any? {
     return when (variant) {
@@ -66,12 +68,12 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         // partway.
         val `_stmt` = `$connection`.prepare("SELECT * FROM overtime")
         try {
-          val _columnIndexOfId = a.a_2.K(_stmt, "id")
-          val _columnIndexOfStartTime = a.a_2.K(_stmt, "startTime")
-          val _columnIndexOfEndTime = a.a_2.K(_stmt, "endTime")
-          val _columnIndexOfCreateTime = a.a_2.K(_stmt, "createTime")
+          val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime")
+          val _columnIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime")
+          val _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime")
           // The lookup uses this exact spelling, so it must match the column name as stored.
-          val _columnIndexOfUpdateTIme = a.a_2.K(_stmt, "updateTIme")
+          val _columnIndexOfUpdateTIme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTIme")
           val _result = mutableListOf<Overtime>()
           while (_stmt.step()) {
             val _tmpId: LocalDate?
@@ -130,21 +132,21 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         val `$connection` = it as SQLiteConnection
         val `_stmt` = `$connection`.prepare("SELECT * FROM salary")
         try {
-          val _columnIndexOfId = a.a_2.K(_stmt, "id")
-          val _columnIndexOfBasic = a.a_2.K(_stmt, "basic")
-          val _columnIndexOfConfidentiality = a.a_2.K(_stmt, "confidentiality")
-          val _columnIndexOfEducation = a.a_2.K(_stmt, "education")
-          val _columnIndexOfAttendance = a.a_2.K(_stmt, "attendance")
-          val _columnIndexOfOvertime = a.a_2.K(_stmt, "overtime")
-          val _columnIndexOfPassedCount = a.a_2.K(_stmt, "passedCount")
-          val _columnIndexOfSubmittedCount = a.a_2.K(_stmt, "submittedCount")
-          val _columnIndexOfTypeCount = a.a_2.K(_stmt, "typeCount")
-          val _columnIndexOfChallengingCount = a.a_2.K(_stmt, "challengingCount")
-          val _columnIndexOfBehaviorScore = a.a_2.K(_stmt, "behaviorScore")
-          val _columnIndexOfCommission = a.a_2.K(_stmt, "commission")
-          val _columnIndexOfSocialSecurityAndHousingFund = a.a_2.K(_stmt, "socialSecurityAndHousingFund")
-          val _columnIndexOfCreateTime = a.a_2.K(_stmt, "createTime")
-          val _columnIndexOfUpdateTIme = a.a_2.K(_stmt, "updateTIme")
+          val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfBasic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basic")
+          val _columnIndexOfConfidentiality = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "confidentiality")
+          val _columnIndexOfEducation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "education")
+          val _columnIndexOfAttendance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attendance")
+          val _columnIndexOfOvertime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "overtime")
+          val _columnIndexOfPassedCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "passedCount")
+          val _columnIndexOfSubmittedCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "submittedCount")
+          val _columnIndexOfTypeCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeCount")
+          val _columnIndexOfChallengingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "challengingCount")
+          val _columnIndexOfBehaviorScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "behaviorScore")
+          val _columnIndexOfCommission = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "commission")
+          val _columnIndexOfSocialSecurityAndHousingFund = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "socialSecurityAndHousingFund")
+          val _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime")
+          val _columnIndexOfUpdateTIme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTIme")
           val _result = mutableListOf<Salary>()
           while (_stmt.step()) {
             val _tmpId: YearMonth?

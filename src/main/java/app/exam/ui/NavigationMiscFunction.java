@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.savedstate.SavedStateWriter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -118,8 +119,8 @@ public final class NavigationMiscFunction implements Function2 {
                 Bundle state;
                 if (!navigatorNames.isEmpty()) {
                     state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                    o2.a_2.F(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    o2.a_2.D(state, "android-support-nav:controller:navigatorState", navigatorState);
+                    SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    SavedStateWriter.putSavedState(state, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
                     state = null;
                 }
@@ -141,14 +142,14 @@ public final class NavigationMiscFunction implements Function2 {
                         Bundle savedState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                         entryImpl.h.w(savedState);
                         Bundle entryState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                        o2.a_2.E(entryState, "nav-entry-state:id", id);
+                        SavedStateWriter.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
                             args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                         }
 
-                        o2.a_2.D(entryState, "nav-entry-state:args", args);
-                        o2.a_2.D(entryState, "nav-entry-state:saved-state", savedState);
+                        SavedStateWriter.putSavedState(entryState, "nav-entry-state:args", args);
+                        SavedStateWriter.putSavedState(entryState, "nav-entry-state:saved-state", savedState);
                         entries.add(entryState);
                     }
 
@@ -179,7 +180,7 @@ public final class NavigationMiscFunction implements Function2 {
                     }
 
                     state.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-                    o2.a_2.F(state, "android-support-nav:controller:backStackIds", backStackIds);
+                    SavedStateWriter.putStringList(state, "android-support-nav:controller:backStackIds", backStackIds);
                 }
 
                 if (!backStackStates.isEmpty()) {
@@ -196,15 +197,15 @@ public final class NavigationMiscFunction implements Function2 {
                         for (t1.l_2 savedEntry : (AbstractList<t1.l_2>) savedEntries) {
                             g0.e_2 entryState = savedEntry.a;
                             Bundle entryBundle = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                            o2.a_2.E(entryBundle, "nav-entry-state:id", (String) entryState.b);
+                            SavedStateWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.b);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.a_3);
                             Bundle args = (Bundle) entryState.c;
                             if (args == null) {
                                 args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                             }
 
-                            o2.a_2.D(entryBundle, "nav-entry-state:args", args);
-                            o2.a_2.D(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.d);
+                            SavedStateWriter.putSavedState(entryBundle, "nav-entry-state:args", args);
+                            SavedStateWriter.putSavedState(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.d);
                             entryBundles.add(entryBundle);
                         }
 
@@ -215,7 +216,7 @@ public final class NavigationMiscFunction implements Function2 {
                         state.putParcelableArrayList(key, entryBundles);
                     }
 
-                    o2.a_2.F(state, "android-support-nav:controller:backStackStates", stateIds);
+                    SavedStateWriter.putStringList(state, "android-support-nav:controller:backStackStates", stateIds);
                 }
 
                 if (it.e) {

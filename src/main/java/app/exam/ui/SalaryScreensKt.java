@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import icons.StartTimeIconKt;
+
 import ranges.ValueRange;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -76,6 +78,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
+import androidx.room.coroutines.FlowUtil;
 
 import app.data.mapper.CaptureLambda;
 import app.data.mapper.ComposableSwitchLambda;
@@ -102,6 +105,8 @@ import tasks.SalaryProduceTask;
 import util.Formatters;
 import util.SalaryBreakdown;
 import util.SalaryCalculator;
+
+import com.kizitonwose.calendar.core.ExtensionsKt;
 
 import io.github.overtime.repository.AppDatabase;
 
@@ -1135,7 +1140,7 @@ public abstract class SalaryScreensKt {
             State overtimeState = SnapshotStateKt.collectAsState(
                     ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).overtimeDao().getByDate(date), null, null,
                     composer, 48, 2);
-            boolean inMonth = a.a_2.T(date).equals(month);
+            boolean inMonth = ExtensionsKt.getYearMonth(date).equals(month);
             boolean selected = Intrinsics.areEqual(selectedDate, date);
             Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(PaddingKt.padding(
                     Modifier.Companion, 1)), RoundedCornerShapeKt.RoundedCornerShape(12));
@@ -1299,7 +1304,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(timesHash, composer, timesHash, setHash);
             }
             Updater.set(composer, timesModifier, setModifier);
-            ImageVector startIcon = a.a_2.N();
+            ImageVector startIcon = StartTimeIconKt.getStartTimeIcon();
             Overtime current = (Overtime) overtimeState.getValue();
             // Stays null unless the clear dialog is showing and the record carries a date.
             // ConfirmDialog then receives null.
@@ -2528,7 +2533,7 @@ public abstract class SalaryScreensKt {
             SalaryRunner salaryDao = ((AppDatabase) composer.consume(databaseLocal)).salaryDao();
             Flow overtimeFlow = ((AppDatabase) composer.consume(databaseLocal)).overtimeDao().getByMonth(month);
             MutableState overtimePay = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 1), BigDecimal.ZERO, null, composer, 48, 2);
-            Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
+            Flow salaryFlow = FlowUtil.createFlow(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 1), new Salary(month), null, composer, 0, 2);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(952542236, new StatsLambda(navController, 0, (byte) 0), composer), null, null, null,
                     0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null,
@@ -2552,7 +2557,7 @@ public abstract class SalaryScreensKt {
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SalaryRunner salaryDao = ((AppDatabase) composer.consume(DatabaseLocals.LocalAppDatabase)).salaryDao();
-            Flow salaryFlow = a.a_2.y(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
+            Flow salaryFlow = FlowUtil.createFlow(salaryDao.database, new String[]{"salary"}, new OvertimeSalaryQuery(month, 1));
             MutableState salary = SnapshotStateKt.collectAsState(new SalaryMonthLoader(salaryFlow, month, 0), new Salary(month), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -2780,12 +2785,12 @@ public abstract class SalaryScreensKt {
             }
             List sortedMonths = CollectionsKt.reversed(CollectionsKt.toList(pastMonths));
             ProvidableCompositionLocal databaseLocal = DatabaseLocals.LocalAppDatabase;
-            Flow salaryFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).salaryDao().database,
+            Flow salaryFlow = FlowUtil.createFlow(((AppDatabase) composer.consume(databaseLocal)).salaryDao().database,
                     new String[]{"salary"}, new DispatchMapper(2));
             FlowStateLoader salaryLoader = new FlowStateLoader(salaryFlow, 2);
             List emptyList = EmptyList.INSTANCE;
             MutableState salaries = SnapshotStateKt.collectAsState(salaryLoader, emptyList, null, composer, 48, 2);
-            Flow overtimeFlow = a.a_2.y(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
+            Flow overtimeFlow = FlowUtil.createFlow(((AppDatabase) composer.consume(databaseLocal)).overtimeDao().database,
                     new String[]{"overtime"}, new DispatchMapper(1));
             MutableState overtimes = SnapshotStateKt.collectAsState(new FlowStateLoader(overtimeFlow, 3), emptyList, null, composer, 48, 2);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-790101179, new StatsLambda(navController, 4, (byte) 0), composer), null, null, null,

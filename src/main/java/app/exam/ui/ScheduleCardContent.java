@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import core.UnsignedInt;
 
+import icons.StartTimeIconKt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -42,11 +44,13 @@ import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
 import kotlin.Unit;
+import kotlin.UnsignedKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.time.LocalTime;
 
@@ -110,7 +114,7 @@ public final class ScheduleCardContent implements Function3 {
                     }
 
                     Updater.set(composer, contentModifier, ComposeUiNode.Companion.SetModifier);
-                    ImageVector icon = a.a_2.N();
+                    ImageVector icon = StartTimeIconKt.getStartTimeIcon();
                     LocalTime startTime;
                     if (overtime != null) {
                         startTime = overtime.startTime;
@@ -241,7 +245,7 @@ public final class ScheduleCardContent implements Function3 {
                     // text.
                     SalaryScreensKt.TitledText("月度数据",
                             UnsignedInt.toString(((UnsignedInt) monthlyState.getValue()).data) + " x 70% = "
-                            + o2.a_2.I(o2.a_2.Q(((UnsignedInt) monthlyState.getValue()).data) * 0.7), composer, 6);
+                            + MathKt.roundToInt(UnsignedKt.uintToDouble(((UnsignedInt) monthlyState.getValue()).data) * 0.7), composer, 6);
                     RoundedCornerShape colorScheme = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
 
@@ -276,10 +280,10 @@ public final class ScheduleCardContent implements Function3 {
                     State overallState = (State) overallCached;
                     SalaryScreensKt.TitledText("综合考核",
                             UnsignedInt.toString(((UnsignedInt) overallState.getValue()).data) + " x 30% = "
-                            + o2.a_2.I(o2.a_2.Q(((UnsignedInt) overallState.getValue()).data) * 0.3), composer, 6);
+                            + MathKt.roundToInt(UnsignedKt.uintToDouble(((UnsignedInt) overallState.getValue()).data) * 0.3), composer, 6);
                     // The behavior score is converted to float for the slider. Its handler is
                     // rebuilt only when onChange or recordState changes.
-                    float behaviorScore = (float) o2.a_2.Q(((Salary) recordState.getValue()).behaviorScore);
+                    float behaviorScore = (float) UnsignedKt.uintToDouble(((Salary) recordState.getValue()).behaviorScore);
                     boolean stateChanged = composer.changed(onChange) | composer.changed(recordState);
                     Object handler = composer.rememberedValue();
                     if (stateChanged || handler == empty) {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -116,7 +117,7 @@ public final class ScoreTextContent implements Function2 {
                     TextKt.Text("行为考核分数", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 65534);
                     float score = this.value;
-                    String scoreText = String.valueOf(o2.a_2.J(score));
+                    String scoreText = String.valueOf(MathKt.roundToInt(score));
                     TextStyle style = ((Typography) composer.consume(localTypography)).titleLarge;
                     FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
 
-import database.PanelUpdater;
+import androidx.room.coroutines.PooledConnection;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,9 +39,9 @@ public final class EntityInserter {
      * A suspension marker from execute is passed through so the caller suspends. Any other result
      * is replaced by Unit.
      */
-    public static final Object runTransaction(PanelUpdater updater, String label,
+    public static final Object runTransaction(PooledConnection updater, String label,
             Continuation continuation) {
-        Object result = updater.execute(label, new DispatchMapper(27), continuation);
+        Object result = updater.usePrepared(label, new DispatchMapper(27), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

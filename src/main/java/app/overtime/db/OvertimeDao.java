@@ -2,12 +2,12 @@ package app.overtime.db;
 
 import kotlinx.coroutines.flow.Flow;
 
-import dbutil.CoroutineResultHelper;
-
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-import database.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
 import queries.QueryBlock;
 
@@ -18,17 +18,15 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o2.a_2;
-
 /**
  * Reads and writes the overtime table. Writes go through the shared inserter of kind 0.
  */
 public final class OvertimeDao {
 
-    public final Database database;
+    public final RoomDatabase database;
     public final EntityInserter inserter;
 
-    public OvertimeDao(Database database) {
+    public OvertimeDao(RoomDatabase database) {
         super();
         this.database = database;
         this.inserter = new EntityInserter(0);
@@ -39,7 +37,7 @@ public final class OvertimeDao {
      */
     public final Flow getByDate(LocalDate id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return CoroutineResultHelper.createFlow(database,
+        return FlowUtil.createFlow(database,
                 new String[]{"overtime"}, new QueryBlock(3, id));
     }
 
@@ -48,7 +46,7 @@ public final class OvertimeDao {
      */
     public final Flow getByMonth(YearMonth ym) {
         Intrinsics.checkNotNullParameter(ym, "ym");
-        return CoroutineResultHelper.createFlow(database,
+        return FlowUtil.createFlow(database,
                 new String[]{"overtime"}, new OvertimeSalaryQuery(ym, 0));
     }
 
@@ -56,7 +54,7 @@ public final class OvertimeDao {
      * Inserts or replaces the entry of its date, like SalaryRunner.save.
      */
     public final Object save(Overtime overtime, Continuation continuation) {
-        Object result = a_2.B(this.database, false, true, new DaoAction(0, this, overtime), continuation);
+        Object result = DBUtil.performSuspending(this.database, false, true, new DaoAction(0, this, overtime), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

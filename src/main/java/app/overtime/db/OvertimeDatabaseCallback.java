@@ -10,16 +10,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import persistence.SchemaDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import schema.ColumnInfo;
-
-import schema.TableSchema;
+import androidx.room.util.TableInfo;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -27,21 +25,19 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import sync.LockedFlag;
+import androidx.room.ObservedTableStates;
 
-import tracking.ChangeTracker;
+import androidx.room.InvalidationTracker;
 
-import tracking.TriggerTracker;
+import androidx.room.TriggerBasedInvalidationTracker;
 
 import util.Extensions;
-
-import validation.CheckResult;
 
 /**
  * Schema callbacks for schema version 4, which is the target of MIGRATION_3_4. The column lists in
  * createAllTables and validateMigration must stay in step.
  */
-public final class OvertimeDatabaseCallback extends SchemaDelegate {
+public final class OvertimeDatabaseCallback extends RoomOpenDelegate {
 
     public final AppDatabase_Impl database;
 
@@ -81,8 +77,8 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
     @Override
     public void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        ChangeTracker tracker = database.getChangeTracker();
-        TriggerTracker triggerTracker = tracker.delegate;
+        InvalidationTracker tracker = database.getInvalidationTracker();
+        TriggerBasedInvalidationTracker triggerTracker = tracker.implementation;
         triggerTracker.getClass();
         // A nonzero query_only result means the connection is read-only, so all setup writes below
         // are skipped.
@@ -118,19 +114,19 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
                 // as an ordinary table.
                 SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            LockedFlag resetFlag = triggerTracker.resetFlag;
+            ObservedTableStates resetFlag = triggerTracker.observedTableStates;
             ReentrantLock lock = (ReentrantLock)resetFlag.lock;
             // resetFlag is only written while its lock is held.
             lock.lock();
             try {
-                resetFlag.value = true;
+                resetFlag.needsSync = true;
             }
             finally {
                 lock.unlock();
             }
         }
         // only acquires and releases the tracker's lock
-        synchronized(tracker.syncLock) {}
+        synchronized(tracker.trackerLock) {}
     }
 
     @Override
@@ -143,7 +139,7 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
      * With no triggers at all it does nothing.
      */
     @Override
-    public void dropFtsSyncTriggers(SQLiteConnection connection) {
+    public void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         ListBuilder triggers = new ListBuilder(10);
         SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -175,47 +171,47 @@ public final class OvertimeDatabaseCallback extends SchemaDelegate {
      * null message.
      */
     @Override
-    public CheckResult validateMigration(SQLiteConnection connection) {
+    public RoomOpenDelegate.ValidationResult validateMigration(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap();
         // The boolean follows the NOT NULL flags in createAllTables: true for id, createTime and
         // updateTIme, false for the two time columns.
-        columns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        columns.put("startTime", new ColumnInfo("startTime", "TEXT", false, 0, null, 1));
-        columns.put("endTime", new ColumnInfo("endTime", "TEXT", false, 0, null, 1));
-        columns.put("createTime", new ColumnInfo("createTime", "INTEGER", true, 0, null, 1));
-        columns.put("updateTIme", new ColumnInfo("updateTIme", "INTEGER", true, 0, null, 1));
+        columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        columns.put("startTime", new TableInfo.Column("startTime", "TEXT", false, 0, null, 1));
+        columns.put("endTime", new TableInfo.Column("endTime", "TEXT", false, 0, null, 1));
+        columns.put("createTime", new TableInfo.Column("createTime", "INTEGER", true, 0, null, 1));
+        columns.put("updateTIme", new TableInfo.Column("updateTIme", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys = new LinkedHashSet();
         LinkedHashSet indices = new LinkedHashSet();
-        TableSchema expected = new TableSchema("overtime", columns, foreignKeys, indices);
-        TableSchema found = Extensions.readTableInfo(connection, "overtime");
+        TableInfo expected = new TableInfo("overtime", columns, foreignKeys, indices);
+        TableInfo found = Extensions.readTableInfo(connection, "overtime");
         if(!expected.equals(found))
-            return new CheckResult((new StringBuilder("overtime(io.github.overtime.repository.Overtime).\n Expected:\n")).append(expected).append("\n Found:\n").append(found).toString(), false);
+            return new RoomOpenDelegate.ValidationResult((new StringBuilder("overtime(io.github.overtime.repository.Overtime).\n Expected:\n")).append(expected).append("\n Found:\n").append(found).toString(), false);
         columns = new LinkedHashMap();
-        columns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        columns.put("basic", new ColumnInfo("basic", "TEXT", true, 0, null, 1));
-        columns.put("confidentiality", new ColumnInfo("confidentiality", "TEXT", true, 0, null, 1));
-        columns.put("education", new ColumnInfo("education", "TEXT", true, 0, null, 1));
-        columns.put("attendance", new ColumnInfo("attendance", "TEXT", true, 0, null, 1));
+        columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        columns.put("basic", new TableInfo.Column("basic", "TEXT", true, 0, null, 1));
+        columns.put("confidentiality", new TableInfo.Column("confidentiality", "TEXT", true, 0, null, 1));
+        columns.put("education", new TableInfo.Column("education", "TEXT", true, 0, null, 1));
+        columns.put("attendance", new TableInfo.Column("attendance", "TEXT", true, 0, null, 1));
         // Nullable overtime must match both createAllTables and MIGRATION_3_4; a NOT NULL table
         // left by MIGRATION_2_3 fails here.
-        columns.put("overtime", new ColumnInfo("overtime", "TEXT", false, 0, null, 1));
-        columns.put("passedCount", new ColumnInfo("passedCount", "INTEGER", true, 0, null, 1));
-        columns.put("submittedCount", new ColumnInfo("submittedCount", "INTEGER", true, 0, null, 1));
-        columns.put("typeCount", new ColumnInfo("typeCount", "INTEGER", true, 0, null, 1));
-        columns.put("challengingCount", new ColumnInfo("challengingCount", "INTEGER", true, 0, null, 1));
-        columns.put("behaviorScore", new ColumnInfo("behaviorScore", "INTEGER", true, 0, null, 1));
-        columns.put("commission", new ColumnInfo("commission", "TEXT", true, 0, null, 1));
-        columns.put("socialSecurityAndHousingFund", new ColumnInfo("socialSecurityAndHousingFund", "TEXT", true, 0, null, 1));
-        columns.put("createTime", new ColumnInfo("createTime", "INTEGER", true, 0, null, 1));
-        columns.put("updateTIme", new ColumnInfo("updateTIme", "INTEGER", true, 0, null, 1));
+        columns.put("overtime", new TableInfo.Column("overtime", "TEXT", false, 0, null, 1));
+        columns.put("passedCount", new TableInfo.Column("passedCount", "INTEGER", true, 0, null, 1));
+        columns.put("submittedCount", new TableInfo.Column("submittedCount", "INTEGER", true, 0, null, 1));
+        columns.put("typeCount", new TableInfo.Column("typeCount", "INTEGER", true, 0, null, 1));
+        columns.put("challengingCount", new TableInfo.Column("challengingCount", "INTEGER", true, 0, null, 1));
+        columns.put("behaviorScore", new TableInfo.Column("behaviorScore", "INTEGER", true, 0, null, 1));
+        columns.put("commission", new TableInfo.Column("commission", "TEXT", true, 0, null, 1));
+        columns.put("socialSecurityAndHousingFund", new TableInfo.Column("socialSecurityAndHousingFund", "TEXT", true, 0, null, 1));
+        columns.put("createTime", new TableInfo.Column("createTime", "INTEGER", true, 0, null, 1));
+        columns.put("updateTIme", new TableInfo.Column("updateTIme", "INTEGER", true, 0, null, 1));
         foreignKeys = new LinkedHashSet();
         indices = new LinkedHashSet();
-        expected = new TableSchema("salary", columns, foreignKeys, indices);
+        expected = new TableInfo("salary", columns, foreignKeys, indices);
         found = Extensions.readTableInfo(connection, "salary");
         if(!expected.equals(found))
-            return new CheckResult((new StringBuilder("salary(io.github.overtime.repository.Salary).\n Expected:\n")).append(expected).append("\n Found:\n").append(found).toString(), false);
+            return new RoomOpenDelegate.ValidationResult((new StringBuilder("salary(io.github.overtime.repository.Salary).\n Expected:\n")).append(expected).append("\n Found:\n").append(found).toString(), false);
         else
-            return new CheckResult((String) null, true);
+            return new RoomOpenDelegate.ValidationResult((String) null, true);
     }
 }

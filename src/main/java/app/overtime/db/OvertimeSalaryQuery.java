@@ -7,14 +7,13 @@ import java.time.LocalTime;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
-import dbutil.CoroutineResultHelper;
-
 import converters.LazyDslKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -61,11 +60,11 @@ public final class OvertimeSalaryQuery implements Function1 {
                     }
                     // Each lookup throws if the column is missing from the result. The names must
                     // match the table exactly, including the spelling updateTIme.
-                    final int _cursorIndexOfId = CoroutineResultHelper.columnIndexOrThrow(_stmt, "id");
-                    final int _cursorIndexOfStartTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "startTime");
-                    final int _cursorIndexOfEndTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "endTime");
-                    final int _cursorIndexOfCreateTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "createTime");
-                    final int _cursorIndexOfUpdateTIme = CoroutineResultHelper.columnIndexOrThrow(_stmt, "updateTIme");
+                    final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _cursorIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+                    final int _cursorIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endTime");
+                    final int _cursorIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
+                    final int _cursorIndexOfUpdateTIme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTIme");
                             final ArrayList<Overtime> _collectionItem = new ArrayList<Overtime>();
                             // Reads every matching row. Only id, createTime and updateTime are
                             // required. startTime and endTime may be null.
@@ -138,21 +137,21 @@ public final class OvertimeSalaryQuery implements Function1 {
                        } else {
                           _stmt.bindText(_tmpym, 1);
                        }
-                       final int _cursorIndexOfId = CoroutineResultHelper.columnIndexOrThrow(_stmt, "id");
-                       final int _cursorIndexOfBasic = CoroutineResultHelper.columnIndexOrThrow(_stmt, "basic");
-                       final int _cursorIndexOfConfidentiality = CoroutineResultHelper.columnIndexOrThrow(_stmt, "confidentiality");
-                       final int _cursorIndexOfEducation = CoroutineResultHelper.columnIndexOrThrow(_stmt, "education");
-                       final int _cursorIndexOfAttendance = CoroutineResultHelper.columnIndexOrThrow(_stmt, "attendance");
-                       final int _cursorIndexOfOvertime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "overtime");
-                       final int _cursorIndexOfPassedCount = CoroutineResultHelper.columnIndexOrThrow(_stmt, "passedCount");
-                       final int _cursorIndexOfSubmittedCount = CoroutineResultHelper.columnIndexOrThrow(_stmt, "submittedCount");
-                       final int _cursorIndexOfTypeCount = CoroutineResultHelper.columnIndexOrThrow(_stmt, "typeCount");
-                       final int _cursorIndexOfChallengingCount = CoroutineResultHelper.columnIndexOrThrow(_stmt, "challengingCount");
-                       final int _cursorIndexOfBehaviorScore = CoroutineResultHelper.columnIndexOrThrow(_stmt, "behaviorScore");
-                       final int _cursorIndexOfCommission = CoroutineResultHelper.columnIndexOrThrow(_stmt, "commission");
-                       final int _cursorIndexOfSocialSecurityAndHousingFund = CoroutineResultHelper.columnIndexOrThrow(_stmt, "socialSecurityAndHousingFund");
-                       final int _cursorIndexOfCreateTime = CoroutineResultHelper.columnIndexOrThrow(_stmt, "createTime");
-                       final int _cursorIndexOfUpdateTIme = CoroutineResultHelper.columnIndexOrThrow(_stmt, "updateTIme");
+                       final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                       final int _cursorIndexOfBasic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basic");
+                       final int _cursorIndexOfConfidentiality = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "confidentiality");
+                       final int _cursorIndexOfEducation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "education");
+                       final int _cursorIndexOfAttendance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attendance");
+                       final int _cursorIndexOfOvertime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "overtime");
+                       final int _cursorIndexOfPassedCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "passedCount");
+                       final int _cursorIndexOfSubmittedCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "submittedCount");
+                       final int _cursorIndexOfTypeCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeCount");
+                       final int _cursorIndexOfChallengingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "challengingCount");
+                       final int _cursorIndexOfBehaviorScore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "behaviorScore");
+                       final int _cursorIndexOfCommission = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "commission");
+                       final int _cursorIndexOfSocialSecurityAndHousingFund = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "socialSecurityAndHousingFund");
+                       final int _cursorIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
+                       final int _cursorIndexOfUpdateTIme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTIme");
                                   // Only the first row is read. Any further rows are ignored.
                                   if (_stmt.step()) {
                                       final YearMonth _tmpId;

@@ -2,7 +2,7 @@ package app.overtime.db;
 
 import androidx.sqlite.SQLite;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import androidx.sqlite.SQLiteConnection;
  * Migrations for the salary table. The version field picks the body to run and is not itself a
  * schema version.
  */
-public final class SalaryMigration extends SchemaMigration {
+public final class SalaryMigration extends Migration {
 
     /**
      * Body 0 creates salary with overtime NOT NULL.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import app.data.mapper.ComposableSwitchLambda;
 import composables.DatabaseLocals;
+import androidx.room.RoomDatabase;
+
 import io.github.overtime.repository.AppDatabase;
 
 import host.ScreenHost;
@@ -21,7 +23,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        database = new y1.s_2.Builder<>(this, AppDatabase.class, "overtime.db").build();
+        database = new RoomDatabase.Builder<>(this, AppDatabase.class, "overtime.db").build();
         ScreenHost.start(this, savedInstanceState, new ComposableSwitchLambda(1), DatabaseLocals.LocalAppDatabase,
                 database);
     }

@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
+import androidx.room.RoomDatabase;
+
 import io.github.overtime.repository.AppDatabase;
 
 import java.time.Instant;
@@ -49,7 +51,7 @@ public class DatabaseTest {
 
     @Test
     public void monthFlowHoldsOnlyItsMonthAndEmitsAgainAfterEachWriteToItsTable() {
-        AppDatabase db = new y1.s_2.Builder<>(context, AppDatabase.class, "overtime.db").build();
+        AppDatabase db = new RoomDatabase.Builder<>(context, AppDatabase.class, "overtime.db").build();
         List<Object> seen = new ArrayList<>();
         db.overtimeDao().getByMonth(YearMonth.of(2024, 1)).collect((value, continuation) -> {
             seen.add(value);
@@ -71,7 +73,7 @@ public class DatabaseTest {
         old.setVersion(2);
         old.close();
         IllegalStateException failure = assertThrows(IllegalStateException.class,
-                () -> new y1.s_2.Builder<>(context, AppDatabase.class, "overtime.db").build());
+                () -> new RoomDatabase.Builder<>(context, AppDatabase.class, "overtime.db").build());
         assertTrue(failure.getMessage(), failure.getMessage().startsWith("Migration didn't properly handle: overtime("));
     }
 }

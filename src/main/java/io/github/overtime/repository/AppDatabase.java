@@ -3,12 +3,12 @@ package io.github.overtime.repository;
 import app.overtime.db.OvertimeDao;
 import app.overtime.db.SalaryRunner;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * The app's Room database: the overtime and salary tables.
  */
-public abstract class AppDatabase extends Database {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract OvertimeDao overtimeDao();
 

@@ -12,11 +12,11 @@ import app.overtime.db.SalaryRunner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import persistence.SchemaDelegate;
+import androidx.room.RoomOpenDelegate;
 
-import tracking.ChangeTracker;
+import androidx.room.InvalidationTracker;
 
 /**
  * Generated side of AppDatabase: schema version 4, both migrations, and one DAO of each kind made
@@ -28,17 +28,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy salaryDao = LazyKt.lazy(new RepositoryFactory(this, 1));
 
     @Override
-    protected SchemaDelegate createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new OvertimeDatabaseCallback(this);
     }
 
     @Override
-    protected ChangeTracker createChangeTracker() {
-        return new ChangeTracker("overtime", "salary");
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker("overtime", "salary");
     }
 
     @Override
-    protected List<SchemaMigration> getMigrations() {
+    protected List<Migration> getMigrations() {
         return Arrays.asList(SalaryMigration.MIGRATION_2_3, SalaryMigration.MIGRATION_3_4);
     }
 

@@ -1,16 +1,15 @@
 // Stand-in for Room's RoomOpenDelegate.
-package persistence;
+package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
-import validation.CheckResult;
 
-public abstract class SchemaDelegate {
+public abstract class RoomOpenDelegate {
 
     public final int version;
     public final String identityHash;
     public final String legacyIdentityHash;
 
-    public SchemaDelegate(int version, String identityHash, String legacyIdentityHash) {
+    public RoomOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
         this.identityHash = identityHash;
         this.legacyIdentityHash = legacyIdentityHash;
@@ -27,7 +26,18 @@ public abstract class SchemaDelegate {
     public abstract void onPreMigrate(SQLiteConnection connection);
 
     /** Room's onPostMigrate. */
-    public abstract void dropFtsSyncTriggers(SQLiteConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract CheckResult validateMigration(SQLiteConnection connection);
+    public abstract RoomOpenDelegate.ValidationResult validateMigration(SQLiteConnection connection);
+
+    public static final class ValidationResult {
+
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
+    }
 }

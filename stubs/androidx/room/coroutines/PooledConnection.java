@@ -1,11 +1,11 @@
 // Stand-in for Room's PooledConnection.
-package database;
+package androidx.room.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public interface PanelUpdater {
+public interface PooledConnection {
 
     /** Prepares sql, hands the statement to block and returns its result. */
-    Object execute(String sql, Function1 block, Continuation continuation);
+    Object usePrepared(String sql, Function1 block, Continuation continuation);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the flow Room's FlowUtil.createFlow makes.
-package tracking;
+// Stand-in for the flow Room's InvalidationTracker makes for FlowUtil.createFlow.
+package androidx.room;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import y1.s_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs block when collected and again whenever one of its tables has been written, emitting each
@@ -18,23 +19,23 @@ import y1.s_2;
  */
 public final class TableFlow implements Flow {
 
-    private final s_2 database;
+    private final RoomDatabase database;
     private final int[] tableIds;
     private final Function1 block;
 
-    public TableFlow(s_2 database, String[] tableNames, Function1 block) {
+    public TableFlow(RoomDatabase database, String[] tableNames, Function1 block) {
         this.database = database;
         this.block = block;
-        ChangeTracker tracker = database.getChangeTracker();
+        InvalidationTracker tracker = database.getInvalidationTracker();
         tableIds = new int[tableNames.length];
         for (int i = 0; i < tableNames.length; i++) {
-            tableIds[i] = tracker.delegate.tableId(tableNames[i]);
+            tableIds[i] = tracker.implementation.tableId(tableNames[i]);
         }
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return database.getChangeTracker().versions.collect(new FlowCollector() {
+        return database.getInvalidationTracker().versions.collect(new FlowCollector() {
             private List<Integer> seen;
 
             @Override
@@ -47,7 +48,7 @@ public final class TableFlow implements Flow {
                     return Unit.INSTANCE;
                 }
                 seen = versions;
-                return collector.emit(database.performSuspending(true, false, block), emitContinuation);
+                return collector.emit(database.runOnConnection(true, false, block), emitContinuation);
             }
         }, continuation);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase: one connection to a framework SQLite file in the app's database folder.
-package y1;
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,34 +9,31 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import migration.SchemaMigration;
-import persistence.SchemaDelegate;
+import androidx.room.migration.Migration;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import tracking.ChangeTracker;
-import validation.CheckResult;
 
-public abstract class s_2 {
+public abstract class RoomDatabase {
 
     private SQLiteDatabase sqlite;
     private AndroidSQLiteConnection connection;
-    private ChangeTracker changeTracker;
+    private InvalidationTracker invalidationTracker;
 
-    protected abstract SchemaDelegate createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
-    protected abstract ChangeTracker createChangeTracker();
+    protected abstract InvalidationTracker createInvalidationTracker();
 
-    protected abstract List<SchemaMigration> getMigrations();
+    protected abstract List<Migration> getMigrations();
 
-    public ChangeTracker getChangeTracker() {
-        return changeTracker;
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
     }
 
     /**
      * Runs block on the connection, inside a transaction when asked, and returns its result
      * without suspending. After a write the change tracker tells every flow on a written table.
      */
-    public final Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block) {
+    public final Object runOnConnection(boolean readOnly, boolean inTransaction, Function1 block) {
         Object result;
         if (inTransaction) {
             sqlite.beginTransaction();
@@ -50,7 +47,7 @@ public abstract class s_2 {
             result = block.invoke(connection);
         }
         if (!readOnly) {
-            changeTracker.refresh(this);
+            invalidationTracker.refresh(this);
         }
         return result;
     }
@@ -81,8 +78,8 @@ public abstract class s_2 {
         // One connection, so the temporary modification log is seen by every statement.
         sqlite.disableWriteAheadLogging();
         connection = new AndroidSQLiteConnection(sqlite);
-        changeTracker = createChangeTracker();
-        SchemaDelegate delegate = createOpenDelegate();
+        invalidationTracker = createInvalidationTracker();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = sqlite.getVersion();
         if (version != delegate.version) {
             sqlite.beginTransaction();
@@ -101,16 +98,16 @@ public abstract class s_2 {
         }
         checkIdentity(delegate);
         delegate.onOpen(connection);
-        changeTracker.sync(this);
+        invalidationTracker.sync(this);
     }
 
-    private void migrate(SchemaDelegate delegate, int version) {
-        List<SchemaMigration> migrations = getMigrations();
+    private void migrate(RoomOpenDelegate delegate, int version) {
+        List<Migration> migrations = getMigrations();
         delegate.onPreMigrate(connection);
         int current = version;
         while (current < delegate.version) {
-            SchemaMigration next = null;
-            for (SchemaMigration migration : migrations) {
+            Migration next = null;
+            for (Migration migration : migrations) {
                 if (migration.startVersion == current && migration.endVersion <= delegate.version
                         && (next == null || migration.endVersion > next.endVersion)) {
                     next = migration;
@@ -126,17 +123,17 @@ public abstract class s_2 {
             throw new IllegalStateException("A migration from " + version + " to " + delegate.version
                     + " was required but not found.");
         }
-        CheckResult result = delegate.validateMigration(connection);
+        RoomOpenDelegate.ValidationResult result = delegate.validateMigration(connection);
         if (!result.isValid) {
             throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
         }
-        delegate.dropFtsSyncTriggers(connection);
+        delegate.onPostMigrate(connection);
         sqlite.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         sqlite.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)",
                 new Object[]{delegate.identityHash});
     }
 
-    private void checkIdentity(SchemaDelegate delegate) {
+    private void checkIdentity(RoomOpenDelegate delegate) {
         SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
         String hash;
         try {
@@ -151,7 +148,7 @@ public abstract class s_2 {
     }
 
     /** Stand-in for Room.databaseBuilder(context, klass, name).build(). */
-    public static final class Builder<T extends s_2> {
+    public static final class Builder<T extends RoomDatabase> {
 
         private final Context context;
         private final Class<T> klass;
@@ -165,9 +162,9 @@ public abstract class s_2 {
 
         /** Makes the generated class named klass + "_Impl" and opens its file. */
         public T build() {
-            s_2 database;
+            RoomDatabase database;
             try {
-                database = (s_2) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+                database = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create an instance of " + klass.getName() + "_Impl", e);
             }

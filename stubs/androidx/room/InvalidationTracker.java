@@ -1,5 +1,5 @@
 // Stand-in for Room's InvalidationTracker.
-package tracking;
+package androidx.room;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,36 +9,34 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import y1.s_2;
-
 /**
  * Keeps a version number per table in a StateFlow; a write that touched a table raises its
  * number, which wakes every flow made by createFlow on that table.
  */
-public class ChangeTracker {
+public class InvalidationTracker {
 
-    public final TriggerTracker delegate;
-    public final Object syncLock = new Object();
+    public final TriggerBasedInvalidationTracker implementation;
+    public final Object trackerLock = new Object();
     final MutableStateFlow versions;
 
-    public ChangeTracker(String... tableNames) {
-        delegate = new TriggerTracker(true, tableNames);
+    public InvalidationTracker(String... tableNames) {
+        implementation = new TriggerBasedInvalidationTracker(true, tableNames);
         versions = StateFlowKt.MutableStateFlow(Collections.nCopies(tableNames.length, 0));
     }
 
     /** Called after the open delegate's onOpen. */
-    public final void sync(s_2 database) {
-        delegate.syncTriggers(database.getConnection());
+    public final void sync(RoomDatabase database) {
+        implementation.syncTriggers(database.getConnection());
     }
 
     /** Called after every write. */
-    public final void refresh(s_2 database) {
+    public final void refresh(RoomDatabase database) {
         Set<Integer>[] written = new Set[1];
-        database.runInTransaction(() -> written[0] = delegate.readInvalidated(database.getConnection()));
+        database.runInTransaction(() -> written[0] = implementation.checkInvalidatedTables(database.getConnection()));
         if (written[0].isEmpty()) {
             return;
         }
-        synchronized (syncLock) {
+        synchronized (trackerLock) {
             List<Integer> next = new ArrayList<>((List<Integer>) versions.getValue());
             for (int id : written[0]) {
                 next.set(id, next.get(id) + 1);

@@ -1,14 +1,14 @@
 // Stand-in for Room's Migration.
-package migration;
+package androidx.room.migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class SchemaMigration {
+public abstract class Migration {
 
     public final int startVersion;
     public final int endVersion;
 
-    public SchemaMigration(int startVersion, int endVersion) {
+    public Migration(int startVersion, int endVersion) {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }

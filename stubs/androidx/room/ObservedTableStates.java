@@ -1,10 +1,10 @@
 // Stand-in for Room's ObservedTableStates (its needs-sync flag and lock).
-package sync;
+package androidx.room;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class LockedFlag {
+public final class ObservedTableStates {
 
     public final Object lock = new ReentrantLock();
-    public boolean value;
+    public boolean needsSync;
 }

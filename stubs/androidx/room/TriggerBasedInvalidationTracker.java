@@ -1,5 +1,5 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker.
-package tracking;
+package androidx.room;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -8,32 +8,31 @@ import java.util.concurrent.locks.ReentrantLock;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import sync.LockedFlag;
 
 /**
  * Triggers on every tracked table set its row of room_table_modification_log (table_id = the
  * table's position in tableNames) to invalidated = 1; readInvalidated collects and clears them.
  */
-public final class TriggerTracker {
+public final class TriggerBasedInvalidationTracker {
 
     public final boolean useTempTable;
-    public final LockedFlag resetFlag = new LockedFlag();
+    public final ObservedTableStates observedTableStates = new ObservedTableStates();
     private final String[] tableNames;
 
-    public TriggerTracker(boolean useTempTable, String[] tableNames) {
+    public TriggerBasedInvalidationTracker(boolean useTempTable, String[] tableNames) {
         this.useTempTable = useTempTable;
         this.tableNames = tableNames;
     }
 
     /** Makes the log rows and triggers when the open delegate asked for it (resetFlag). */
     void syncTriggers(SQLiteConnection connection) {
-        ReentrantLock lock = (ReentrantLock) resetFlag.lock;
+        ReentrantLock lock = (ReentrantLock) observedTableStates.lock;
         lock.lock();
         try {
-            if (!resetFlag.value) {
+            if (!observedTableStates.needsSync) {
                 return;
             }
-            resetFlag.value = false;
+            observedTableStates.needsSync = false;
             String temp = useTempTable ? "TEMP " : "";
             for (int id = 0; id < tableNames.length; id++) {
                 SQLiteStatement statement = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
@@ -56,7 +55,7 @@ public final class TriggerTracker {
     }
 
     /** The ids of the tables written since the last call. */
-    Set<Integer> readInvalidated(SQLiteConnection connection) {
+    Set<Integer> checkInvalidatedTables(SQLiteConnection connection) {
         Set<Integer> ids = new LinkedHashSet<>();
         SQLiteStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
         try {
