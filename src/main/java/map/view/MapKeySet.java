@@ -1,44 +1,45 @@
 package map.view;
 
-import counter.Marker;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
-import hashmap.TrieMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-import immutable.ReadOnlySet;
+import kotlinx.collections.immutable.PersistentSet;
 
 import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
 /**
- * Read-only set view of a TrieMap's keys. Size and membership come from the map; iteration is
+ * Read-only set view of a PersistentHashMap's keys. Size and membership come from the map; iteration is
  * built from key and map, and fallback is not read here.
  */
-public final class MapKeySet extends AbstractSet implements ReadOnlySet {
+public final class MapKeySet extends AbstractSet implements PersistentSet {
 
     public static final MapKeySet EMPTY;
     public final Object fallback;
     public final Object key;
-    public final TrieMap map;
+    public final PersistentHashMap map;
 
     static  {
-        Marker marker;
-        // The shared empty view uses Marker.NONE for both key and fallback over TrieMap.EMPTY.
-        EMPTY = new MapKeySet(marker = Marker.NONE, marker, TrieMap.EMPTY);
+        EndOfChain marker;
+        // The shared empty view uses EndOfChain.INSTANCE for both key and fallback over PersistentHashMap.EMPTY.
+        EMPTY = new MapKeySet(marker = EndOfChain.INSTANCE, marker, PersistentHashMap.EMPTY);
     }
 
-    public MapKeySet(Object obj, Object obj1, TrieMap trieMap) {
+    public MapKeySet(Object obj, Object obj1, PersistentHashMap hashMap) {
         key = obj;
         fallback = obj1;
-        map = trieMap;
+        map = hashMap;
     }
 
     @Override
     public int getSize() {
-        TrieMap trieMap = map;
-        // Throws NullPointerException on a null map before count is read.
-        trieMap.getClass();
-        return trieMap.count;
+        PersistentHashMap hashMap = map;
+        // Throws NullPointerException on a null map before size is read.
+        hashMap.getClass();
+        return hashMap.size;
     }
 
     public boolean contains(Object obj) {
@@ -46,6 +47,6 @@ public final class MapKeySet extends AbstractSet implements ReadOnlySet {
     }
 
     public Iterator iterator() {
-        return new MapKeyIterator(key, map);
+        return new PersistentOrderedSetIterator(key, map);
     }
 }

@@ -7,13 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import app.fontscale.FontScaleConverter;
 
-import hashmap.TrieMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import map.view.Links;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.Links;
+import kotlinx.collections.immutable.internal.EndOfChain;
 import map.view.MapKeySet;
 
 import org.junit.Test;
@@ -46,8 +47,8 @@ public class LibraryPiecesTest {
 
     @Test
     public void mapKeySetWalksTheLinkedKeys() {
-        Object end = counter.Marker.NONE;
-        MapKeySet set = new MapKeySet("a", "c", new TrieMap<>(Map.of("a", new Links(end, "b"),
+        Object end = EndOfChain.INSTANCE;
+        MapKeySet set = new MapKeySet("a", "c", new PersistentHashMap<>(Map.of("a", new Links(end, "b"),
                 "b", new Links("a", "c"), "c", new Links("b", end))));
         assertEquals(3, set.size());
         assertTrue(set.contains("b"));

@@ -1,20 +1,20 @@
 // Stand-in for the persistent collections' PersistentHashMap (a plain read-only map inside).
-package hashmap;
+package kotlinx.collections.immutable.implementations.immutableMap;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TrieMap<K, V> {
+public final class PersistentHashMap<K, V> {
 
-    public static final TrieMap EMPTY = new TrieMap(Collections.emptyMap());
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(Collections.emptyMap());
 
-    public final int count;
+    public final int size;
     private final Map<K, V> entries;
 
-    public TrieMap(Map<K, V> entries) {
+    public PersistentHashMap(Map<K, V> entries) {
         this.entries = Collections.unmodifiableMap(new HashMap<>(entries));
-        this.count = this.entries.size();
+        this.size = this.entries.size();
     }
 
     public boolean containsKey(Object key) {

@@ -1,5 +1,5 @@
 // Stand-in for the persistent ordered set's Links record (the keys before and after one key).
-package map.view;
+package kotlinx.collections.immutable.implementations.persistentOrderedSet;
 
 public final class Links {
 
