@@ -5,6 +5,7 @@ import app.overtime.db.Overtime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.OutDateStyle;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class CaptureLambda implements Function0 {
             case 0:
                 // The initial calendar state: out-dates fill the last week only, and the list
                 // starts at firstVisibleMonth.
-                return new CalendarViewState((YearMonth) this.first, (YearMonth) this.second, (DayOfWeek) this.third,
+                return new CalendarState((YearMonth) this.first, (YearMonth) this.second, (DayOfWeek) this.third,
                         (YearMonth) this.fourth, OutDateStyle.EndOfRow, null);
             default:
                 // Hides the dialog, then saves the day's record with both times cleared. The

@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
+import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.CalendarMonth;
 
 import app.overtime.PickerDialogs;
@@ -94,17 +95,17 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     // Saves the calendar state as a list
                     Object[] values = new Object[7];
-                    // The seven slots are the saved layout. Slot 0 is the start month, 1 is
-                    // yearMonth, 2 is the current month's yearMonth, 3 is the first day of week, 4
-                    // is the display style, and 5 and 6 come from the pager. Anything reading this
+                    // The seven slots are the saved layout. Slot 0 is the start month, 1 is the
+                    // end month, 2 is the first visible month's yearMonth, 3 is the first day of
+                    // week, 4 is the out-date style, and 5 and 6 come from the list state. Anything reading this
                     // list back depends on that order and length.
                     CalendarState state = (CalendarState) obj2;
-                    values[0] = state.startMonth();
-                    values[1] = state.yearMonth.getValue();
-                    values[2] = ((CalendarMonth) state.currentMonth.getValue()).getYearMonth();
-                    values[3] = state.firstDayOfWeek.getValue();
-                    values[4] = state.displayStyle.getValue();
-                    LazyListState pager = state.pagerState;
+                    values[0] = state.getStartMonth();
+                    values[1] = state._endMonth.getValue();
+                    values[2] = ((CalendarMonth) state.firstVisibleMonth.getValue()).getYearMonth();
+                    values[3] = state._firstDayOfWeek.getValue();
+                    values[4] = state._outDateStyle.getValue();
+                    LazyListState pager = state.listState;
                     values[5] = ((SnapshotMutableIntStateImpl) pager.scrollPosition.index).getIntValue();
                     values[6] = ((SnapshotMutableIntStateImpl) pager.scrollPosition.scrollOffset).getIntValue();
                     return CollectionsKt.listOf(values);

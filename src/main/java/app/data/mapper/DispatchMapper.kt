@@ -22,6 +22,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.overtime.db.Overtime
 import app.overtime.db.Salary
+import com.kizitonwose.calendar.compose.CalendarState
+import com.kizitonwose.calendar.compose.VisibleItemState
 import com.kizitonwose.calendar.core.OutDateStyle
 import converter.Converters
 import java.math.BigDecimal
@@ -57,10 +59,10 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         val outDateStyle = args.get(4) as OutDateStyle
         val index = args.get(5) as Int
         val offset = args.get(6) as Int
-        val scrollPosition = ListScrollPosition(index, offset)
+        val scrollPosition = VisibleItemState(index, offset)
         // The constructor takes the day of week before the third month, so the order here differs
         // from the list order.
-        return CalendarViewState(yM1, yM2, dOW, yM3, outDateStyle, scrollPosition)
+        return CalendarState(yM1, yM2, dOW, yM3, outDateStyle, scrollPosition)
       }
       1 -> {
         val `$connection` = it as SQLiteConnection

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
+import com.kizitonwose.calendar.compose.ItemCoordinatesStore;
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.CalendarMonth;
 
@@ -44,10 +45,10 @@ import kotlin.jvm.functions.Function0;
 public final class MonthGridLambda implements Function2 {
     public final boolean fillWidth;
     public final CalendarMonth month;
-    public final DayPlacedListener firstDayListener;
+    public final ItemCoordinatesStore firstDayListener;
     public final ComposableLambdaImpl dayContent;
 
-    public MonthGridLambda(boolean fillWidth, CalendarMonth month, DayPlacedListener firstDayListener, ComposableLambdaImpl dayContent) {
+    public MonthGridLambda(boolean fillWidth, CalendarMonth month, ItemCoordinatesStore firstDayListener, ComposableLambdaImpl dayContent) {
         this.fillWidth = fillWidth;
         this.month = month;
         this.firstDayListener = firstDayListener;
@@ -131,14 +132,14 @@ public final class MonthGridLambda implements Function2 {
                     // Every day gets weight 1 with fill true, so a seven-day week splits the row
                     // width into sevenths.
                     Modifier dayModifier = Modifier.Companion.then(new LayoutWeightElement(1.0F, true));
-                    DayPlacedListener dayPlacedListener = firstDayListener;
+                    ItemCoordinatesStore dayPlacedListener = firstDayListener;
                     boolean listenerChanged = composer.changed(dayPlacedListener);
                     Object remembered = composer.rememberedValue();
                     // A new method reference is built only when the listener changed or the stored
                     // slot holds N.k_2.a. Otherwise the stored reference is reused, so the
                     // onPlaced modifier keeps the same callback object across runs.
                     if (listenerChanged || remembered == Composer.Companion.Empty) {
-                        MethodReference reference = new MethodReference(1, dayPlacedListener, DayPlacedListener.class, "onFirstDayPlaced",
+                        MethodReference reference = new MethodReference(1, dayPlacedListener, ItemCoordinatesStore.class, "onFirstDayPlaced",
                                 "onFirstDayPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, 0, 3);
                         composer.updateRememberedValue(reference);
                         remembered = reference;

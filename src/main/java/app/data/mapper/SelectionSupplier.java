@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
+import com.kizitonwose.calendar.compose.CalendarItemInfo;
+import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.CalendarMonth;
 
-import store.MonthMap;
+import com.kizitonwose.calendar.data.DataStore;
 
 /**
- * Mode 0 yields the month at the index read from pagerState.d.b. Mode 1 yields the month of the
+ * Mode 0 yields the month at the list state's first visible index. Mode 1 yields the month of the
  * first visible page. Any other mode yields a list pairing each visible page with its month.
  */
 public final class SelectionSupplier implements Function0 {
@@ -33,14 +35,14 @@ public final class SelectionSupplier implements Function0 {
             case 0:
                 {
                     CalendarState calendarState = this.state;
-                    return calendarState.months.get(((SnapshotMutableIntStateImpl) calendarState.pagerState.scrollPosition.index).getIntValue());
+                    return calendarState.store.get(((SnapshotMutableIntStateImpl) calendarState.listState.scrollPosition.index).getIntValue());
                 }
             case 1:
                 {
                     CalendarState calendarState = this.state;
-                    MonthMap monthMap = calendarState.months;
-                    LazyListItemInfo firstPage = (LazyListItemInfo) CollectionsKt.firstOrNull(calendarState.pagerState.getLayoutInfo().getVisibleItemsInfo());
-                    // When i0 yields null, index 0 is used, so mode 1 still returns the first
+                    DataStore monthMap = calendarState.store;
+                    LazyListItemInfo firstPage = (LazyListItemInfo) CollectionsKt.firstOrNull(calendarState.listState.getLayoutInfo().getVisibleItemsInfo());
+                    // When firstOrNull yields null, index 0 is used, so mode 1 still returns the first
                     // month.
                     return monthMap.get(firstPage != null ? firstPage.getIndex() : 0);
                 }
@@ -48,7 +50,7 @@ public final class SelectionSupplier implements Function0 {
                 {
                     // Pairs every visible page with its month
                     CalendarState calendarState = this.state;
-                    LazyListLayoutInfo layoutInfo = calendarState.pagerState.getLayoutInfo();
+                    LazyListLayoutInfo layoutInfo = calendarState.listState.getLayoutInfo();
                     Iterable visiblePages = layoutInfo.getVisibleItemsInfo();
                     int capacity = CollectionsKt.collectionSizeOrDefault(visiblePages, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
@@ -56,8 +58,8 @@ public final class SelectionSupplier implements Function0 {
                     // them.
                     for (LazyListItemInfo page : (Iterable<LazyListItemInfo>) visiblePages) {
                         Integer index = page.getIndex();
-                        CalendarMonth month = (CalendarMonth) calendarState.months.get(index);
-                        arrayList.add(new IndexedMonthEntry(page, month));
+                        CalendarMonth month = (CalendarMonth) calendarState.store.get(index);
+                        arrayList.add(new CalendarItemInfo(page, month));
                     }
                     return arrayList;
                 }

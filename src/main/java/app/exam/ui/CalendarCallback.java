@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import app.data.mapper.CalendarState;
+import com.kizitonwose.calendar.compose.CalendarState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

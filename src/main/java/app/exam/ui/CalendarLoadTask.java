@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import app.data.mapper.CalendarState;
+import com.kizitonwose.calendar.compose.CalendarState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -39,7 +39,7 @@ public final class CalendarLoadTask extends SuspendTask {
         switch (this.kind) {
             case 0:
                 CalendarState state = this.calendarState;
-                return SnapshotStateKt.snapshotFlow(() -> ((com.kizitonwose.calendar.core.CalendarMonth) state.currentMonth.getValue()).getYearMonth())
+                return SnapshotStateKt.snapshotFlow(() -> ((com.kizitonwose.calendar.core.CalendarMonth) state.firstVisibleMonth.getValue()).getYearMonth())
                         .collect(new CalendarCollector(this.visibleMonth), this);
             case 1:
                 return this.calendarState.animateScrollToMonth(((YearMonth) this.visibleMonth.getValue()).minusMonths(1), this);

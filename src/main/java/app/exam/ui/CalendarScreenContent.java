@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.data.mapper.CalendarState;
-import app.data.mapper.DatePickerDialog;
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.compose.CalendarKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,7 +139,7 @@ public final class CalendarScreenContent implements Function3 {
             MutableState selectedDate = this.selectedDateState;
             // Each day cell is rendered by CalendarContent kind 1, sharing the month and
             // selected-date states with this screen.
-            DatePickerDialog.horizontalCalendar(null, state, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1671865628, new CalendarContent(1, month, selectedDate), composer), composer, 12582912);
+            CalendarKt.HorizontalCalendar(null, state, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1671865628, new CalendarContent(1, month, selectedDate), composer), composer, 12582912);
             // Closes the inner Column so that the spacer and summary below belong to the outer
             // Column.
             composer.end(true);

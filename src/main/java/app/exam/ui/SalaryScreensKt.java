@@ -106,6 +106,7 @@ import util.Formatters;
 import util.SalaryBreakdown;
 import util.SalaryCalculator;
 
+import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.ExtensionsKt;
 
 import io.github.overtime.repository.AppDatabase;
@@ -1058,7 +1059,7 @@ public abstract class SalaryScreensKt {
             inputs[3] = firstDay;
             com.kizitonwose.calendar.core.OutDateStyle outDateStyle = com.kizitonwose.calendar.core.OutDateStyle.EndOfRow;
             inputs[4] = outDateStyle;
-            Saver saver = P1.n_2.j;
+            Saver saver = CalendarState.Saver;
             // Joined with `|` rather than `||`, so every composer check runs on every pass.
             // firstDay and outDateStyle are compared through their ordinals.
             boolean inputsChanged = composer.changedInstance(startMonth) | composer.changedInstance(endMonth) | composer.changed(firstDay.ordinal())
@@ -1069,7 +1070,7 @@ public abstract class SalaryScreensKt {
                 rememberedInit = new CaptureLambda(startMonth, endMonth, firstDay, firstVisibleMonth);
                 composer.updateRememberedValue(rememberedInit);
             }
-            P1.n_2 calendarState = (P1.n_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
+            CalendarState calendarState = (CalendarState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             Object rememberedVisibleMonth = composer.rememberedValue();
             if (rememberedVisibleMonth == empty) {
                 rememberedVisibleMonth = SnapshotStateKt.mutableStateOf(currentMonth);

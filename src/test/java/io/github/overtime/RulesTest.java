@@ -3,7 +3,7 @@ package io.github.overtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.data.mapper.CalendarState;
+import com.kizitonwose.calendar.compose.CalendarState;
 import app.data.mapper.CaptureLambda;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
@@ -74,14 +74,14 @@ public class RulesTest {
     public void calendarMonthsAreWholeWeeksFromSunday() {
         CalendarState state = (CalendarState) new CaptureLambda(YearMonth.of(2015, 2), YearMonth.of(2024, 3),
                 DayOfWeek.SUNDAY, YearMonth.of(2024, 2)).invoke();
-        assertEquals(YearMonth.of(2024, 2), ((CalendarMonth) state.currentMonth.getValue()).getYearMonth());
+        assertEquals(YearMonth.of(2024, 2), ((CalendarMonth) state.firstVisibleMonth.getValue()).getYearMonth());
         // February 2024 begins on a Thursday: four in-dates, then out-dates to the end of the row.
-        List<List<CalendarDay>> weeks = state.months.get(108).getWeekDays();
+        List<List<CalendarDay>> weeks = state.store.get(108).getWeekDays();
         assertEquals(5, weeks.size());
         assertEquals(new CalendarDay(LocalDate.of(2024, 1, 28), DayPosition.InDate), weeks.get(0).get(0));
         assertEquals(new CalendarDay(LocalDate.of(2024, 2, 1), DayPosition.MonthDate), weeks.get(0).get(4));
         assertEquals(new CalendarDay(LocalDate.of(2024, 3, 2), DayPosition.OutDate), weeks.get(4).get(6));
         // February 2015 begins on a Sunday and has 28 days: four whole weeks, nothing added.
-        assertEquals(4, state.months.get(0).getWeekDays().size());
+        assertEquals(4, state.store.get(0).getWeekDays().size());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-calendar's DataStore of CalendarMonth and its month data.
-package store;
+package com.kizitonwose.calendar.data;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.CalendarMonth;
@@ -20,13 +20,13 @@ import java.util.Map;
  * month that fill the first week are in-dates, those of the next month that fill the last week
  * are out-dates (EndOfRow), or as many weeks of out-dates as make six weeks (EndOfGrid).
  */
-public final class MonthMap {
+public final class DataStore {
     private final YearMonth startMonth;
     private final DayOfWeek firstDayOfWeek;
     private final OutDateStyle outDateStyle;
-    private final Map<Integer, CalendarMonth> months = new HashMap<>();
+    private final Map<Integer, CalendarMonth> store = new HashMap<>();
 
-    public MonthMap(YearMonth startMonth, DayOfWeek firstDayOfWeek, OutDateStyle outDateStyle) {
+    public DataStore(YearMonth startMonth, DayOfWeek firstDayOfWeek, OutDateStyle outDateStyle) {
         this.startMonth = startMonth;
         this.firstDayOfWeek = firstDayOfWeek;
         this.outDateStyle = outDateStyle;
@@ -34,10 +34,10 @@ public final class MonthMap {
 
     /** The month offset months after the start month. */
     public CalendarMonth get(int offset) {
-        return months.computeIfAbsent(offset, this::monthData);
+        return store.computeIfAbsent(offset, this::getCalendarMonthData);
     }
 
-    private CalendarMonth monthData(int offset) {
+    private CalendarMonth getCalendarMonthData(int offset) {
         YearMonth month = startMonth.plusMonths(offset);
         LocalDate firstDay = month.atDay(1);
         int inDays = Math.floorMod(firstDay.getDayOfWeek().getValue() - firstDayOfWeek.getValue(), 7);

@@ -1,15 +1,15 @@
 // Stand-in for compose-calendar's CalendarItemInfo: a visible item of the month list and its month.
-package app.data.mapper;
+package com.kizitonwose.calendar.compose;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import com.kizitonwose.calendar.core.CalendarMonth;
 
-public final class IndexedMonthEntry {
+public final class CalendarItemInfo {
     public final LazyListItemInfo info;
     public final CalendarMonth month;
 
-    public IndexedMonthEntry(LazyListItemInfo info, CalendarMonth month) {
+    public CalendarItemInfo(LazyListItemInfo info, CalendarMonth month) {
         this.info = info;
         this.month = month;
     }

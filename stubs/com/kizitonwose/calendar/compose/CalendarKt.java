@@ -1,5 +1,7 @@
 // Stand-in for compose-calendar's HorizontalCalendar (holder app.data.mapper.DatePickerDialog).
-package app.data.mapper;
+package com.kizitonwose.calendar.compose;
+
+import app.data.mapper.MonthGridLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,13 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DatePickerDialog {
+public final class CalendarKt {
     /** The group key of HorizontalCalendar. */
     private static final int CALENDAR_KEY = 0x486f7243;
     /** The group key of one month; the month's index tells the groups apart. */
     private static final int MONTH_KEY = 0x4d6f6e74;
 
-    private DatePickerDialog() {
+    private CalendarKt() {
     }
 
     /**
@@ -31,22 +33,22 @@ public final class DatePickerDialog {
      * composer, changed). The other arguments, which the one caller passes as false and null,
      * are layout options; nothing is measured here, so they change nothing.
      */
-    public static void horizontalCalendar(Modifier modifier, CalendarState state, boolean option1, boolean option2,
+    public static void HorizontalCalendar(Modifier modifier, CalendarState state, boolean option1, boolean option2,
             Object option3, Object option4, ComposableLambdaImpl dayContent, Composer composer, int changed) {
         composer.startRestartGroup(CALENDAR_KEY);
         Node node = Ui.open(composer, "Pager");
         node.state = state;
         Ui.modifier(node, modifier);
         int count = state.monthCount();
-        int index = Math.max(0, Math.min(state.pagerState.scrollPosition.index.getIntValue(), count - 1));
+        int index = Math.max(0, Math.min(state.listState.scrollPosition.index.getIntValue(), count - 1));
         int before = node.children.size();
         composer.startGroup(MONTH_KEY, index, false);
-        CalendarMonth month = state.months.get(index);
-        DayPlacedListener listener = (DayPlacedListener) Ui.remember(composer, DayPlacedListener::new);
+        CalendarMonth month = state.store.get(index);
+        ItemCoordinatesStore listener = (ItemCoordinatesStore) Ui.remember(composer, ItemCoordinatesStore::new);
         new MonthGridLambda(false, month, listener, dayContent).invoke(composer, 0);
         composer.endGroup();
         List<Node> monthNodes = new ArrayList<>(node.children.subList(before, node.children.size()));
-        state.pagerState.laidOut(node, false, count, index, Collections.singletonList(0),
+        state.listState.laidOut(node, false, count, index, Collections.singletonList(0),
                 Collections.singletonList(monthNodes), 0);
         Ui.close(composer);
         composer.endRestartGroup();
