@@ -1,14 +1,16 @@
 // Stand-in for Navigation's NavigatorProvider (invented name navigation.NavigatorRegistry): the navigators by name.
 package navigation;
 
+import androidx.navigation.internal.NavControllerImpl;
+
 import java.util.LinkedHashMap;
 
 public final class NavigatorRegistry {
     /** The navigators by name. */
     public final LinkedHashMap<String, t1.L_2> a = new LinkedHashMap<>();
-    private final navcontroller.EntryRenderer controller;
+    private final NavControllerImpl controller;
 
-    public NavigatorRegistry(navcontroller.EntryRenderer controller) {
+    public NavigatorRegistry(NavControllerImpl controller) {
         this.controller = controller;
     }
 

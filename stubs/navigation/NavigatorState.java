@@ -1,6 +1,8 @@
 // Stand-in for Navigation's NavigatorState: one navigator's back stack and its transitions in progress.
 package navigation;
 
+import androidx.navigation.internal.NavControllerImpl;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,7 +18,7 @@ public final class NavigatorState {
     /** transitionsInProgress: with animations jumping to their end, an entry stays here only until c(entry). */
     public final ReadonlyFlow transitionsInProgress = new ReadonlyFlow(StateFlowKt.MutableStateFlow(Set.of()));
     /** The controller's pop, for a navigator that pops an entry itself (a dialog dismissed). */
-    navcontroller.EntryRenderer controller;
+    NavControllerImpl controller;
 
     /** A state flow seen read-only. */
     public static final class ReadonlyFlow {

@@ -4,11 +4,12 @@ package observers;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.internal.NavControllerImpl;
 
 public final class OwnerObserver implements LifecycleEventObserver {
-    private final navcontroller.EntryRenderer controller;
+    private final NavControllerImpl controller;
 
-    public OwnerObserver(navcontroller.EntryRenderer controller) {
+    public OwnerObserver(NavControllerImpl controller) {
         this.controller = controller;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavHostController;
 
 import app.overtime.db.Overtime;
 
@@ -100,7 +101,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 Salary salary = (Salary)this.first;
-                t1.A_2 navigator = (t1.A_2)this.second;
+                NavHostController navigator = (NavHostController)this.second;
 
                 Composer $composer = (Composer)arg1;
                 SalaryScreensKt.IncomeDetails(salary, navigator, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -115,7 +116,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 6: {
-                t1.A_2 navigator = (t1.A_2)this.first;
+                NavHostController navigator = (NavHostController)this.first;
                 YearMonth month = (YearMonth)this.second;
 
                 Composer $composer = (Composer)arg1;

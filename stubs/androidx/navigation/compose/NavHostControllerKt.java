@@ -2,6 +2,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import host.Ui;
 
@@ -13,13 +14,13 @@ public final class NavHostControllerKt {
      * rememberNavController(navigators): a NavHostController for the host's activity, with the
      * composable and dialog navigators and the given ones, kept across compositions.
      */
-    public static t1.A_2 rememberNavController(t1.L_2[] navigators, Composer composer) {
-        return (t1.A_2) Ui.remember(composer, () -> {
-            t1.A_2 navController = new t1.A_2(host.ScreenHost.current().activity());
-            navController.controller.navigatorProvider.addNavigator(new ComposeNavigator());
-            navController.controller.navigatorProvider.addNavigator(new u1.BackStackDispatcher());
+    public static NavHostController rememberNavController(t1.L_2[] navigators, Composer composer) {
+        return (NavHostController) Ui.remember(composer, () -> {
+            NavHostController navController = new NavHostController(host.ScreenHost.current().activity());
+            navController.impl.navigatorProvider.addNavigator(new ComposeNavigator());
+            navController.impl.navigatorProvider.addNavigator(new u1.BackStackDispatcher());
             for (t1.L_2 navigator : navigators) {
-                navController.controller.navigatorProvider.addNavigator(navigator);
+                navController.impl.navigatorProvider.addNavigator(navigator);
             }
             return navController;
         });

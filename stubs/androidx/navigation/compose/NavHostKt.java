@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import host.Ui;
 
@@ -28,7 +29,7 @@ public final class NavHostKt {
      * remembered state leaves with it; and, while in the composition, lets the controller's
      * back callback take the host's back key. Transitions jump to their end, so none is run.
      */
-    public static void NavHost(t1.A_2 navController, Object modifier, Object contentAlignment, Function1 enterTransition,
+    public static void NavHost(NavHostController navController, Object modifier, Object contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed) {
         composer.startGroup(NAV_HOST_KEY, null, false);
@@ -37,10 +38,10 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             return graphBuilder.build();
         });
-        navController.b.setGraph(graph);
-        Ui.remember(composer, navController, () -> new BackCallbackRegistration(navController.backCallback));
+        navController.impl.setGraph(graph);
+        Ui.remember(composer, navController, () -> new BackCallbackRegistration(navController.onBackPressedCallback));
         t1.k_2 current = null;
-        for (Object entry : navController.b.currentBackStack()) {
+        for (Object entry : navController.impl.getCurrentBackStack()) {
             if (((t1.k_2) entry).destination instanceof ComposeNavigator.Destination) {
                 current = (t1.k_2) entry;
             }

@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.navigation.internal.NavControllerImpl;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +41,7 @@ public final class EffectBlock implements Function1 {
         this.entries = scrolling;
     }
 
-    public EffectBlock(BooleanRef stack, ArrayList entryList, IntRef index, w1.EntryRenderer renderer, Bundle bundle) {
+    public EffectBlock(BooleanRef stack, ArrayList entryList, IntRef index, NavControllerImpl renderer, Bundle bundle) {
         this.mode = 1;
         this.source = stack;
         this.entries = entryList;
@@ -78,7 +80,7 @@ public final class EffectBlock implements Function1 {
                     index.element = end;
                     visibleEntries = range;
                 }
-                ((w1.EntryRenderer)this.navigator).a(((t1.BackStackEntry)argument).e, ((Bundle)this.savedState), ((t1.BackStackEntry)argument), visibleEntries);
+                ((NavControllerImpl)this.navigator).addEntryToBackStack(((t1.BackStackEntry)argument).e, ((Bundle)this.savedState), ((t1.BackStackEntry)argument), visibleEntries);
                 return Unit.INSTANCE;
             }
         }

@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -280,7 +281,7 @@ public final class OvertimeCards implements Function3 {
                 }
             case 3:
                 {
-                    t1.A_2 appNavigator = (t1.A_2) this.first;
+                    NavHostController appNavigator = (NavHostController) this.first;
                     State contentState3 = (State) this.second;
                     State contentState4 = (State) this.third;
                     PaddingValues paddingValues2 = (PaddingValues) obj;

@@ -5,6 +5,7 @@ import app.exam.ui.SalaryViewNavigator;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavContentLambda implements Function3 {
     public final int kind;
 
-    public final t1.A_2 navController;
+    public final NavHostController navController;
 
-    public NavContentLambda(int kind, t1.A_2 navController) {
+    public NavContentLambda(int kind, NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -6,6 +6,7 @@ import app.overtime.db.Salary;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import java.math.BigDecimal;
 import java.time.YearMonth;
@@ -24,11 +25,11 @@ import util.SalaryCalculator;
  */
 public final class ListItemContent implements Function4 {
     public final List months;
-    public final t1.A_2 navController;
+    public final NavHostController navController;
     public final State salariesState;
     public final State overtimesState;
 
-    public ListItemContent(List months, t1.A_2 navController, State salariesState, State overtimesState) {
+    public ListItemContent(List months, NavHostController navController, State salariesState, State overtimesState) {
         this.months = months;
         this.navController = navController;
         this.salariesState = salariesState;

@@ -4,8 +4,9 @@ import app.overtime.ItemList;
 import app.overtime.db.Salary;
 import kotlin.Unit;
 import com.kizitonwose.calendar.core.CalendarDay;
-import navcontroller.EntryRenderer;
-import navigation.AppNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.navigation.NavController;
 import navigation.BackStackEntry;
 import navigation.NavGraphBuilders;
 import navstate.BackStackDispatcher;
@@ -81,20 +82,20 @@ public final class CalendarActions implements Function0 {
                 // This kind returns the computed value instead of Unit.
                 return util.SalaryCalculator.income(salary, amount);
             case 5:
-                AppNavigator appNavigator = (AppNavigator) this.first;
+                NavController appNavigator = (NavController) this.first;
                 YearMonth yearMonth = ((Salary) this.second).id;
                 Intrinsics.checkNotNullParameter(yearMonth, "month");
                 // YearMonth.toString gives a four-digit year, a hyphen and a two-digit month.
                 // YearMonth.parse reads that same form back.
-                AppNavigator.navigate(appNavigator, "salary/editor/" + yearMonth);
+                NavController.navigate(appNavigator, "salary/editor/" + yearMonth);
                 return Unit.INSTANCE;
             case 6:
-                t1.A_2 detailNavigator = (t1.A_2) this.first;
+                NavHostController detailNavigator = (NavHostController) this.first;
                 String route = "salary/detail/" + ((YearMonth) this.second);
                 SalaryNavGraphBuilder salaryNavGraphBuilder = new SalaryNavGraphBuilder(detailNavigator, 1);
                 detailNavigator.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");
-                EntryRenderer entryRenderer = detailNavigator.controller;
+                NavControllerImpl entryRenderer = detailNavigator.impl;
                 entryRenderer.getClass();
                 // The route carries the month the same way. The builder supplies the navigation
                 // options.

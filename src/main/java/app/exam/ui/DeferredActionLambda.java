@@ -1,5 +1,8 @@
 package app.exam.ui;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +51,7 @@ public final class DeferredActionLambda implements Function1 {
         switch (i) {
             case 0:
                 List items = (List) this.first;
-                t1.A_2 content = (t1.A_2) this.second;
+                NavHostController content = (NavHostController) this.second;
                 State startState = (State) this.third;
                 State endState = (State) this.fourth;
                 LazyListScope streakList = (LazyListScope) obj;
@@ -62,10 +65,10 @@ public final class DeferredActionLambda implements Function1 {
                 BooleanRef targetPath = (BooleanRef) this.first;
                 // d is set before result.a runs, so it is already true inside that call.
                 targetPath.element = true;
-                w1.f_2 result = (w1.f_2) this.second;
+                NavControllerImpl result = (NavControllerImpl) this.second;
                 t1.v_2 state = (t1.v_2) this.third;
                 Bundle bunBund = (Bundle) this.fourth;
-                result.a(state, bunBund, (t1.k_2) obj, EmptyList.INSTANCE);
+                result.addEntryToBackStack(state, bunBund, (t1.k_2) obj, EmptyList.INSTANCE);
                 return unit;
 
         }

@@ -4,6 +4,7 @@ import app.overtime.db.Salary;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +24,13 @@ public final class MonthSummaryLambda implements Function2 {
 
     public final BigDecimal monthAmount;
 
-    public final t1.A_2 state;
+    public final NavHostController state;
 
     /**
      * The final int is not stored. The six values are kept as given and passed unchanged to
      * MonthRangeCard; navController is held in the field named state.
      */
-    public MonthSummaryLambda(YearMonth yearMonth, Salary salary, BigDecimal bigDecimal, Salary salary2, BigDecimal bigDecimal2, t1.A_2 navController, int i) {
+    public MonthSummaryLambda(YearMonth yearMonth, Salary salary, BigDecimal bigDecimal, Salary salary2, BigDecimal bigDecimal2, NavHostController navController, int i) {
         this.month = yearMonth;
         this.dayStats = salary;
         this.dayAmount = bigDecimal;

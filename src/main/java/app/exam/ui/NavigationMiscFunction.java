@@ -2,6 +2,9 @@ package app.exam.ui;
 
 import coroutines.ThreadState;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -102,14 +105,14 @@ public final class NavigationMiscFunction implements Function2 {
             case 5: {
                 // saves the navigation controller state into a bundle
                 SaverScope listSaver = (SaverScope) first;
-                t1.A_2 it = (t1.A_2) second;
-                w1.f_2 controller = it.b;
-                LinkedHashMap backStackStates = controller.m;
-                ArrayDeque backQueue = controller.f;
-                LinkedHashMap backStackMap = controller.l;
+                NavHostController it = (NavHostController) second;
+                NavControllerImpl controller = it.impl;
+                LinkedHashMap backStackStates = controller.backStackStates;
+                ArrayDeque backQueue = controller.backQueue;
+                LinkedHashMap backStackMap = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : MapsKt.toMap(controller.s.a).entrySet()) {
+                for (Map.Entry entry : MapsKt.toMap(controller.navigatorProvider.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((t1.L_2) entry.getValue()).getClass();
                 }
@@ -219,13 +222,13 @@ public final class NavigationMiscFunction implements Function2 {
                     SavedStateWriter.putStringList(state, "android-support-nav:controller:backStackStates", stateIds);
                 }
 
-                if (it.e) {
+                if (it.deepLinkHandled) {
                     if (state == null) {
                         state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     // The deep-link flag is written only when it is true.
-                    state.putBoolean("android-support-nav:controller:deepLinkHandled", it.e);
+                    state.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
                 }
 
                 return state;

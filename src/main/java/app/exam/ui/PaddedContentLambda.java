@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,9 +42,9 @@ public final class PaddedContentLambda implements Function3 {
 
     public final List items;
 
-    public final t1.A_2 content;
+    public final NavHostController content;
 
-    public PaddedContentLambda(List list, MutableState mutableState, MutableState mutableState2, t1.A_2 navController) {
+    public PaddedContentLambda(List list, MutableState mutableState, MutableState mutableState2, NavHostController navController) {
         this.items = list;
         this.startState = mutableState;
         this.endState = mutableState2;

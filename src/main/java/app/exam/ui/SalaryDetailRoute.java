@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 shows the month screen for the route's month argument; any other kind shows
@@ -16,9 +17,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class SalaryDetailRoute implements Function4 {
    public final int kind;
-   public final t1.A_2 viewModel;
+   public final NavHostController viewModel;
 
-   public SalaryDetailRoute(t1.A_2 viewModel, int $default) {
+   public SalaryDetailRoute(NavHostController viewModel, int $default) {
       this.kind = $default;
       this.viewModel = viewModel;
    }

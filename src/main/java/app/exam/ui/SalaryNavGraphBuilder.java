@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.mapper.DispatchMapper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navcompose.RouteRegistry;
@@ -19,9 +20,9 @@ import navigation.RouteGraphBuilder;
  */
 public final class SalaryNavGraphBuilder implements Function1 {
    public final int kind;
-   public final t1.A_2 viewModel;
+   public final NavHostController viewModel;
 
-   public SalaryNavGraphBuilder(t1.A_2 viewModel, int $default) {
+   public SalaryNavGraphBuilder(NavHostController viewModel, int $default) {
       this.kind = $default;
       this.viewModel = viewModel;
    }
@@ -46,7 +47,7 @@ public final class SalaryNavGraphBuilder implements Function1 {
          NavigateOptions navTo = (NavigateOptions)value;
          int baseId = NavGraphNode.baseId;
          // Pops back to the start destination of the controller's current graph.
-         navTo.popUpToId = NavHelpers.startDestination(this.viewModel.controller.graph()).details.id;
+         navTo.popUpToId = NavHelpers.startDestination(this.viewModel.impl.getGraph()).details.id;
          // inclusive is first set false, then overwritten with true from PopUpOptions, so the
          // start destination is popped as well. saveState comes from a fresh PopUpOptions.
          navTo.inclusive = false;

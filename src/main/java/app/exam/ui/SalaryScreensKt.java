@@ -76,6 +76,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import androidx.room.coroutines.FlowUtil;
@@ -222,7 +223,7 @@ public abstract class SalaryScreensKt {
     public static final void NavigationBar(int changed, Composer composer) {
         composer.startRestartGroup(-333374392);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            t1.A_2 navController = NavHostControllerKt.rememberNavController(new t1.L_2[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new t1.L_2[0], composer);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedEnter == empty) {
@@ -466,7 +467,7 @@ public abstract class SalaryScreensKt {
      * CalendarActions(6, navController, month).
      */
     public static final void MonthRangeCard(YearMonth month, Salary salary, BigDecimal overtimePay, Salary previousSalary,
-            BigDecimal previousOvertimePay, t1.A_2 navController, Composer composer, int changed) {
+            BigDecimal previousOvertimePay, NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(1900506224);
         // Six slots: mask 0x12493 against 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(salary) ? 32 : 16)
@@ -2097,7 +2098,7 @@ public abstract class SalaryScreensKt {
      * are read-only. Tapping either one runs CalendarActions(5, navController, salary) instead
      * of opening an editor.
      */
-    public static final void IncomeDetails(Salary salary, t1.A_2 navController, Composer composer, int changed) {
+    public static final void IncomeDetails(Salary salary, NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-789652371);
         int dirty = changed | (composer.changedInstance(salary) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2526,7 +2527,7 @@ public abstract class SalaryScreensKt {
      * Salary detail for one month. Overtime pay starts at ZERO and salary starts as new
      * Salary(month) until their flows produce values. The top bar receives navController.
      */
-    public static final void SalaryDetailScreen(t1.A_2 navController, YearMonth month, Composer composer, int changed) {
+    public static final void SalaryDetailScreen(NavHostController navController, YearMonth month, Composer composer, int changed) {
         composer.startRestartGroup(-282645152);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2760,7 +2761,7 @@ public abstract class SalaryScreensKt {
      * loaded from whole-table queries, and both start as a2.x_2.d until their flows produce
      * values.
      */
-    public static final void SalaryListScreen(t1.A_2 navController, Composer composer, int changed) {
+    public static final void SalaryListScreen(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1554278271);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         int index = 0;

@@ -8,7 +8,7 @@ import activity.BackCallback;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.AppNavigator;
+import androidx.navigation.NavController;
 import navigation.BackStackEntry;
 import navigation.GraphInflater;
 import navigation.NavGraphNode;
@@ -20,9 +20,9 @@ import navigation.NavigatorRegistry;
  */
 public final class SalaryViewNavigator implements Function0 {
    public final int kind;
-   public final AppNavigator viewModel;
+   public final NavController viewModel;
 
-   public SalaryViewNavigator(AppNavigator viewModel, int $default) {
+   public SalaryViewNavigator(NavController viewModel, int $default) {
       this.kind = $default;
       this.viewModel = viewModel;
    }
@@ -31,7 +31,7 @@ public final class SalaryViewNavigator implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         AppNavigator.navigate(this.viewModel, "salary/view");
+         NavController.navigate(this.viewModel, "salary/view");
          break;
       case 1:
          this.viewModel.navigateUp();
@@ -40,12 +40,12 @@ public final class SalaryViewNavigator implements Function0 {
          this.viewModel.navigateUp();
          break;
       case 3:
-         BackCallback callback = this.viewModel.backCallback;
-         boolean handlesBack = this.viewModel.handlesBack;
+         BackCallback callback = this.viewModel.onBackPressedCallback;
+         boolean handlesBack = this.viewModel.enableOnBackPressedCallback;
          // Back handling stays disabled unless handlesBack is set.
          boolean enabled = false;
          if (handlesBack) {
-            ArrayDeque backQueue = this.viewModel.controller.backQueue;
+            ArrayDeque backQueue = this.viewModel.impl.backQueue;
             int count;
             if (backQueue != null && backQueue.isEmpty()) {
                count = 0;
@@ -78,7 +78,7 @@ public final class SalaryViewNavigator implements Function0 {
          break;
       default:
          Context context = this.viewModel.context;
-         NavigatorRegistry navigatorProvider = this.viewModel.controller.navigatorProvider;
+         NavigatorRegistry navigatorProvider = this.viewModel.impl.navigatorProvider;
          return new GraphInflater();
       }
 

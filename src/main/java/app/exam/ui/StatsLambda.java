@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +25,12 @@ import kotlin.jvm.functions.Function2;
 public final class StatsLambda implements Function2 {
     public final int kind;
 
-    public final t1.A_2 navController;
+    public final NavHostController navController;
 
     /**
      * The int argument is ignored, so instances made here always take kind 2.
      */
-    public StatsLambda(t1.A_2 navController, int i) {
+    public StatsLambda(NavHostController navController, int i) {
         this.kind = 2;
         this.navController = navController;
     }
@@ -37,7 +38,7 @@ public final class StatsLambda implements Function2 {
     /**
      * The byte only sets this constructor apart from the one above; kind is taken as given.
      */
-    public StatsLambda(t1.A_2 navController, int kind, byte b) {
+    public StatsLambda(NavHostController navController, int kind, byte b) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -47,7 +48,7 @@ public final class StatsLambda implements Function2 {
 
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptyValue = Composer.Companion.Empty;
-        t1.A_2 navController = this.navController;
+        NavHostController navController = this.navController;
 
         int i = this.kind;
         boolean z = false;
@@ -71,7 +72,7 @@ public final class StatsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The back button is only shown when there is an entry to go back to.
-                    if (this.navController.a() != null) {
+                    if (this.navController.getPreviousBackStackEntry() != null) {
                         // Each branch passes its own number to S, and both reach the single
                         // p(false) below. A new branch needs a distinct number and must still
                         // reach that call.

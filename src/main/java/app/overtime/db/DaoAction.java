@@ -13,14 +13,14 @@ import java.util.Iterator;
 
 import disposal.DisposeAction;
 
-import navigation.AppNavigator;
+import androidx.navigation.NavController;
 import navigation.Destination;
 import navigation.DestinationGraph;
 import navigation.Destinations;
 import navigation.NavOptionsConfig;
 import navigation.PopUpOptions;
 
-import navcontrol.NavigatorCore;
+import androidx.navigation.internal.NavControllerImpl;
 
 import effects.EffectOwner;
 import effects.NoOpDisposable;
@@ -69,7 +69,7 @@ public final class DaoAction implements Function1 {
             }
             case 2: {
                 Destination destination = (Destination) first;
-                NavigatorCore core = ((AppNavigator) second).core;
+                NavControllerImpl core = ((NavController) second).impl;
                 NavOptionsConfig options = (NavOptionsConfig) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 AnimBuilder anim = options.animations;
@@ -110,10 +110,10 @@ public final class DaoAction implements Function1 {
             case 3:
                 return new DisposeAction(6, (State) first, (EffectOwner) second);
             case 4: {
-                AppNavigator navigator = (AppNavigator) first;
+                NavController navigator = (NavController) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                NavigatorCore core = navigator.core;
+                NavControllerImpl core = navigator.impl;
                 OwnerObserver observer = core.lifecycleObserver;
                 // Moves the lifecycle observer from the previous owner to the new one.
                 if (!owner.equals(core.lifecycleOwner)) {

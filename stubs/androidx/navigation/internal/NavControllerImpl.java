@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavControllerImpl (invented name navcontroller.EntryRenderer): the back stack and its moves.
-package navcontroller;
+// Stand-in for Navigation's NavControllerImpl: the back stack and its moves.
+package androidx.navigation.internal;
 
 import android.os.Bundle;
 
@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
@@ -17,44 +18,36 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Top of one chain (navcontrol.NavigatorCore, w1.EntryRenderer, w1.f_2 below it; the object is a
- * w1.f_2), so the fields every name reads are declared here once. The back stack holds one entry
- * per destination shown, bottom first. After every change the stack is copied into a state, so
+ * The back stack holds one entry per destination shown, bottom first. After every change the stack is copied into a state, so
  * the NavHost reading it recomposes, and the back callback is enabled while more than one entry
  * is stacked.
  */
-public abstract class EntryRenderer {
-    /** The back stack, bottom first; f is the same deque. */
+public final class NavControllerImpl {
+    /** The back stack, bottom first. */
     public final ArrayDeque backQueue;
-    public final ArrayDeque f;
-    /** The navigators by name; s is the same provider. */
+    /** The navigators by name. */
     public final navigation.NavigatorRegistry navigatorProvider;
-    public final navigation.NavigatorRegistry s;
-    /** backStackMap: destination id to the id of the back stack saved when it was popped with saveState. */
-    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
-    /** backStackStates: saved back stack id to its saved entries (a2.l_2 of t1.l_2). */
-    public final LinkedHashMap<String, ArrayDeque> m = new LinkedHashMap<>();
+    /** Destination id to the id of the back stack saved when it was popped with saveState. */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** Saved back stack id to its saved entries (NavBackStackEntryStates). */
+    public final LinkedHashMap<String, ArrayDeque> backStackStates = new LinkedHashMap<>();
     public LifecycleOwner lifecycleOwner;
     public final observers.OwnerObserver lifecycleObserver = new observers.OwnerObserver(this);
     /** The state of the lifecycle owner's lifecycle, as lifecycleObserver last heard it. */
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
 
-    private final navigation.AppNavigator navigator;
+    private final NavController navController;
     private final MutableState currentBackStack = SnapshotStateKt.mutableStateOf(List.of());
     private t1.x_2 graph;
 
-    protected EntryRenderer(navigation.AppNavigator navigator) {
-        this.navigator = navigator;
-        ArrayDeque deque = new ArrayDeque();
-        this.backQueue = deque;
-        this.f = deque;
-        navigation.NavigatorRegistry provider = new navigation.NavigatorRegistry(this);
-        this.navigatorProvider = provider;
-        this.s = provider;
+    public NavControllerImpl(NavController navController) {
+        this.navController = navController;
+        this.backQueue = new ArrayDeque();
+        this.navigatorProvider = new navigation.NavigatorRegistry(this);
     }
 
     /** The graph set by the NavHost. */
-    public final t1.x_2 graph() {
+    public final t1.x_2 getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -72,25 +65,25 @@ public abstract class EntryRenderer {
         }
         t1.v_2 start = navigation.Destinations.findStartDestination(graph);
         Bundle arguments = start.defaultArguments();
-        a(start, arguments, new t1.k_2(start, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
+        addEntryToBackStack(start, arguments, new t1.k_2(start, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
     }
 
     /** The back stack as a state: reading it in composition recomposes on every change. */
-    public final List<?> currentBackStack() {
+    public final List<?> getCurrentBackStack() {
         return (List<?>) currentBackStack.getValue();
     }
 
-    public final t1.k_2 currentBackStackEntry() {
+    public final t1.k_2 getCurrentBackStackEntry() {
         return backQueue.isEmpty() ? null : (t1.k_2) backQueue.get(backQueue.size() - 1);
     }
 
-    public final t1.k_2 previousBackStackEntry() {
+    public final t1.k_2 getPreviousBackStackEntry() {
         return backQueue.size() < 2 ? null : (t1.k_2) backQueue.get(backQueue.size() - 2);
     }
 
     /** currentDestination: the current entry's destination, else the graph (null before one is set). */
-    public final t1.v_2 currentDestination() {
-        t1.k_2 entry = currentBackStackEntry();
+    public final t1.v_2 getCurrentDestination() {
+        t1.k_2 entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : graph;
     }
 
@@ -103,7 +96,7 @@ public abstract class EntryRenderer {
     public final void navigate(String route, navigation.NavOptions options) {
         t1.v_2 destination = null;
         Bundle arguments = null;
-        for (t1.v_2 node : graph().i.nodes()) {
+        for (t1.v_2 node : getGraph().i.nodes()) {
             arguments = node.matchRoute(route);
             if (arguments != null) {
                 destination = node;
@@ -117,17 +110,17 @@ public abstract class EntryRenderer {
         if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        a(destination, arguments, new t1.k_2(destination, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
+        addEntryToBackStack(destination, arguments, new t1.k_2(destination, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
     }
 
     /**
      * addEntryToBackStack(node, arguments, entry, restoredEntries): puts entry, made for node with
      * arguments, on top of the stack and on its navigator's back stack.
      */
-    public final void a(t1.v_2 node, Bundle arguments, t1.BackStackEntry entry, List restored) {
+    public final void addEntryToBackStack(t1.v_2 node, Bundle arguments, t1.BackStackEntry entry, List restored) {
         backQueue.add(entry);
         navigatorProvider.navigator(node.d).b().push(entry);
-        changed();
+        onBackStackChanged();
     }
 
     /** navigateUp: pops the current destination unless it is the only one. */
@@ -183,11 +176,11 @@ public abstract class EntryRenderer {
             ArrayDeque states = new ArrayDeque();
             for (t1.k_2 entry : popped) {
                 states.add(new t1.l_2(new g0.e_2(entry)));
-                l.put(entry.e.e.d, stateId);
+                backStackMap.put(entry.e.e.d, stateId);
             }
-            m.put(stateId, states);
+            backStackStates.put(stateId, states);
         }
-        changed();
+        onBackStackChanged();
     }
 
     private t1.k_2 removeTop() {
@@ -197,8 +190,8 @@ public abstract class EntryRenderer {
     }
 
     /** updateOnBackPressedCallbackEnabled (no graph entry is stacked here), and the state the NavHost reads. */
-    private void changed() {
-        navigator.backCallback.enabled = navigator.handlesBack && backQueue.size() > 1;
+    private void onBackStackChanged() {
+        navController.onBackPressedCallback.enabled = navController.enableOnBackPressedCallback && backQueue.size() > 1;
         currentBackStack.setValue(List.copyOf(backQueue));
     }
 }
