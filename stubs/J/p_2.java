@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's predictive-back settle animation (R8 suspend lambda J.p_2), launched after a back gesture.
 package J;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class p_2 implements Function2<Object, Object, Object> {
     public final float velocity;
     public final Animatable animatable;
-    public final t1.k_2 entry;
+    public final NavBackStackEntry entry;
 
-    public p_2(float velocity, Animatable animatable, t1.k_2 entry, kotlin.coroutines.Continuation continuation) {
+    public p_2(float velocity, Animatable animatable, NavBackStackEntry entry, kotlin.coroutines.Continuation continuation) {
         this.velocity = velocity;
         this.animatable = animatable;
         this.entry = entry;

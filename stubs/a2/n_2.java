@@ -1,6 +1,8 @@
 // Stand-in for R8-merged navigation-compose and core statics (holder a2.n_2): LocalOwnersProvider, bundleOf.
 package a2;
 
+import androidx.navigation.NavBackStackEntry;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class n_2 {
      * lifecycle, view-model and saved-state owner; no screen reads those locals here, so content
      * runs in the holder's saveable state provider.
      */
-    public static void d(t1.k_2 entry, SaveableStateHolder saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void d(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         components.ComposeHelpersB.ContentHost(saveableStateHolder, content, composer, changed);
     }
 

@@ -7,7 +7,7 @@ public final class NavHostController extends NavController {
     }
 
     /** previousBackStackEntry: the entry under the current one, or null. */
-    public t1.k_2 getPreviousBackStackEntry() {
+    public NavBackStackEntry getPreviousBackStackEntry() {
         return impl.getPreviousBackStackEntry();
     }
 }

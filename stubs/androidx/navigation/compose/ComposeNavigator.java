@@ -1,11 +1,15 @@
-// Stand-in for navigation-compose's ComposeNavigator (the name R8 kept): the navigator of composable screens.
+// Stand-in for navigation-compose's ComposeNavigator: the navigator of composable screens.
 package androidx.navigation.compose;
 
+import androidx.navigation.Navigator;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDestination;
 
 import java.util.List;
 
-public final class ComposeNavigator extends t1.ViewModelHolder {
+public final class ComposeNavigator extends Navigator {
     public static final String NAME = "composable";
 
     public ComposeNavigator() {
@@ -13,13 +17,13 @@ public final class ComposeNavigator extends t1.ViewModelHolder {
     }
 
     /** A screen: its route, arguments and content. */
-    public static final class Destination extends t1.v_2 {
+    public static final class Destination extends NavDestination {
         /** Invoked with (animated content scope, entry, composer, changed). */
         public final ComposableLambdaImpl content;
 
         @SuppressWarnings("unchecked")
         public Destination(String route, List arguments, ComposableLambdaImpl content) {
-            super(NAME, route, (List<navigation.NamedArgument>) arguments);
+            super(NAME, route, (List<NamedNavArgument>) arguments);
             this.content = content;
         }
     }

@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import host.Ui;
 
@@ -14,12 +15,12 @@ public final class NavHostControllerKt {
      * rememberNavController(navigators): a NavHostController for the host's activity, with the
      * composable and dialog navigators and the given ones, kept across compositions.
      */
-    public static NavHostController rememberNavController(t1.L_2[] navigators, Composer composer) {
+    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
         return (NavHostController) Ui.remember(composer, () -> {
             NavHostController navController = new NavHostController(host.ScreenHost.current().activity());
             navController.impl.navigatorProvider.addNavigator(new ComposeNavigator());
-            navController.impl.navigatorProvider.addNavigator(new u1.BackStackDispatcher());
-            for (t1.L_2 navigator : navigators) {
+            navController.impl.navigatorProvider.addNavigator(new DialogNavigator());
+            for (Navigator navigator : navigators) {
                 navController.impl.navigatorProvider.addNavigator(navigator);
             }
             return navController;

@@ -1,8 +1,13 @@
 // Stand-in for navigation-compose's NavHostKt (its NavHost).
 package androidx.navigation.compose;
 
+import androidx.navigation.NavGraph;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import host.Ui;
@@ -33,21 +38,21 @@ public final class NavHostKt {
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed) {
         composer.startGroup(NAV_HOST_KEY, null, false);
-        t1.x_2 graph = (t1.x_2) Ui.remember(composer, builder, () -> {
-            navigation.RouteGraphBuilder graphBuilder = new navigation.RouteGraphBuilder(START_ROUTE, null);
+        NavGraph graph = (NavGraph) Ui.remember(composer, builder, () -> {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(START_ROUTE, null);
             builder.invoke(graphBuilder);
             return graphBuilder.build();
         });
         navController.impl.setGraph(graph);
         Ui.remember(composer, navController, () -> new BackCallbackRegistration(navController.onBackPressedCallback));
-        t1.k_2 current = null;
+        NavBackStackEntry current = null;
         for (Object entry : navController.impl.getCurrentBackStack()) {
-            if (((t1.k_2) entry).destination instanceof ComposeNavigator.Destination) {
-                current = (t1.k_2) entry;
+            if (((NavBackStackEntry) entry).destination instanceof ComposeNavigator.Destination) {
+                current = (NavBackStackEntry) entry;
             }
         }
         if (current != null) {
-            composer.startGroup(NAV_ENTRY_KEY, current.i, false);
+            composer.startGroup(NAV_ENTRY_KEY, current.id, false);
             ((ComposeNavigator.Destination) current.destination).content
                     .invoke(CONTENT_SCOPE, current, composer, 0);
             composer.endGroup();

@@ -1,13 +1,21 @@
 // Stand-in for Navigation's NavControllerImpl: the back stack and its moves.
 package androidx.navigation.internal;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+import androidx.navigation.NavBackStackEntry;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorProvider;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
@@ -26,7 +34,7 @@ public final class NavControllerImpl {
     /** The back stack, bottom first. */
     public final ArrayDeque backQueue;
     /** The navigators by name. */
-    public final navigation.NavigatorRegistry navigatorProvider;
+    public final NavigatorProvider navigatorProvider;
     /** Destination id to the id of the back stack saved when it was popped with saveState. */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     /** Saved back stack id to its saved entries (NavBackStackEntryStates). */
@@ -38,16 +46,16 @@ public final class NavControllerImpl {
 
     private final NavController navController;
     private final MutableState currentBackStack = SnapshotStateKt.mutableStateOf(List.of());
-    private t1.x_2 graph;
+    private NavGraph graph;
 
     public NavControllerImpl(NavController navController) {
         this.navController = navController;
         this.backQueue = new ArrayDeque();
-        this.navigatorProvider = new navigation.NavigatorRegistry(this);
+        this.navigatorProvider = new NavigatorProvider(this);
     }
 
     /** The graph set by the NavHost. */
-    public final t1.x_2 getGraph() {
+    public final NavGraph getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -55,7 +63,7 @@ public final class NavControllerImpl {
     }
 
     /** Sets the graph; a new graph starts the back stack anew at its start destination. */
-    public final void setGraph(t1.x_2 graph) {
+    public final void setGraph(NavGraph graph) {
         if (graph == this.graph) {
             return;
         }
@@ -63,9 +71,9 @@ public final class NavControllerImpl {
         while (!backQueue.isEmpty()) {
             removeTop();
         }
-        t1.v_2 start = navigation.Destinations.findStartDestination(graph);
+        NavDestination start = NavGraph.findStartDestination(graph);
         Bundle arguments = start.defaultArguments();
-        addEntryToBackStack(start, arguments, new t1.k_2(start, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
+        addEntryToBackStack(start, arguments, new NavBackStackEntry(start, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
     }
 
     /** The back stack as a state: reading it in composition recomposes on every change. */
@@ -73,17 +81,17 @@ public final class NavControllerImpl {
         return (List<?>) currentBackStack.getValue();
     }
 
-    public final t1.k_2 getCurrentBackStackEntry() {
-        return backQueue.isEmpty() ? null : (t1.k_2) backQueue.get(backQueue.size() - 1);
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.get(backQueue.size() - 1);
     }
 
-    public final t1.k_2 getPreviousBackStackEntry() {
-        return backQueue.size() < 2 ? null : (t1.k_2) backQueue.get(backQueue.size() - 2);
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : (NavBackStackEntry) backQueue.get(backQueue.size() - 2);
     }
 
     /** currentDestination: the current entry's destination, else the graph (null before one is set). */
-    public final t1.v_2 getCurrentDestination() {
-        t1.k_2 entry = getCurrentBackStackEntry();
+    public final NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : graph;
     }
 
@@ -93,10 +101,10 @@ public final class NavControllerImpl {
      * Options may first pop the stack up to a destination (inclusive or not, saving the popped
      * entries' state or not).
      */
-    public final void navigate(String route, navigation.NavOptions options) {
-        t1.v_2 destination = null;
+    public final void navigate(String route, NavOptions options) {
+        NavDestination destination = null;
         Bundle arguments = null;
-        for (t1.v_2 node : getGraph().i.nodes()) {
+        for (NavDestination node : getGraph().impl.nodes()) {
             arguments = node.matchRoute(route);
             if (arguments != null) {
                 destination = node;
@@ -110,16 +118,16 @@ public final class NavControllerImpl {
         if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        addEntryToBackStack(destination, arguments, new t1.k_2(destination, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
+        addEntryToBackStack(destination, arguments, new NavBackStackEntry(destination, arguments, UUID.randomUUID().toString()), EmptyList.INSTANCE);
     }
 
     /**
      * addEntryToBackStack(node, arguments, entry, restoredEntries): puts entry, made for node with
      * arguments, on top of the stack and on its navigator's back stack.
      */
-    public final void addEntryToBackStack(t1.v_2 node, Bundle arguments, t1.BackStackEntry entry, List restored) {
+    public final void addEntryToBackStack(NavDestination node, Bundle arguments, NavBackStackEntry entry, List restored) {
         backQueue.add(entry);
-        navigatorProvider.navigator(node.d).b().push(entry);
+        navigatorProvider.getNavigator(node.navigatorName).getState().push(entry);
         onBackStackChanged();
     }
 
@@ -147,7 +155,7 @@ public final class NavControllerImpl {
      */
     public final boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         int index = backQueue.size() - 1;
-        while (index >= 0 && ((t1.k_2) backQueue.get(index)).e.e.d != destinationId) {
+        while (index >= 0 && ((NavBackStackEntry) backQueue.get(index)).destination.impl.id != destinationId) {
             index--;
         }
         if (index < 0) {
@@ -158,7 +166,7 @@ public final class NavControllerImpl {
     }
 
     /** Pops entry and every entry above it (a navigator's pop). */
-    public final void popBackStack(navigation.BackStackEntry entry, boolean saveState) {
+    public final void popBackStack(NavBackStackEntry entry, boolean saveState) {
         int index = backQueue.indexOf(entry);
         if (index >= 0) {
             popDownTo(index, saveState);
@@ -167,25 +175,25 @@ public final class NavControllerImpl {
 
     /** Pops until keep entries are left; with saveState the popped entries' states are kept under a new id. */
     private void popDownTo(int keep, boolean saveState) {
-        List<t1.k_2> popped = new ArrayList<>();
+        List<NavBackStackEntry> popped = new ArrayList<>();
         while (backQueue.size() > keep) {
             popped.add(0, removeTop());
         }
         if (saveState && !popped.isEmpty()) {
             String stateId = UUID.randomUUID().toString();
             ArrayDeque states = new ArrayDeque();
-            for (t1.k_2 entry : popped) {
-                states.add(new t1.l_2(new g0.e_2(entry)));
-                backStackMap.put(entry.e.e.d, stateId);
+            for (NavBackStackEntry entry : popped) {
+                states.add(new NavBackStackEntryState(new NavBackStackEntryStateImpl(entry)));
+                backStackMap.put(entry.destination.impl.id, stateId);
             }
             backStackStates.put(stateId, states);
         }
         onBackStackChanged();
     }
 
-    private t1.k_2 removeTop() {
-        t1.k_2 entry = (t1.k_2) backQueue.remove(backQueue.size() - 1);
-        navigatorProvider.navigator(entry.e.d).b().pop(entry);
+    private NavBackStackEntry removeTop() {
+        NavBackStackEntry entry = (NavBackStackEntry) backQueue.remove(backQueue.size() - 1);
+        navigatorProvider.getNavigator(entry.destination.navigatorName).getState().pop(entry);
         return entry;
     }
 

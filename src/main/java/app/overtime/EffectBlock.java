@@ -1,5 +1,7 @@
 package app.overtime;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.internal.NavControllerImpl;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -60,13 +62,13 @@ public final class EffectBlock implements Function1 {
                 return new CyclingDisposable(((MutableState)this.source), ((List)this.counter), ((LazyListState)this.navigator), ((CoroutineScope)this.savedState), ((MutableState)this.entries));
             }
             default: {
-                Intrinsics.checkNotNullParameter(((t1.BackStackEntry)argument), "entry");
+                Intrinsics.checkNotNullParameter(((NavBackStackEntry)argument), "entry");
                 ((BooleanRef)this.source).element = true;
                 ArrayList entryList = (ArrayList)this.entries;
                 IntRef index = (IntRef)this.counter;
                 // An entry that is not in entryList gets the empty list and leaves index.d
                 // unchanged.
-                int position = entryList.indexOf(((t1.BackStackEntry)argument));
+                int position = entryList.indexOf(((NavBackStackEntry)argument));
                 if(position == -1) {
                     visibleEntries = EmptyList.INSTANCE;
                 }
@@ -80,7 +82,7 @@ public final class EffectBlock implements Function1 {
                     index.element = end;
                     visibleEntries = range;
                 }
-                ((NavControllerImpl)this.navigator).addEntryToBackStack(((t1.BackStackEntry)argument).e, ((Bundle)this.savedState), ((t1.BackStackEntry)argument), visibleEntries);
+                ((NavControllerImpl)this.navigator).addEntryToBackStack(((NavBackStackEntry)argument).destination, ((Bundle)this.savedState), ((NavBackStackEntry)argument), visibleEntries);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package app.overtime;
 
+import androidx.navigation.compose.DialogNavigator;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
@@ -21,7 +25,7 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Set;
 
-import t1.ViewModelHolder;
+import androidx.navigation.Navigator;
 
 import z.TimeStateHolder;
 
@@ -44,7 +48,7 @@ public final class TimeSelectionJob extends SuspendLambda implements Function2<O
         this.state = time;
     }
 
-    public TimeSelectionJob(MutableState entries, u1.BackStackDispatcher dispatcher, SnapshotStateSet selection, Continuation continuation) {
+    public TimeSelectionJob(MutableState entries, DialogNavigator dispatcher, SnapshotStateSet selection, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.state = entries;
@@ -83,7 +87,7 @@ public final class TimeSelectionJob extends SuspendLambda implements Function2<O
                 return new TimeSelectionJob(((MutableIntState)this.model), ((MutableIntState)this.keys), ((MutableState)this.state), continuation);
             }
             case 1: {
-                return new TimeSelectionJob(((MutableState)this.state), ((u1.BackStackDispatcher)this.model), ((SnapshotStateSet)this.keys), continuation);
+                return new TimeSelectionJob(((MutableState)this.state), ((DialogNavigator)this.model), ((SnapshotStateSet)this.keys), continuation);
             }
             default: {
                 TimeSelectionJob job = new TimeSelectionJob(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), continuation);
@@ -114,13 +118,13 @@ public final class TimeSelectionJob extends SuspendLambda implements Function2<O
                 // Reads the set in state when the job runs. Later changes to that set are not seen
                 // by this pass.
                 for(Object item: ((Iterable)((Set)(((MutableState)this.state).getValue())))) {
-                    t1.BackStackEntry entry = (t1.BackStackEntry)item;
-                    ViewModelHolder holder = (u1.BackStackDispatcher)this.model;
+                    NavBackStackEntry entry = (NavBackStackEntry)item;
+                    Navigator holder = (DialogNavigator)this.model;
                     SnapshotStateSet selection = (SnapshotStateSet)this.keys;
                     // c is called only for entries that are absent both from the dispatcher's
                     // current list and from selection.
-                    if(!((List)holder.b().e.d.getValue()).contains(entry) && !selection.contains(((t1.BackStackEntry)item))) {
-                        holder.b().c(entry);
+                    if(!((List)holder.getState().backStack.flow.getValue()).contains(entry) && !selection.contains(((NavBackStackEntry)item))) {
+                        holder.getState().markTransitionComplete(entry);
                     }
                 }
                 return Unit.INSTANCE;

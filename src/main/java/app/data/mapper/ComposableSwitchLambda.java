@@ -63,7 +63,7 @@ import app.overtime.ItemList;
 
 import app.exam.ui.SalaryScreensKt;
 
-import t1.L_2;
+import androidx.navigation.Navigator;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -505,7 +505,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SalaryScreensKt.SalaryListScreen(NavHostControllerKt.rememberNavController(new L_2[0], composer), composer, 0);
+                        SalaryScreensKt.SalaryListScreen(NavHostControllerKt.rememberNavController(new Navigator[0], composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,8 +14,17 @@ import androidx.compose.animation.SlideOutVerticallyOffset
 import androidx.compose.animation.TransitionData
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.ui.unit.IntOffset
-import androidx.lifecycle.H
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavType
+import androidx.navigation.UnusedFactoryProduct
+import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.internal.SavedStateViewModel
 import androidx.room.RoomDatabase
 import androidx.room.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteConnection
@@ -34,8 +43,6 @@ import java.time.LocalTime
 import java.time.YearMonth
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
-import t1.J_2
-import t1.x_2
 
 // Each variant is a separate function body, selected by [variant].
 class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
@@ -345,20 +352,20 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 6, null), 2).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(300, 6, null), 0.9f, 4))
       }
       10 -> {
-        val argument = (it as t1.i_2).a
-        argument.c = J_2.i
+        val argument = (it as NavArgumentBuilder).builder
+        argument.type = NavType.StringType
         // Uses the system clock and default zone, and writes the same text form that
         // YearMonth.parse reads for the salary id.
-        argument.d = YearMonth.now().toString()
-        argument.b = true
+        argument.defaultValue = YearMonth.now().toString()
+        argument.defaultValuePresent = true
         return Unit
       }
       // Identical to variant 10.
       11 -> {
-        val argument = (it as t1.i_2).a
-        argument.c = J_2.i
-        argument.d = YearMonth.now().toString()
-        argument.b = true
+        val argument = (it as NavArgumentBuilder).builder
+        argument.type = NavType.StringType
+        argument.defaultValue = YearMonth.now().toString()
+        argument.defaultValuePresent = true
         return Unit
       }
       12 -> {
@@ -376,29 +383,33 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         return if (context is ContextWrapper) context.getBaseContext() else null
       }
       15 -> {
-        return t1.o_2()
+        return UnusedFactoryProduct()
       }
       16 -> {
-        val destination = it as t1.v_2
-        return destination.f
+        val destination = it as NavDestination
+        return destination.parent
       }
       17 -> {
-        val destination = it as t1.v_2
-        // Non-null only for an x_2 destination; every other destination gives null.
-        return if (destination is x_2) destination.i.a(destination.i.c) else null
+        val destination = it as NavDestination
+        // Non-null only for a NavGraph destination; every other destination gives null.
+        return if (destination is NavGraph) {
+          destination.impl.findNode(destination.impl.startDestId)
+        } else {
+          null
+        }
       }
       18 -> {
-        val handle = H.b(it as q1.b_2)
-        return u1.a_2(handle)
+        val handle = SavedStateHandleSupport.createSavedStateHandle(it as CreationExtras)
+        return BackStackEntryIdViewModel(handle)
       }
       19 -> {
-        return (it as t1.k_2).i
+        return (it as NavBackStackEntry).id
       }
       20 -> {
         val scope = it as AnimatedContentTransitionScope<*>
-        val destination = (scope.targetState as t1.k_2).e as ComposeNavigator.Destination
+        val destination = (scope.targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
         // every destination of the hierarchy is visited without further use
-        for (parent in t1.g_2.c(destination)) {
+        for (parent in NavDestination.getHierarchy(destination)) {
         }
         null
       }
@@ -406,24 +417,24 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
         return (it as CoroutineContext.Element) as? CoroutineDispatcher
       }
       22 -> {
-        val handle = H.b(it as q1.b_2)
-        return w1.b_2(handle)
+        val handle = SavedStateHandleSupport.createSavedStateHandle(it as CreationExtras)
+        return SavedStateViewModel(handle)
       }
       23 -> {
-        val destination = it as t1.v_2
-        return destination.e.d
+        val destination = it as NavDestination
+        return destination.impl.id
       }
       24 -> {
-        val destination = it as t1.v_2
-        val parent = destination.f
-        // Returns the parent only when its i.c equals this destination's e.d, otherwise null;
-        // variant 25 is identical.
-        return if (parent != null && parent.i.c == destination.e.d) parent else null
+        val destination = it as NavDestination
+        val parent = destination.parent
+        // Returns the parent only when its start destination id equals this destination's id,
+        // otherwise null; variant 25 is identical.
+        return if (parent != null && parent.impl.startDestId == destination.impl.id) parent else null
       }
       25 -> {
-        val destination = it as t1.v_2
-        val parent = destination.f
-        return if (parent != null && parent.i.c == destination.e.d) parent else null
+        val destination = it as NavDestination
+        val parent = destination.parent
+        return if (parent != null && parent.impl.startDestId == destination.impl.id) parent else null
       }
       26 -> {
         // Always throws; this is the variant fixed by the database constructor.
@@ -431,7 +442,7 @@ class DispatchMapper(@JvmField val variant: Int) : (Any?) -> Any? {
       }
       27 -> {
         val statement = it as SQLiteStatement
-        // Each call advances one row and returns F's result; the statement is not closed here.
+        // Each call advances one row and returns step's result; the statement is not closed here.
         return statement.step()
       }
       else -> {

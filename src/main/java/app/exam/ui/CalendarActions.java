@@ -7,9 +7,9 @@ import com.kizitonwose.calendar.core.CalendarDay;
 import androidx.navigation.NavHostController;
 import androidx.navigation.internal.NavControllerImpl;
 import androidx.navigation.NavController;
-import navigation.BackStackEntry;
-import navigation.NavGraphBuilders;
-import navstate.BackStackDispatcher;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -99,10 +99,10 @@ public final class CalendarActions implements Function0 {
                 entryRenderer.getClass();
                 // The route carries the month the same way. The builder supplies the navigation
                 // options.
-                entryRenderer.navigate(route, NavGraphBuilders.navOptions(salaryNavGraphBuilder));
+                entryRenderer.navigate(route, NavOptionsBuilderKt.navOptions(salaryNavGraphBuilder));
                 return Unit.INSTANCE;
             default:
-                ((BackStackDispatcher) this.first).pop((BackStackEntry) this.second, false);
+                ((DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
         }
     }

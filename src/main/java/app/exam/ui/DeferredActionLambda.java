@@ -1,5 +1,9 @@
 package app.exam.ui;
 
+import androidx.navigation.NavDestination;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 import androidx.navigation.internal.NavControllerImpl;
 
@@ -60,15 +64,15 @@ public final class DeferredActionLambda implements Function1 {
                 LazyListScope.items$default(streakList, items.size(), null, new ComposableLambdaImpl(1669418604, new ListItemContent(items, content, startState, endState), true), 6);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((t1.k_2) obj, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj, "it");
 
                 BooleanRef targetPath = (BooleanRef) this.first;
                 // d is set before result.a runs, so it is already true inside that call.
                 targetPath.element = true;
                 NavControllerImpl result = (NavControllerImpl) this.second;
-                t1.v_2 state = (t1.v_2) this.third;
+                NavDestination state = (NavDestination) this.third;
                 Bundle bunBund = (Bundle) this.fourth;
-                result.addEntryToBackStack(state, bunBund, (t1.k_2) obj, EmptyList.INSTANCE);
+                result.addEntryToBackStack(state, bunBund, (NavBackStackEntry) obj, EmptyList.INSTANCE);
                 return unit;
 
         }

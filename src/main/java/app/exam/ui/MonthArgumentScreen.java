@@ -3,7 +3,7 @@ package app.exam.ui;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class MonthArgumentScreen implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         AnimatedContentScope timeListener = (AnimatedContentScope) receiver;
-        BackStackEntry backStackEntry = (BackStackEntry) value;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) value;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(timeListener, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        BaseBundle bundle = backStackEntry.arguments.toBundle();
+        BaseBundle bundle = backStackEntry.impl.getArguments();
         // Throws if the entry has no arguments bundle or no "month" string.
         Intrinsics.checkNotNull(bundle);
         String string = bundle.getString("month");

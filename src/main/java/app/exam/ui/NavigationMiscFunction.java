@@ -2,7 +2,13 @@ package app.exam.ui;
 
 import coroutines.ThreadState;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.internal.NavBackStackEntryStateImpl;
 import androidx.navigation.internal.NavControllerImpl;
 
 import android.os.Bundle;
@@ -112,9 +118,9 @@ public final class NavigationMiscFunction implements Function2 {
                 LinkedHashMap backStackMap = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : MapsKt.toMap(controller.navigatorProvider.a).entrySet()) {
+                for (Map.Entry entry : MapsKt.toMap(controller.navigatorProvider._navigators).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((t1.L_2) entry.getValue()).getClass();
+                    ((Navigator) entry.getValue()).getClass();
                 }
 
                 // state stays null until some section has data. Each section creates the bundle
@@ -136,14 +142,14 @@ public final class NavigationMiscFunction implements Function2 {
                     ArrayList entries = new ArrayList<>();
                     // Each entry is saved with its id, destination id, args and saved state. Null
                     // args become an empty bundle, so the key is always present.
-                    for (t1.k_2 entry : (Iterable<t1.k_2>) backQueue) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
                         Intrinsics.checkNotNullParameter(entry, "entry");
-                        int destinationId = entry.e.e.d;
-                        String id = entry.i;
-                        w1.c_2 entryImpl = entry.k;
-                        Bundle args = entryImpl.a();
+                        int destinationId = entry.destination.impl.id;
+                        String id = entry.id;
+                        NavBackStackEntryImpl entryImpl = entry.impl;
+                        Bundle args = entryImpl.getArguments();
                         Bundle savedState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                        entryImpl.h.w(savedState);
+                        entryImpl.savedStateRegistryController.performSave(savedState);
                         Bundle entryState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                         SavedStateWriter.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
@@ -197,18 +203,18 @@ public final class NavigationMiscFunction implements Function2 {
                         AbstractList savedEntries = (ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList entryBundles = new ArrayList<>();
-                        for (t1.l_2 savedEntry : (AbstractList<t1.l_2>) savedEntries) {
-                            g0.e_2 entryState = savedEntry.a;
+                        for (NavBackStackEntryState savedEntry : (AbstractList<NavBackStackEntryState>) savedEntries) {
+                            NavBackStackEntryStateImpl entryState = savedEntry.impl;
                             Bundle entryBundle = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
-                            SavedStateWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.b);
-                            entryBundle.putInt("nav-entry-state:destination-id", entryState.a_3);
-                            Bundle args = (Bundle) entryState.c;
+                            SavedStateWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.id);
+                            entryBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
+                            Bundle args = (Bundle) entryState.args;
                             if (args == null) {
                                 args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
                             }
 
                             SavedStateWriter.putSavedState(entryBundle, "nav-entry-state:args", args);
-                            SavedStateWriter.putSavedState(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.d);
+                            SavedStateWriter.putSavedState(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
                             entryBundles.add(entryBundle);
                         }
 

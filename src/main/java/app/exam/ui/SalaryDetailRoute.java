@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
@@ -27,13 +27,13 @@ public final class SalaryDetailRoute implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       int routeKind = this.kind;
-      BackStackEntry entry = (BackStackEntry)entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       switch(routeKind) {
       case 0:
          // Missing arguments or a missing month throws NullPointerException. Text not in yyyy-MM
          // form makes YearMonth.parse throw DateTimeParseException.
-         BaseBundle arguments = entry.state.arguments();
+         BaseBundle arguments = entry.impl.getArguments();
          Objects.requireNonNull(arguments);
          String monthText = arguments.getString("month");
          Objects.requireNonNull(monthText);

@@ -6,13 +6,14 @@ import app.data.mapper.DispatchMapper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import navcompose.RouteRegistry;
-import navigation.NavGraphNode;
-import navigation.NavHelpers;
-import navigation.NavigateOptions;
-import navigation.PopUpOptions;
-import navigation.RouteGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Kind 0 registers the three salary routes on a RouteGraphBuilder. Any other kind fills in
@@ -32,26 +33,25 @@ public final class SalaryNavGraphBuilder implements Function1 {
       kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         RouteGraphBuilder builder = (RouteGraphBuilder)value;
-         List detailArguments = RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(10)));
+         NavGraphBuilder builder = (NavGraphBuilder)value;
+         List detailArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument(new DispatchMapper(10)));
          SalaryDetailRoute detailRoute = new SalaryDetailRoute(this.viewModel, 0);
          // The {month} placeholder must match the "month" key that SalaryDetailRoute reads from
          // the arguments.
-         RouteRegistry.addRoute(builder, "salary/detail/{month}", detailArguments, new ComposableLambdaImpl(-1062978171, detailRoute, true), 252);
+         NavGraphBuilderKt.composable$default(builder, "salary/detail/{month}", detailArguments, new ComposableLambdaImpl(-1062978171, detailRoute, true), 252);
          SalaryDetailRoute viewRoute = new SalaryDetailRoute(this.viewModel, 1);
-         RouteRegistry.addRoute(builder, "salary/view", null, new ComposableLambdaImpl(1267096302, viewRoute, true), 254);
+         NavGraphBuilderKt.composable$default(builder, "salary/view", null, new ComposableLambdaImpl(1267096302, viewRoute, true), 254);
          // The editor route reuses a shared composable instead of a SalaryDetailRoute.
-         RouteRegistry.addRoute(builder, "salary/editor/{month}", RouteRegistry.listOf(NavHelpers.argument(new DispatchMapper(11))), SalaryScreensKt.lambda18, 252);
+         NavGraphBuilderKt.composable$default(builder, "salary/editor/{month}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(new DispatchMapper(11))), SalaryScreensKt.lambda18, 252);
          return unit;
       default:
-         NavigateOptions navTo = (NavigateOptions)value;
-         int baseId = NavGraphNode.baseId;
+         NavOptionsBuilder navTo = (NavOptionsBuilder)value;
          // Pops back to the start destination of the controller's current graph.
-         navTo.popUpToId = NavHelpers.startDestination(this.viewModel.impl.getGraph()).details.id;
+         navTo.popUpToId = NavGraph.findStartDestination(this.viewModel.impl.getGraph()).impl.id;
          // inclusive is first set false, then overwritten with true from PopUpOptions, so the
          // start destination is popped as well. saveState comes from a fresh PopUpOptions.
          navTo.inclusive = false;
-         PopUpOptions option = new PopUpOptions();
+         PopUpToBuilder option = new PopUpToBuilder();
          option.inclusive = true;
          navTo.inclusive = option.inclusive;
          navTo.saveState = option.saveState;

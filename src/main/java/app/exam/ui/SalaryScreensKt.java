@@ -77,6 +77,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import androidx.room.coroutines.FlowUtil;
@@ -223,7 +224,7 @@ public abstract class SalaryScreensKt {
     public static final void NavigationBar(int changed, Composer composer) {
         composer.startRestartGroup(-333374392);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            NavHostController navController = NavHostControllerKt.rememberNavController(new t1.L_2[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedEnter == empty) {

@@ -9,10 +9,10 @@ import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
-import navigation.BackStackEntry;
-import navigation.GraphInflater;
-import navigation.NavGraphNode;
-import navigation.NavigatorRegistry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Kind 0 opens salary/view, kinds 1 and 2 both navigate up, and kind 3 refreshes the back
@@ -56,7 +56,7 @@ public final class SalaryViewNavigator implements Function0 {
                while (iterator.hasNext()) {
                   // Only destinations that are not graph nodes are counted. ++count < 0 catches
                   // int wrap-around.
-                  if (!(((BackStackEntry)iterator.next()).destination instanceof NavGraphNode) && ++count < 0) {
+                  if (!(((NavBackStackEntry)iterator.next()).destination instanceof NavGraph) && ++count < 0) {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }
@@ -78,8 +78,8 @@ public final class SalaryViewNavigator implements Function0 {
          break;
       default:
          Context context = this.viewModel.context;
-         NavigatorRegistry navigatorProvider = this.viewModel.impl.navigatorProvider;
-         return new GraphInflater();
+         NavigatorProvider navigatorProvider = this.viewModel.impl.navigatorProvider;
+         return new NavInflater();
       }
 
       return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import core.UnsignedInt;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.State;
 
 import app.overtime.db.Overtime;
@@ -80,7 +82,7 @@ public final class StateValueProvider implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : iterable2) {
                     // Keeps entries whose e.d equals "composable", in their original order.
-                    if (Intrinsics.areEqual(((t1.k_2) obj).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
                         arrayList2.add(obj);
                     }
                 }

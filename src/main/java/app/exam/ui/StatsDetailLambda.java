@@ -2,6 +2,8 @@ package app.exam.ui;
 
 import helpers.KeyHashHelper;
 
+import androidx.navigation.NavBackStackEntry;
+
 import ranges.ValueRange;
 
 import androidx.compose.animation.core.Animatable;
@@ -179,7 +181,7 @@ public final class StatsDetailLambda implements Function2 {
                 return unitValue;
             }
             case 2: {
-                t1.k_2 backStackEntry2 = (t1.k_2) this.first;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) this.first;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer2 = (Composer) obj;
@@ -192,7 +194,7 @@ public final class StatsDetailLambda implements Function2 {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Animatable animatable = (Animatable) this.second;
-                t1.k_2 backStackEntry = (t1.k_2) this.third;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.third;
                 // Only the first float, the velocity, is used; the second is unboxed and
                 // discarded.
                 float visualXVelocity = ((Number) obj).floatValue();

@@ -14,11 +14,10 @@ import java.util.Iterator;
 import disposal.DisposeAction;
 
 import androidx.navigation.NavController;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.Destinations;
-import navigation.NavOptionsConfig;
-import navigation.PopUpOptions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import androidx.navigation.internal.NavControllerImpl;
 
@@ -68,9 +67,9 @@ public final class DaoAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Destination destination = (Destination) first;
+                NavDestination destination = (NavDestination) first;
                 NavControllerImpl core = ((NavController) second).impl;
-                NavOptionsConfig options = (NavOptionsConfig) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 AnimBuilder anim = options.animations;
                 // Zero enter and exit animations, so the transition has none, whatever the branch
@@ -79,20 +78,18 @@ public final class DaoAction implements Function1 {
                 anim.exit = 0;
                 // Pops up to the graph's start destination unless the current destination's
                 // parent is already part of the target's hierarchy.
-                if (destination instanceof DestinationGraph) {
-                    int companion = Destination.COMPANION;
-                    Iterator iterator = Destinations.hierarchy(destination).iterator();
-                    Destination candidate;
-                    Destination current;
+                if (destination instanceof NavGraph) {
+                    Iterator iterator = NavDestination.getHierarchy(destination).iterator();
+                    NavDestination candidate;
+                    NavDestination current;
                     // Stops early, leaving popUpTo unset, once an element of the target's
                     // hierarchy equals the current destination's parent. A null current
                     // destination compares against null.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphCompanion = DestinationGraph.COMPANION;
-                            options.popUpToId = Destinations.findStartDestination(core.getGraph()).identity.id;
+                            options.popUpToId = NavGraph.findStartDestination(core.getGraph()).impl.id;
                             options.inclusive = false;
-                            PopUpOptions popUp = new PopUpOptions();
+                            PopUpToBuilder popUp = new PopUpToBuilder();
                             popUp.saveState = true;
                             // Inclusive is set false, then overwritten by a fresh PopUpOptions'
                             // default. Only saveState is forced to true.
@@ -100,7 +97,7 @@ public final class DaoAction implements Function1 {
                             options.saveState = popUp.saveState;
                             return Unit.INSTANCE;
                         }
-                        candidate = (Destination) iterator.next();
+                        candidate = (NavDestination) iterator.next();
                         current = core.getCurrentDestination();
                     } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
