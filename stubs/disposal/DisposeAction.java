@@ -3,14 +3,16 @@ package disposal;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 /** On dispose, completes the transition of every entry the state still lists as visible. */
 public final class DisposeAction implements DisposableEffectResult {
     private final int kind;
     private final State visibleEntries;
-    private final effects.EffectOwner owner;
+    private final ComposeNavigator owner;
 
-    public DisposeAction(int kind, State visibleEntries, effects.EffectOwner owner) {
+    public DisposeAction(int kind, State visibleEntries, ComposeNavigator owner) {
         this.kind = kind;
         this.visibleEntries = visibleEntries;
         this.owner = owner;
@@ -19,7 +21,7 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public void dispose() {
         for (Object entry : (Iterable<?>) visibleEntries.getValue()) {
-            owner.onTransitionComplete(entry);
+            owner.onTransitionComplete((NavBackStackEntry) entry);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController.
 package androidx.navigation;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.internal.NavControllerImpl;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ public class NavController {
     /** Whether the back callback may take the back key. */
     public boolean enableOnBackPressedCallback = true;
     /** Pops the back stack; enabled while more than one destination is stacked. */
-    public final activity.BackCallback onBackPressedCallback = new activity.BackCallback(false) {
+    public final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
             impl.popBackStack();

@@ -9,16 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import app.overtime.db.Overtime;
 
 import app.overtime.db.Salary;
 
 import ui.ChipContent;
-
-import components.ComposeHelpersA;
-
-import components.ComposeHelpersB;
 
 import app.exam.ui.SalaryScreensKt;
 
@@ -138,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                 Collection collection = (Collection)this.first;
 
                 Composer $composer = (Composer)arg1;
-                ComposeHelpersA.ItemList(items, collection, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogHostKt.PopulateVisibleList(items, collection, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Any caseId outside 0 to 8 lands here.
@@ -147,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
 
                 Composer $composer = (Composer)arg1;
-                ComposeHelpersB.ContentHost(state, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavBackStackEntryProviderKt.SaveableStateProvider(state, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

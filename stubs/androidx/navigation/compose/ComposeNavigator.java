@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's ComposeNavigator: the navigator of composable screens.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,6 +15,11 @@ public final class ComposeNavigator extends Navigator {
 
     public ComposeNavigator() {
         super(NAME);
+    }
+
+    /** The entry's transition has ended. */
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
     }
 
     /** A screen: its route, arguments and content. */

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHostKt (its NavHost).
 package androidx.navigation.compose;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavGraph;
 
 import androidx.navigation.NavBackStackEntry;
@@ -66,10 +67,10 @@ public final class NavHostKt {
 
     /** Adds the back callback to the host while the NavHost is in the composition. */
     static final class BackCallbackRegistration implements host.RememberObserver {
-        final activity.BackCallback callback;
+        final OnBackPressedCallback callback;
         host.ScreenHost screenHost;
 
-        BackCallbackRegistration(activity.BackCallback callback) {
+        BackCallbackRegistration(OnBackPressedCallback callback) {
             this.callback = callback;
         }
 

@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavControllerImpl: the back stack and its moves.
 package androidx.navigation.internal;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
@@ -40,7 +41,9 @@ public final class NavControllerImpl {
     /** Saved back stack id to its saved entries (NavBackStackEntryStates). */
     public final LinkedHashMap<String, ArrayDeque> backStackStates = new LinkedHashMap<>();
     public LifecycleOwner lifecycleOwner;
-    public final observers.OwnerObserver lifecycleObserver = new observers.OwnerObserver(this);
+    /** Records the state the owner's lifecycle moved to. */
+    public final LifecycleEventObserver lifecycleObserver =
+            (source, event) -> hostLifecycleState = event.getTargetState();
     /** The state of the lifecycle owner's lifecycle, as lifecycleObserver last heard it. */
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
 
@@ -199,7 +202,7 @@ public final class NavControllerImpl {
 
     /** updateOnBackPressedCallbackEnabled (no graph entry is stacked here), and the state the NavHost reads. */
     private void onBackStackChanged() {
-        navController.onBackPressedCallback.enabled = navController.enableOnBackPressedCallback && backQueue.size() > 1;
+        navController.onBackPressedCallback.isEnabled = navController.enableOnBackPressedCallback && backQueue.size() > 1;
         currentBackStack.setValue(List.copyOf(backQueue));
     }
 }

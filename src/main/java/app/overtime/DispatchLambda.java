@@ -29,7 +29,7 @@ import java.util.List;
 import app.overtime.db.Overtime;
 import app.exam.ui.SalaryScreensKt;
 
-import host.BackStackHostKt;
+import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
 
 public final class DispatchLambda implements Function2 {
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BackStackHostKt.BackStackHost((DialogNavigator) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogHostKt.DialogHost((DialogNavigator) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Fold step over context elements. It counts elements equal to the collector's element

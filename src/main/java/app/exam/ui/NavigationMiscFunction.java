@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import coroutines.ThreadState;
 
+import androidx.core.os.BundleKt;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavBackStackEntryState;
@@ -117,7 +118,7 @@ public final class NavigationMiscFunction implements Function2 {
                 ArrayDeque backQueue = controller.backQueue;
                 LinkedHashMap backStackMap = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : MapsKt.toMap(controller.navigatorProvider._navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
@@ -127,7 +128,7 @@ public final class NavigationMiscFunction implements Function2 {
                 // lazily, so an empty controller yields null.
                 Bundle state;
                 if (!navigatorNames.isEmpty()) {
-                    state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                    state = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     SavedStateWriter.putSavedState(state, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -136,7 +137,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (!backQueue.isEmpty()) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                        state = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     ArrayList entries = new ArrayList<>();
@@ -148,13 +149,13 @@ public final class NavigationMiscFunction implements Function2 {
                         String id = entry.id;
                         NavBackStackEntryImpl entryImpl = entry.impl;
                         Bundle args = entryImpl.getArguments();
-                        Bundle savedState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         entryImpl.savedStateRegistryController.performSave(savedState);
-                        Bundle entryState = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                        Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         SavedStateWriter.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                            args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
 
                         SavedStateWriter.putSavedState(entryState, "nav-entry-state:args", args);
@@ -167,7 +168,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (!backStackMap.isEmpty()) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                        state = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     // Destination ids and back-stack ids are written as two parallel lists in map
@@ -194,7 +195,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (!backStackStates.isEmpty()) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                        state = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     ArrayList stateIds = new ArrayList<>();
@@ -205,12 +206,12 @@ public final class NavigationMiscFunction implements Function2 {
                         ArrayList entryBundles = new ArrayList<>();
                         for (NavBackStackEntryState savedEntry : (AbstractList<NavBackStackEntryState>) savedEntries) {
                             NavBackStackEntryStateImpl entryState = savedEntry.impl;
-                            Bundle entryBundle = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                            Bundle entryBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             SavedStateWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.id);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
                             Bundle args = (Bundle) entryState.args;
                             if (args == null) {
-                                args = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                                args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
 
                             SavedStateWriter.putSavedState(entryBundle, "nav-entry-state:args", args);
@@ -230,7 +231,7 @@ public final class NavigationMiscFunction implements Function2 {
 
                 if (it.deepLinkHandled) {
                     if (state == null) {
-                        state = a2.n_2.k(Arrays.copyOf(new Pair[0], 0));
+                        state = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
 
                     // The deep-link flag is written only when it is true.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class SalaryViewNavigator implements Function0 {
          this.viewModel.navigateUp();
          break;
       case 3:
-         BackCallback callback = this.viewModel.onBackPressedCallback;
+         OnBackPressedCallback callback = this.viewModel.onBackPressedCallback;
          boolean handlesBack = this.viewModel.enableOnBackPressedCallback;
          // Back handling stays disabled unless handlesBack is set.
          boolean enabled = false;
@@ -70,8 +70,8 @@ public final class SalaryViewNavigator implements Function0 {
          }
 
          // The listener runs after enabled is updated, and only if one is registered.
-         callback.enabled = enabled;
-         Function0 onChangeUiStateToDefault = callback.enabledChangedListener;
+         callback.isEnabled = enabled;
+         Function0 onChangeUiStateToDefault = callback.enabledChangedCallback;
          if (onChangeUiStateToDefault != null) {
             ((Function0)onChangeUiStateToDefault).invoke();
          }

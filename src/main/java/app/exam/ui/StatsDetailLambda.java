@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -188,7 +189,7 @@ public final class StatsDetailLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The entry, state holder and content are passed through unchanged, together with
                 // z(385).
-                a2.n_2.d(backStackEntry2, stateHolder, content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry2, stateHolder, content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unitValue;
             }
             default: {

@@ -19,14 +19,14 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.internal.NavControllerImpl;
 
-import effects.EffectOwner;
 import effects.NoOpDisposable;
 
 import dispatch.HandlerScheduler;
 
-import observers.OwnerObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -105,13 +105,13 @@ public final class DaoAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return new DisposeAction(6, (State) first, (EffectOwner) second);
+                return new DisposeAction(6, (State) first, (ComposeNavigator) second);
             case 4: {
                 NavController navigator = (NavController) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerImpl core = navigator.impl;
-                OwnerObserver observer = core.lifecycleObserver;
+                LifecycleEventObserver observer = core.lifecycleObserver;
                 // Moves the lifecycle observer from the previous owner to the new one.
                 if (!owner.equals(core.lifecycleOwner)) {
                     LifecycleOwner previous = core.lifecycleOwner;

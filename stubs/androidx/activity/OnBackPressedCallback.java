@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's OnBackPressedCallback (invented name activity.BackCallback).
-package activity;
+// Stand-in for androidx.activity's OnBackPressedCallback.
+package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  * A back callback: the host's back key runs the latest enabled one (host.ScreenHost keeps them);
  * when none is enabled the activity handles back itself.
  */
-public abstract class BackCallback implements host.BackHandler {
-    public boolean enabled;
+public abstract class OnBackPressedCallback implements host.BackHandler {
+    public boolean isEnabled;
     /** Told when enabled changes; set by whoever registered the callback (nobody here). */
-    public Function0 enabledChangedListener;
+    public Function0 enabledChangedCallback;
 
-    protected BackCallback(boolean enabled) {
-        this.enabled = enabled;
+    protected OnBackPressedCallback(boolean enabled) {
+        this.isEnabled = enabled;
     }
 
     public abstract void handleOnBackPressed();
 
     @Override
     public final boolean backEnabled() {
-        return enabled;
+        return isEnabled;
     }
 
     @Override
