@@ -36,6 +36,6 @@ public final class CyclingDisposable implements DisposableEffectResult {
         // Select the item after the first visible one, wrapping around the list.
         Object item = this.times.get((((MutableIntState)this.pagerState.scrollPosition.index).getIntValue() + 1) % this.times.size());
         this.value.setValue(item);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A1.ScopeLaunchBlock(this.pagerState, this.timeState, null, 11));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(this.pagerState, this.timeState, null, 11));
     }
 }

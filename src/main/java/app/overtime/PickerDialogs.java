@@ -345,7 +345,7 @@ public abstract class PickerDialogs {
             boolean z7 = i8 == 256 | z6;
             Object scrollToIndex = composer.rememberedValue();
             if (z7 || scrollToIndex == empty) {
-                scrollToIndex = new A1.ScopeLaunchBlock(coroutineScope, pagerState, i, null);
+                scrollToIndex = new ScopeLaunchBlock(coroutineScope, pagerState, i, null);
                 composer.updateRememberedValue(scrollToIndex);
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.

@@ -1,6 +1,7 @@
 package app.overtime;
 
-import N.x0_2;
+import coroutines.FlowOperatorArgument;
+import coroutines.FlowOperatorCollector;
 
 import app.exam.ui.FlowSource;
 import app.flow.ScopedCollector;
@@ -45,7 +46,7 @@ public final class ScopedFlow implements Flow {
                     // A new instance is made for each collect call, so separate collections never
                     // share it.
                     BooleanRef ref = new BooleanRef();
-                    Object objCollect2 = ((Flow) this.upstream).collect(new A1.l_2(ref, collector, (x0_2) this.argument), continuation);
+                    Object objCollect2 = ((Flow) this.upstream).collect(new FlowOperatorCollector(ref, collector, (FlowOperatorArgument) this.argument), continuation);
                     return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect2;
                 }
         }

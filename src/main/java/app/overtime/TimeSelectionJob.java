@@ -27,7 +27,9 @@ import java.util.Set;
 
 import androidx.navigation.Navigator;
 
-import z.TimeStateHolder;
+import androidx.navigation.compose.TransitionChildJob;
+import androidx.navigation.compose.TransitionJobState;
+import androidx.navigation.compose.TransitionJobTarget;
 
 /**
  * Three coroutine bodies in one class, chosen by mode. Each mode stores different types in state,
@@ -56,7 +58,7 @@ public final class TimeSelectionJob extends SuspendLambda implements Function2<O
         this.keys = selection;
     }
 
-    public TimeSelectionJob(r0.ViewModelStore store, TimeStateHolder holder, Continuation continuation) {
+    public TimeSelectionJob(TransitionJobTarget store, TransitionJobState holder, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.keys = store;
@@ -90,7 +92,7 @@ public final class TimeSelectionJob extends SuspendLambda implements Function2<O
                 return new TimeSelectionJob(((MutableState)this.state), ((DialogNavigator)this.model), ((SnapshotStateSet)this.keys), continuation);
             }
             default: {
-                TimeSelectionJob job = new TimeSelectionJob(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), continuation);
+                TimeSelectionJob job = new TimeSelectionJob(((TransitionJobTarget)this.keys), ((TransitionJobState)this.state), continuation);
                 // Only mode 2 keeps the scope it is launched in, because it launches children into
                 // it.
                 job.model = scope;
@@ -135,9 +137,9 @@ public final class TimeSelectionJob extends SuspendLambda implements Function2<O
                 CoroutineScope scope = (CoroutineScope)this.model;
                 // Starts two sibling TimeSetter children in the same scope, one for mode 1 and one
                 // for mode 2. Neither waits for the other.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionChildJob(((TransitionJobTarget)this.keys), ((TransitionJobState)this.state), null, 1));
                 // Returns the result of the second launch rather than Unit.
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z.TimeSetter(((r0.ViewModelStore)this.keys), ((TimeStateHolder)this.state), null, 2));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionChildJob(((TransitionJobTarget)this.keys), ((TransitionJobState)this.state), null, 2));
             }
         }
     }

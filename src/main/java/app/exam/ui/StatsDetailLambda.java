@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.navigation.compose.PredictiveBackSettleJob;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -202,7 +203,7 @@ public final class StatsDetailLambda implements Function2 {
                 ((Number) obj2).floatValue();
                 // Each call captures visualXVelocity, animatable and backStackEntry in a new
                 // J.p_2.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new J.p_2(visualXVelocity, animatable, backStackEntry, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredictiveBackSettleJob(visualXVelocity, animatable, backStackEntry, null));
                 return unitValue;
             }
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 
-import disposal.DisposeAction;
+import androidx.navigation.compose.DisposeAction;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -22,7 +22,7 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.internal.NavControllerImpl;
 
-import effects.NoOpDisposable;
+import androidx.navigation.compose.NoOpDisposable;
 
 import dispatch.HandlerScheduler;
 

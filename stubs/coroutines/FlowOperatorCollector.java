@@ -1,18 +1,18 @@
-// Stand-in for a kotlinx.coroutines.flow operator's collector (R8 name).
-package A1;
+// Stand-in for a kotlinx.coroutines.flow operator's collector (which operator is not known).
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flag, the downstream collector and the operator's argument. */
-public final class l_2 implements FlowCollector<Object> {
+public final class FlowOperatorCollector implements FlowCollector<Object> {
     public final BooleanRef ref;
     public final FlowCollector<Object> downstream;
-    public final N.x0_2 argument;
+    public final FlowOperatorArgument argument;
 
     @SuppressWarnings("unchecked")
-    public l_2(BooleanRef ref, FlowCollector downstream, N.x0_2 argument) {
+    public FlowOperatorCollector(BooleanRef ref, FlowCollector downstream, FlowOperatorArgument argument) {
         this.ref = ref;
         this.downstream = downstream;
         this.argument = argument;
@@ -20,6 +20,6 @@ public final class l_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("A1.l_2: only a ScopedFlow of a kind other than 0 builds it, and nothing builds a ScopedFlow");
+        throw new UnsupportedOperationException("FlowOperatorCollector: only a ScopedFlow of a kind other than 0 builds it, and nothing builds a ScopedFlow");
     }
 }

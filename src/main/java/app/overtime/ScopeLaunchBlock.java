@@ -1,5 +1,4 @@
-// Stand-in for the scroll coroutines the lazy-list wheels launch (R8-merged suspend lambda A1.ScopeLaunchBlock).
-package A1;
+package app.overtime;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
@@ -14,10 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 11 (TimeWheel, after the wheel committed its value): lines the list up on its first
- * visible item, then clears the wheel's scrolling flag. Otherwise (pickerList's effect keyed on
- * the selected index): scrolls the list so that index is its first visible item, which puts
- * the selected entry, after the leading spacer, at the centre.
+ * The scroll coroutines the lazy-list wheels launch (one merged suspend lambda). Kind 11
+ * (TimeWheel, after the wheel committed its value): lines the list up on its first visible item,
+ * then clears the wheel's scrolling flag. Otherwise (pickerList's effect keyed on the selected
+ * index): scrolls the list so that index is its first visible item, which puts the selected
+ * entry, after the leading spacer, at the centre.
  */
 public final class ScopeLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

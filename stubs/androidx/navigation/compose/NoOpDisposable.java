@@ -1,5 +1,5 @@
 // Stand-in for a library DisposableEffectResult whose dispose does nothing.
-package effects;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 

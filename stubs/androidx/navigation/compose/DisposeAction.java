@@ -1,5 +1,5 @@
 // Stand-in for NavHost's onDispose lambda, an R8-merged library class.
-package disposal;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
