@@ -16,8 +16,8 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores result and sets bit 31 of label, then calls owner.j with itself.
+        // Stores result and sets bit 31 of label, then calls owner.emit with itself.
         this.label |= 0x80000000;
-        return owner.j(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -18,10 +18,6 @@ public final class FlowHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return j(value, continuation);
-    }
-
-    public final Object j(Object value, Continuation continuation) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31, which makes label negative and leaves its lower bits unchanged, before
-        // owner.j runs.
+        // owner.emit runs.
         this.label |= 0x80000000;
-        return owner.j(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -25,15 +25,11 @@ public final class PickerUpdater implements FlowCollector {
         this.kind = kind;
     }
 
-    @Override
-    public final Object emit(Object value, Continuation continuation) {
-        return j(value, continuation);
-    }
-
     /**
      * The downstream emit is the last step, so it runs on the caller's continuation.
      */
-    public final Object j(Object value, Continuation continuation) {
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return this.downstream.emit(Formatters.totalDuration((List<Overtime>) value), continuation);

@@ -18,9 +18,9 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Saves the resumed value and sets the sign bit of label before calling owner.j again.
+        // Saves the resumed value and sets the sign bit of label before calling owner.emit again.
         this.result = obj;
         this.label |= 0x80000000;
-        return owner.j(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class SaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed value, then sets the sign bit of label before re-entering owner.j.
+        // Keeps the resumed value, then sets the sign bit of label before re-entering owner.emit.
         this.label |= 0x80000000;
-        return owner.j(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this as a resumption, so owner.j continues rather than restarting.
+        // The sign bit marks this as a resumption, so owner.emit continues rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.emit(null, this);
     }
 }

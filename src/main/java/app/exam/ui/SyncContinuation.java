@@ -18,9 +18,9 @@ public final class SyncContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Records the result, sets bit 31 of label, and re-enters owner.j with this object.
+        // Records the result, sets bit 31 of label, and re-enters owner.emit with this object.
         this.result = obj;
         this.label |= 0x80000000;
-        return owner.j(null, this);
+        return owner.emit(null, this);
     }
 }
