@@ -17,15 +17,15 @@ package host;
  *     type, slide (a "Slider" gets a Float, a "LazyColumn" wheel an Integer), swipe (a "Pager"
  *     node's state as {@link Pageable}), back (top dialog's onDismiss, else the latest enabled
  *     {@link BackHandler}, else finish), addBackHandler/removeBackHandler, idle().
- * <li>{@link SnapshotState} (and N.i0_2): states whose writes recompose;
+ * <li>{@link SnapshotState} (and SnapshotMutableIntStateImpl): states whose writes recompose;
  *     state a stand-in keeps must be one of these to be seen. {@link RememberObserver}: a value
- *     stored with composer.c0 hears onRemembered/onForgotten after the pass.
- * <li>Composition local keys are N.U0 (or its subclasses runtime.CompositionLocalKey and
- *     N.CompositionLocalKey, one object for all three names): new N.U0(() -> defaultValue).
+ *     stored with composer.updateRememberedValue hears onRemembered/onForgotten after the pass.
+ * <li>Composition local keys are ProvidableCompositionLocals:
+ *     new ProvidableCompositionLocal(() -> defaultValue).
  * </ul>
  */
 public final class Node {
-    /** The kind of the transparent container a restart group's nodes sit in (N.p_2). */
+    /** The kind of the transparent container a restart group's nodes sit in (Composer). */
     public static final String GROUP = "Group";
 
     public String kind;

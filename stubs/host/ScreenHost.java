@@ -154,7 +154,7 @@ public final class ScreenHost {
     }
 
     /**
-     * A rememberSaveable in the composition (p0.c_2.M): saves while it is remembered. When it leaves
+     * A rememberSaveable in the composition: saves while it is remembered. When it leaves
      * (its pager page is swiped away) its value is held until it comes back, as the pager's
      * SaveableStateHolder keeps an off-screen page's state.
      */

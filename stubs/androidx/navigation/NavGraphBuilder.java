@@ -1,9 +1,6 @@
 // Stand-in for Navigation's NavGraphBuilder: collects destinations into a graph.
 package androidx.navigation;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-
 import java.util.ArrayList;
 import java.util.List;
 

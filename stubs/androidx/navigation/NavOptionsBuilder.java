@@ -1,9 +1,6 @@
 // Stand-in for Navigation's NavOptionsBuilder.
 package androidx.navigation;
 
-import androidx.navigation.AnimBuilder;
-import androidx.navigation.NavOptions;
-
 /** The receiver of navOptions { ... }: popUpTo(id) { inclusive; saveState } and anim { ... }. */
 public final class NavOptionsBuilder {
     public int popUpToId = -1;

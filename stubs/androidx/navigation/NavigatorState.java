@@ -1,7 +1,6 @@
 // Stand-in for Navigation's NavigatorState: one navigator's back stack and its transitions in progress.
 package androidx.navigation;
 
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.internal.NavControllerImpl;
 
 import java.util.ArrayList;

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
-
 /**
  * Runs block when collected and again whenever one of its tables has been written, emitting each
  * result.

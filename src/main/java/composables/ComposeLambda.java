@@ -61,8 +61,8 @@ public final class ComposeLambda implements Function2 {
 
                 Composer $composer = (Composer)arg1;
                 int $changed = (Integer)arg2;
-                // When the composer reports that this group can be skipped, N() skips it instead
-                // of emitting the content.
+                // When the composer reports that this group can be skipped, skipToGroupEnd() skips
+                // it instead of emitting the content.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     PagerKt.HorizontalPager(itemModifier, SizeKt.FillWholeMaxSize, null, null, 0.0F, null, null, false, null,
                             null, null, ComposableLambdaKt.rememberComposableLambda(2018219100, new ChipContent(1, items), $composer), $composer, 48);

@@ -1,8 +1,6 @@
 // Stand-in for material3's Text.
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;

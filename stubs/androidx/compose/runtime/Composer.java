@@ -410,7 +410,7 @@ public final class Composer {
         setter.invoke(currentNode, value);
     }
 
-    // ---- locals and effects (runtime.Composer, host.Effects)
+    // ---- locals and effects (host.Effects)
 
     public final void recordSideEffect(Runnable effect) {
         sideEffects.add(effect);

@@ -4,7 +4,6 @@ package androidx.navigation.compose;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.ComposeNavigator;
 
 /** On dispose, completes the transition of every entry the state still lists as visible. */
 public final class DisposeAction implements DisposableEffectResult {

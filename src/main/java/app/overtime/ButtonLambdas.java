@@ -63,14 +63,15 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // Content is emitted only when this check passes; otherwise composer.N() runs
-                // instead. The second argument is false only when bits 0 and 4 of the flags
-                // together equal 16: flags 16 give false, while 0, 1 or 17 give true.
+                // Content is emitted only when this check passes; otherwise
+                // composer.skipToGroupEnd() runs instead. The second argument is false only when
+                // bits 0 and 4 of the flags together equal 16: flags 16 give false, while 0, 1 or
+                // 17 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     // Label is "取消" (cancel). Apart from the label, this differs from case 1 only
                     // in the colour field read from the theme: a here, w there.
-                    TextKt.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 65530);
+                    TextKt.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,8 +82,8 @@ public final class ButtonLambdas implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
-                    TextKt.Text("删除", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 6, 65530);
+                    TextStyle labelStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
+                    TextKt.Text("删除", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 6, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -108,13 +109,14 @@ public final class ButtonLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Case 3 lays out the icon, a gap of 8 and the label as one row node. Keep the
-                    // steps from V() through p(true) in this order and paired with each other.
-                    Modifier.Companion m_2Var = Modifier.Companion;
-                    Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, g_2Var, composer4, 48);
+                    // steps from startReusableNode() through end(true) in this order and paired
+                    // with each other.
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4, 48);
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materializeModifier(composer4, m_2Var);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
@@ -131,7 +133,7 @@ public final class ButtonLambdas implements Function3 {
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         KeyHashHelper.applyKeyHash(i, composer4, i, hashUpdater);
                     }
-                    Updater.set(composer4, c, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer4, materialized, ComposeUiNode.Companion.SetModifier);
                     // Builds the play-arrow icon once and caches it
                     ImageVector imageVector = PlayArrowKt._playArrow;
                     // The cache is a static field shared by every instance and every composition.
@@ -156,10 +158,10 @@ public final class ButtonLambdas implements Function3 {
                         PlayArrowKt._playArrow = imageVector;
                     }
                     IconKt.Icon(imageVector, "开始", null, 0L, composer4, 48, 12);
-                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(m_2Var, 8));
+                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8));
                     TextKt.Text("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
-                    // Closes the row opened by V() above. The label-only cases never open a row,
-                    // so they never call this.
+                    // Closes the row opened by startReusableNode() above. The label-only cases
+                    // never open a row, so they never call this.
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -171,12 +173,12 @@ public final class ButtonLambdas implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Modifier.Companion m_2Var2 = Modifier.Companion;
-                    Alignment.Vertical g_2Var2 = Alignment.Companion.CenterVertically;
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, g_2Var2, composer5, 48);
+                    Modifier.Companion emptyModifier2 = Modifier.Companion;
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.CenterVertically;
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment2, composer5, 48);
                     int i3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier c2 = ComposedModifierKt.materializeModifier(composer5, m_2Var2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, emptyModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
@@ -191,12 +193,12 @@ public final class ButtonLambdas implements Function3 {
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         KeyHashHelper.applyKeyHash(i3, composer5, i3, hashUpdater2);
                     }
-                    Updater.set(composer5, c2, ComposeUiNode.Companion.SetModifier);
-                    // Icon and label both use colour g0.o_2.d, so they change together. The icon
-                    // is loaded through p0.c_2.T from the given number rather than built from a
-                    // cached path as in case 3.
+                    Updater.set(composer5, materialized2, ComposeUiNode.Companion.SetModifier);
+                    // Icon and label both use colour Color.White, so they change together. The icon
+                    // is loaded through vectorResource from the given number rather than built from
+                    // a cached path as in case 3.
                     IconKt.Icon(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, Color.White, composer5, 3120, 4);
-                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(m_2Var2, 8));
+                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(emptyModifier2, 8));
                     TextKt.Text("结束加班", null, Color.White, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {

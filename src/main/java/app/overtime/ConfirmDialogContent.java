@@ -156,7 +156,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // both still emitted, so the gap becomes 16 + 16 = 32.
                         if (text != null) {
                             // Both branches open a group with their own key and share the single
-                            // p(false) below, so they must stay paired with it.
+                            // end(false) below, so they must stay paired with it.
                             composer.startReplaceGroup(404055951);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                             TextKt.Text(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
@@ -196,7 +196,8 @@ public final class ConfirmDialogContent implements Function2 {
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         ComposableLambdaImpl cancelLabel = PickerDialogs.cancelButton;
                         ButtonKt.TextButton(onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
-                        // Closes the row, then the column; each call matches one earlier V() call.
+                        // Closes the row, then the column; each call matches one earlier
+                        // startReusableNode() call.
                         composer.end(true);
                         composer.end(true);
                     } else {

@@ -73,9 +73,10 @@ public final class EffectBlock implements Function1 {
                     visibleEntries = EmptyList.INSTANCE;
                 }
                 else {
-                    // Takes every entry from index.d up to and including this one, then advances
-                    // index.d past it. Example: index.d 2 and position 4 give entries 2 to 4, and
-                    // index.d becomes 5. An entry before index.d makes subList throw.
+                    // Takes every entry from index.element up to and including this one, then
+                    // advances index.element past it. Example: index.element 2 and position 4 give
+                    // entries 2 to 4, and index.element becomes 5. An entry before index.element
+                    // makes subList throw.
                     int start = index.element;
                     int end = position + 1;
                     List range = entryList.subList(start, end);

@@ -56,7 +56,7 @@ public final class HourItemLambda implements Function4 {
         int changed = ((Integer) p4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 16 and 32 are both clear, the index is compared and exactly one of them is
-        // set: 32 if e(index) returns true, otherwise 16.
+        // set: 32 if changed(index) returns true, otherwise 16.
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }

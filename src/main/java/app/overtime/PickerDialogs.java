@@ -85,12 +85,12 @@ public abstract class PickerDialogs {
 
     /**
      * Lays out a row of the previous-step button, the list and the next-step button. Bit 3 of i2
-     * requests the default textStyle2 instead of the one passed.
+     * requests the default textStyle instead of the one passed.
      */
-    public static final void Picker(Modifier p_2Var, ItemList state, float f, TextStyle textStyle2, TextStyle textStyle22, Composer composer, int i, int i2) {
-        Modifier p_2Var2;
-        TextStyle textStyle2Var;
-        TextStyle textStyle22Var;
+    public static final void Picker(Modifier modifier, ItemList state, float f, TextStyle textStyle, TextStyle selectedTextStyle, Composer composer, int i, int i2) {
+        Modifier modifierUsed;
+        TextStyle textStyleUsed;
+        TextStyle selectedTextStyleUsed;
         Intrinsics.checkNotNullParameter(state, "state");
         List list = state.items;
         SnapshotMutableIntStateImpl mutableIntState = state.state;
@@ -100,14 +100,14 @@ public abstract class PickerDialogs {
         int i5 = i | 6 | (composer.changedInstance(state) ? 32 : 16) | 384;
         int i4;
         if ((i2 & 8) == 0) {
-            textStyle2Var = textStyle2;
-            if (composer.changed(textStyle2)) {
+            textStyleUsed = textStyle;
+            if (composer.changed(textStyle)) {
                 i4 = 2048;
             } else {
                 i4 = 1024;
             }
         } else {
-            textStyle2Var = textStyle2;
+            textStyleUsed = textStyle;
             i4 = 1024;
         }
         int i6 = i5 | i4 | 8192;
@@ -115,31 +115,31 @@ public abstract class PickerDialogs {
         // equal exactly 9362.
         if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
             composer.startDefaults();
-            Modifier.Companion m_2Var = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int i7;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // ~0x1c00 clears bits 10 to 12, the textStyle2 group, when it was defaulted;
+                // ~0x1c00 clears bits 10 to 12, the textStyle group, when it was defaulted;
                 // ~0xe000 clears bits 13 to 15.
                 i7 = ((i2 & 8) != 0 ? i6 & ~0x1c00 : i6) & ~0xe000;
-                p_2Var2 = p_2Var;
-                textStyle22Var = textStyle22;
+                modifierUsed = modifier;
+                selectedTextStyleUsed = selectedTextStyle;
             } else {
                 f = 40;
                 if ((i2 & 8) != 0) {
-                    textStyle2Var = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, Color.Gray, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    textStyleUsed = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, Color.Gray, 0L, null, null, 0L, 0L, null, null, 16777214);
                     i6 &= ~0x1c00;
                 }
-                textStyle22Var = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210);
+                selectedTextStyleUsed = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210);
                 i7 = i6 & ~0xe000;
-                p_2Var2 = m_2Var;
+                modifierUsed = emptyModifier;
             }
             composer.endDefaults();
-            Alignment.Vertical g_2Var = Alignment.Companion.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, g_2Var, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, p_2Var2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierUsed);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -175,12 +175,12 @@ public abstract class PickerDialogs {
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
             IconButtonKt.IconButton((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
-            Modifier j = androidx.compose.foundation.layout.SizeKt.width(m_2Var, 120);
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 120);
             int selected = mutableIntState.getIntValue();
             boolean z4 = composer.changedInstance(state);
             Object indexChange = composer.rememberedValue();
             if (z4 || indexChange == empty) {
-                indexChange = new C2.StateCallbacks(4, state);
+                indexChange = new StateCallbacks(4, state);
                 composer.updateRememberedValue(indexChange);
             }
             Function1 composeBlock = (Function1) indexChange;
@@ -189,10 +189,10 @@ public abstract class PickerDialogs {
                 scrollChange = new StateSetter(scrolling, 1);
                 composer.updateRememberedValue(scrollChange);
             }
-            // i7 << 6 moves the textStyle2 group from bits 10-12 to 16-18 (0x1c00 << 6 = 0x70000).
+            // i7 << 6 moves the textStyle group from bits 10-12 to 16-18 (0x1c00 << 6 = 0x70000).
             // 0x6006006 presets the modifier, f and scroll-callback groups, so pickerList does not
             // compare them again.
-            pickerList(j, list, selected, f, textStyle2Var, textStyle22Var, composeBlock, (Function1) scrollChange, composer, i7 << 6 & 0x70000 | 0x6006006);
+            pickerList(widthModifier, list, selected, f, textStyleUsed, selectedTextStyleUsed, composeBlock, (Function1) scrollChange, composer, i7 << 6 & 0x70000 | 0x6006006);
             boolean z5 = composer.changedInstance(state);
             Object nextAction = composer.rememberedValue();
             if (z5 || nextAction == empty) {
@@ -205,13 +205,13 @@ public abstract class PickerDialogs {
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
-            p_2Var2 = p_2Var;
-            textStyle22Var = textStyle22;
+            modifierUsed = modifier;
+            selectedTextStyleUsed = selectedTextStyle;
         }
         RecomposeScopeImpl r = composer.endRestartGroup();
         if (r != null) {
             // The restart records the values after defaults were applied, not the raw arguments.
-            r.block = new PickerRestart(p_2Var2, state, f, textStyle2Var, textStyle22Var, i, i2);
+            r.block = new PickerRestart(modifierUsed, state, f, textStyleUsed, selectedTextStyleUsed, i, i2);
         }
     }
 
@@ -248,9 +248,9 @@ public abstract class PickerDialogs {
 
     /**
      * Shows list as a paged column, each page f tall, with a snap fling. It reports page changes
-     * through onIndexChange and scroll-state changes through composeBlock2.
+     * through onIndexChange and scroll-state changes through onScrollChange.
      */
-    public static final void pickerList(Modifier p_2Var, List list, int i, float f, TextStyle textStyle2, TextStyle textStyle22, Function1 onIndexChange, Function1 composeBlock2, Composer composer, int i2) {
+    public static final void pickerList(Modifier modifier, List list, int i, float f, TextStyle textStyle, TextStyle selectedTextStyle, Function1 onIndexChange, Function1 onScrollChange, Composer composer, int i2) {
         RecomposeScopeImpl scope;
         PickerListRestart restart;
         Intrinsics.checkNotNullParameter(onIndexChange, "onIndexChange");
@@ -260,7 +260,7 @@ public abstract class PickerDialogs {
         // so the value is compared here. For example, when i2 & 384 is zero, i contributes 256 if
         // it changed and 128 if not.
         if ((i2 & 6) == 0) {
-            i4 = (composer.changed(p_2Var) ? 4 : 2) | i2;
+            i4 = (composer.changed(modifier) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
@@ -277,16 +277,16 @@ public abstract class PickerDialogs {
             i4 |= composer.changed(f) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i4 |= composer.changed(textStyle2) ? 131072 : 65536;
+            i4 |= composer.changed(textStyle) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i4 |= composer.changed(textStyle22) ? 1048576 : 524288;
+            i4 |= composer.changed(selectedTextStyle) ? 1048576 : 524288;
         }
         if ((i2 & 12582912) == 0) {
             i4 |= composer.changedInstance(onIndexChange) ? 8388608 : 4194304;
         }
         if ((i2 & 100663296) == 0) {
-            i4 |= composer.changedInstance(composeBlock2) ? 67108864 : 33554432;
+            i4 |= composer.changedInstance(onScrollChange) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 38347923) != 38347922)) {
             composer.startDefaults();
@@ -300,7 +300,7 @@ public abstract class PickerDialogs {
                 // body again.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PickerListRestart(p_2Var, list, i, f, textStyle2, textStyle22, onIndexChange, composeBlock2, i2, 0);
+                    restart = new PickerListRestart(modifier, list, i, f, textStyle, selectedTextStyle, onIndexChange, onScrollChange, i2, 0);
                     scope.block = restart;
                     return;
                 }
@@ -332,11 +332,11 @@ public abstract class PickerDialogs {
             boolean z5 = (i4 & 0xe000000) == 67108864 | composer.changed(pagerState);
             Object scrollEffect = composer.rememberedValue();
             if (z5 || scrollEffect == empty) {
-                scrollEffect = new B.TimePickerCallback(composeBlock2, pagerState, null, 3);
+                scrollEffect = new TimePickerCallback(onScrollChange, pagerState, null, 3);
                 composer.updateRememberedValue(scrollEffect);
             }
-            // Runs again each time pagerState.h.b() changes and hands the new value to
-            // composeBlock2. picker uses this to disable its step buttons.
+            // Runs again each time pagerState.scrollableState.isScrollInProgress() changes and
+            // hands the new value to onScrollChange. picker uses this to disable its step buttons.
             EffectsKt.LaunchedEffect(composer, valueOf, (Function2) scrollEffect);
             Integer integer = i;
             boolean z6 = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
@@ -361,11 +361,11 @@ public abstract class PickerDialogs {
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
             // turn updates i above.
             EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
-            Modifier b = androidx.compose.foundation.layout.SizeKt.height(p_2Var, f3);
+            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, f3);
             MeasurePolicy q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(composer, b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, heightModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -380,22 +380,22 @@ public abstract class PickerDialogs {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 KeyHashHelper.applyKeyHash(i10, composer, i10, hashUpdater);
             }
-            Updater.set(composer, c, ComposeUiNode.Companion.SetModifier);
-            Alignment.Horizontal f_2Var = Alignment.Companion.CenterHorizontally;
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean z9 = (i4 & 0xe000) == 16384;
             // Item content is rebuilt when any captured value changes. A style is compared only
             // when its flag group does not already say changed or unchanged.
             boolean g4 = composer.changed(1) | z9 | composer.changedInstance(list) | composer.changed(pagerState) | composer.changed(itemHeightPx) | i8 == 256
-                    | ((i4 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(textStyle22) || (i4 & 0x180000) == 1048576)
-                    | ((i4 & 0x70000 ^ 0x30000) > 131072 && composer.changed(textStyle2) || (i4 & 0x30000) == 131072);
+                    | ((i4 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(selectedTextStyle) || (i4 & 0x180000) == 1048576)
+                    | ((i4 & 0x70000 ^ 0x30000) > 131072 && composer.changed(textStyle) || (i4 & 0x30000) == 131072);
             Object itemContent = composer.rememberedValue();
             if (g4 || itemContent == empty) {
-                ItemListContent itemListContent = new ItemListContent(f, itemHeightPx, 1, i, textStyle22, textStyle2, list, pagerState);
+                ItemListContent itemListContent = new ItemListContent(f, itemHeightPx, 1, i, selectedTextStyle, textStyle, list, pagerState);
                 composer.updateRememberedValue(itemListContent);
                 itemContent = itemListContent;
             }
-            LazyDslKt.LazyColumn(fillElement, pagerState, null, null, f_2Var, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
+            LazyDslKt.LazyColumn(fillElement, pagerState, null, null, horizontalAlignment, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public abstract class PickerDialogs {
         if (scope == null) {
             return;
         }
-        restart = new PickerListRestart(p_2Var, list, i, f, textStyle2, textStyle22, onIndexChange, composeBlock2, i2, 1);
+        restart = new PickerListRestart(modifier, list, i, f, textStyle, selectedTextStyle, onIndexChange, onScrollChange, i2, 1);
         scope.block = restart;
     }
 

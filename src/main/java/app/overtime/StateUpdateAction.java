@@ -31,7 +31,8 @@ public final class StateUpdateAction implements Function0 {
                 this.flag.setValue(true);
                 break;
             case 2:
-                // Returns the hour or minute wrapped in i0_2 rather than the shared unit result.
+                // Returns the hour or minute wrapped in a SnapshotMutableIntStateImpl rather than
+                // the shared unit result.
                 return new SnapshotMutableIntStateImpl(((LocalTime) this.flag.getValue()).getHour());
             case 3:
                 return new SnapshotMutableIntStateImpl(((LocalTime) this.flag.getValue()).getMinute());

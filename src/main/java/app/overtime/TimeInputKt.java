@@ -266,7 +266,7 @@ public abstract class TimeInputKt {
                 // Rebuilt when the time argument changes. The effect below is keyed on time, so
                 // pickedTime follows a new outside value while the panel is open.
                 if(timeChanged | (syncEffect == empty)) {
-                    syncEffect = new B.TimePickerCallback(pickedTime, time, null, 2);
+                    syncEffect = new TimePickerCallback(pickedTime, time, null, 2);
                     composer.updateRememberedValue(syncEffect);
                 }
                 EffectsKt.LaunchedEffect(composer, time, ((Function2)syncEffect));
@@ -372,8 +372,9 @@ public abstract class TimeInputKt {
                 content = rememberedContent;
             }
             LazyDslKt.LazyColumn(wheelModifier, listState, null, null, null, null, false, null, ((Function1)content), composer, 0, 508);
-            // The effect stays in composition only while listState.h.b() and the scrolling flag
-            // both hold. When either turns false, the disposable commits the selection.
+            // The effect stays in composition only while
+            // listState.scrollableState.isScrollInProgress() and the scrolling flag both hold. When
+            // either turns false, the disposable commits the selection.
             if(listState.scrollableState.isScrollInProgress() && ((Boolean)scrolling.getValue()).booleanValue()) {
                 composer.startReplaceGroup(403263951);
                 // (defaultsDirty & 0x70) == 32 means the selected state changed.

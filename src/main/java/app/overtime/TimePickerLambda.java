@@ -78,8 +78,9 @@ public final class TimePickerLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // Outer column. Each of the three node groups opened below follows the same
-                    // order: capture P and m() before V(), create or reuse the node, then apply
-                    // policy, locals, hash and modifier updaters.
+                    // order: capture compoundKeyHash and getCurrentCompositionLocalMap() before
+                    // startReusableNode(), create or reuse the node, then apply policy, locals,
+                    // hash and modifier updaters.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -87,8 +88,8 @@ public final class TimePickerLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    // O_3 selects between creating a node with the factory and reusing the
-                    // existing one via f0().
+                    // inserting selects between creating a node with the factory and reusing the
+                    // existing one via useNode().
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -157,7 +158,7 @@ public final class TimePickerLambda implements Function2 {
                     ComposableLambdaImpl buttonContent = PickerDialogs.finishButton;
                     ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the outer column opened first; removing or moving any of the three
-                    // p(true) calls shifts which group later nodes land in.
+                    // end(true) calls shifts which group later nodes land in.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Stand-in for compose-calendar's HorizontalCalendar (holder app.data.mapper.DatePickerDialog).
+// Stand-in for compose-calendar's CalendarKt (its HorizontalCalendar).
 package com.kizitonwose.calendar.compose;
 
 import app.data.mapper.MonthGridLambda;

@@ -127,8 +127,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     // Unlike case 1, this branch ignores obj2, does no K check and passes
-                    // N.b_2.z(1) instead of 0. Cases 3 and 8 and the default branch follow the
-                    // same shape.
+                    // updateChangedFlags(1) instead of 0. Cases 3 and 8 and the default branch
+                    // follow the same shape.
                     SampleScreensKt.MainContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
@@ -178,8 +178,8 @@ public final class ComposableSwitchLambda implements Function2 {
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineToRelative(-6.0F);
                             PathNode.HorizontalTo horizontalTo = new PathNode.HorizontalTo(5.0F);
-                            // nodes is path.a itself, so the path calls and the direct adds land
-                            // in one list in call order. Moving a direct add changes the drawn
+                            // nodes is path._nodes itself, so the path calls and the direct adds
+                            // land in one list in call order. Moving a direct add changes the drawn
                             // shape.
                             ArrayList nodes = path._nodes;
                             nodes.add(horizontalTo);

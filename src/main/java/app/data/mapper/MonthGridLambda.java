@@ -87,8 +87,9 @@ public final class MonthGridLambda implements Function2 {
                 KeyHashHelper.applyKeyHash(columnKey, composer, columnKey, setColumnKey);
             }
             Updater.set(composer, columnNodeModifier, ComposeUiNode.Companion.SetModifier);
-            // The S call here pairs with the p(false) after the week loop, and the column's V call
-            // pairs with the p(true) after that. Keep both sides balanced and in this order.
+            // The startReplaceGroup call here pairs with the end(false) after the week loop, and
+            // the column's startReusableNode call pairs with the end(true) after that. Keep both
+            // sides balanced and in this order.
             composer.startReplaceGroup(1492730795);
             Iterator weekIterator = month.getWeekDays().iterator();
             int weekIndex = 0;
@@ -118,8 +119,9 @@ public final class MonthGridLambda implements Function2 {
                     KeyHashHelper.applyKeyHash(rowKey, composer, rowKey, setRowKey);
                 }
                 Updater.set(composer, rowNodeModifier, ComposeUiNode.Companion.SetModifier);
-                // The same pairing applies per row: this S call pairs with the p(false) after the
-                // day loop, and the row's V call pairs with the p(true) after it.
+                // The same pairing applies per row: this startReplaceGroup call pairs with the
+                // end(false) after the day loop, and the row's startReusableNode call pairs with
+                // the end(true) after it.
                 composer.startReplaceGroup(-386799768);
                 Iterator dayIterator = week.iterator();
                 int dayIndex = 0;
@@ -136,8 +138,8 @@ public final class MonthGridLambda implements Function2 {
                     boolean listenerChanged = composer.changed(dayPlacedListener);
                     Object remembered = composer.rememberedValue();
                     // A new method reference is built only when the listener changed or the stored
-                    // slot holds N.k_2.a. Otherwise the stored reference is reused, so the
-                    // onPlaced modifier keeps the same callback object across runs.
+                    // slot holds Composer.Companion.Empty. Otherwise the stored reference is
+                    // reused, so the onPlaced modifier keeps the same callback object across runs.
                     if (listenerChanged || remembered == Composer.Companion.Empty) {
                         MethodReference reference = new MethodReference(1, dayPlacedListener, ItemCoordinatesStore.class, "onFirstDayPlaced",
                                 "onFirstDayPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, 0, 3);

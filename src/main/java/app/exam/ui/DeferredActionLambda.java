@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import java.util.List;
 
 /**
- * Kind 0 fills a list with one row per item. Any other kind sets targetPath.d and then calls
- * result.a.
+ * Kind 0 fills a list with one row per item. Any other kind sets targetPath.element and then
+ * calls result.addEntryToBackStack.
  */
 public final class DeferredActionLambda implements Function1 {
     public final int kind;
@@ -67,12 +67,13 @@ public final class DeferredActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj, "it");
 
                 BooleanRef targetPath = (BooleanRef) this.first;
-                // d is set before result.a runs, so it is already true inside that call.
+                // element is set before result.addEntryToBackStack runs, so it is already true
+                // inside that call.
                 targetPath.element = true;
                 NavControllerImpl result = (NavControllerImpl) this.second;
                 NavDestination state = (NavDestination) this.third;
-                Bundle bunBund = (Bundle) this.fourth;
-                result.addEntryToBackStack(state, bunBund, (NavBackStackEntry) obj, EmptyList.INSTANCE);
+                Bundle arguments = (Bundle) this.fourth;
+                result.addEntryToBackStack(state, arguments, (NavBackStackEntry) obj, EmptyList.INSTANCE);
                 return unit;
 
         }

@@ -62,7 +62,8 @@ public final class PaddedContentLambda implements Function3 {
         if ((i & 6) == 0) {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls N.
+        // Example: i=16 with g false becomes 18, and 18 & 19 == 18, so the else branch calls
+        // skipToGroupEnd.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -80,8 +81,8 @@ public final class PaddedContentLambda implements Function3 {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash step runs when O_3 is set or the value from H() no longer equals
-            // compositeKeyHash.
+            // The hash step runs when inserting is set or the value from rememberedValue() no
+            // longer equals compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -98,7 +99,7 @@ public final class PaddedContentLambda implements Function3 {
                 composer.updateRememberedValue(obj4);
             }
             LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, null, (Function1) obj4, composer, 6, 510);
-            // Only the branch that built the layout reaches p(true).
+            // Only the branch that built the layout reaches end(true).
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -150,14 +150,14 @@ import java.util.RandomAccess;
 
 /**
  * Composable screens, cards and rows for the salary and overtime views. Each function turns its
- * `changed` mask into `dirty` by giving every parameter a three-bit slot: slot 1 uses 2/4/8, slot
- * 2 uses 16/32/64, slot 3 uses 128/256/512, slot 4 uses 1024/2048/4096, slot 5 uses
- * 8192/16384/32768 and slot 6 uses 65536/131072/262144. A slot gets its middle bit (4, 32, 256, …)
- * when the composer check returns true and its low bit (2, 16, 128, …) otherwise. The test passed
- * to composer.K masks bit 0 and the low bit of every slot and compares the result with the sum of
- * those low bits. For example, two slots give mask 0x13 against 18 (2 + 16). Only that exact
- * pattern, with bit 0 clear, takes the composer.N() branch. Every function ends by storing a
- * restart lambda built from the caller's original `changed`, never from `dirty`.
+ * `changed` mask into `dirty` by giving every parameter a three-bit slot: slot 1 uses 2/4/8, slot 2
+ * uses 16/32/64, slot 3 uses 128/256/512, slot 4 uses 1024/2048/4096, slot 5 uses 8192/16384/32768
+ * and slot 6 uses 65536/131072/262144. A slot gets its middle bit (4, 32, 256, …) when the composer
+ * check returns true and its low bit (2, 16, 128, …) otherwise. The test passed to
+ * composer.shouldExecute masks bit 0 and the low bit of every slot and compares the result with the
+ * sum of those low bits. For example, two slots give mask 0x13 against 18 (2 + 16). Only that exact
+ * pattern, with bit 0 clear, takes the composer.skipToGroupEnd() branch. Every function ends by
+ * storing a restart lambda built from the caller's original `changed`, never from `dirty`.
  */
 public abstract class SalaryScreensKt {
 
@@ -440,8 +440,9 @@ public abstract class SalaryScreensKt {
             }
             IconButtonKt.IconButton((Function0) rememberedToggle, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-974897492, new DispatchLambda(7, visibilityIcon), composer), composer, 196614, 30);
-            // These two close the box and the row. The last p(true) in this function closes the
-            // outer column. Each composer.V() opened above needs exactly one matching close.
+            // These two close the box and the row. The last end(true) in this function closes the
+            // outer column. Each composer.startReusableNode() opened above needs exactly one
+            // matching close.
             composer.end(true);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(base, 8));
@@ -570,7 +571,7 @@ public abstract class SalaryScreensKt {
             Updater.set(composer, dotModifier, setModifier);
             IndicatorDot(0, composer);
             composer.end(true);
-            // Closes the date box. The last p(true) in this function closes the outer row.
+            // Closes the date box. The last end(true) in this function closes the outer row.
             composer.end(true);
             Modifier cardModifier = ClipKt.clip(PaddingKt.padding$default(base, 0.0F, spacing, 16, spacing, 1),
                     ShapesKt.getValue(ShapeKeyTokens.CornerExtraLargeTop, composer));
@@ -586,8 +587,8 @@ public abstract class SalaryScreensKt {
             // Shifting by 3 moves this function's slots 2–5 down to NetSalaryCard's slots 1–4:
             // salary 32 → 4, overtimePay 256 → 32, previousSalary 2048 → 256, previousOvertimePay
             // 16384 → 2048. The constant 8 sits in slot 1 and 0x200 in slot 3. Those are the bits
-            // NetSalaryCard reads to pick composer.i over composer.g for salary and
-            // previousSalary. The modifier's slot (0x6000) is left empty, so NetSalaryCard runs
+            // NetSalaryCard reads to pick composer.changedInstance over composer.changed for salary
+            // and previousSalary. The modifier's slot (0x6000) is left empty, so NetSalaryCard runs
             // its own check on `clickable`. Moving a parameter in either signature means moving
             // these masks with it.
             int shifted = dirty >> 3;
@@ -659,8 +660,9 @@ public abstract class SalaryScreensKt {
                 composer.updateRememberedValue(rememberedShow);
             }
             MutableState showDialog = (MutableState) rememberedShow;
-            // Both branches open a group with their own composer.S key and fall through to the
-            // shared composer.p(false). A branch added here must open exactly one group as well.
+            // Both branches open a group with their own composer.startReplaceGroup key and fall
+            // through to the shared composer.end(false). A branch added here must open exactly one
+            // group as well.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(33383718);
                 List options = CollectionsKt.toList(range);
@@ -1080,7 +1082,7 @@ public abstract class SalaryScreensKt {
             }
             MutableState visibleMonth = (MutableState) rememberedVisibleMonth;
             // CalendarLoadTask captures calendarState and visibleMonth. It is replaced whenever
-            // composer.g reports a different calendarState.
+            // composer.changed reports a different calendarState.
             boolean stateChanged = composer.changed(calendarState);
             Object rememberedEffect = composer.rememberedValue();
             if (stateChanged || rememberedEffect == empty) {
@@ -1659,8 +1661,8 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(-1824359336);
         int dirty = (composer.changed(value) ? 32 : 16) | changed;
         // 0x180 always fills modifier's slot. With highlight defaulted, 0xc00 fills its slot too
-        // (0xd80 in total). composer.h therefore runs only for a caller-supplied highlight whose
-        // slot is empty.
+        // (0xd80 in total). composer.changed therefore runs only for a caller-supplied highlight
+        // whose slot is empty.
         int dirtyAll = dirty | 0x180;
         int highlightDefault = defaults & 8;
         if (highlightDefault != 0) {
@@ -1947,7 +1949,8 @@ public abstract class SalaryScreensKt {
         int dirty = (composer.changedInstance(overtime) ? 32 : 16) | changed;
         int highlightDefault = defaults & 4;
         if (highlightDefault != 0) {
-            // A defaulted highlight fills its slot with 0x180, so composer.h is not called for it.
+            // A defaulted highlight fills its slot with 0x180, so composer.changed is not called
+            // for it.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(highlight) ? 256 : 128;
@@ -2473,9 +2476,9 @@ public abstract class SalaryScreensKt {
         composer.startRestartGroup(1753544421);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 in the caller's mask decides whether salary is compared with composer.i or
-            // composer.g. Bit 0x200 makes the same choice for previousSalary. Either check runs
-            // only when the caller left that slot empty.
+            // Bit 8 in the caller's mask decides whether salary is compared with
+            // composer.changedInstance or composer.changed. Bit 0x200 makes the same choice for
+            // previousSalary. Either check runs only when the caller left that slot empty.
             dirty = (((changed & 8) == 0 ? composer.changed(salary) : composer.changedInstance(salary)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -2598,8 +2601,8 @@ public abstract class SalaryScreensKt {
     public static final void SalaryItemRow(String label, long color, BigDecimal amount, Function0 onClick,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1773564677);
-        // When color is defaulted its slot reports 16 and composer.f is not called, so any value
-        // passed for it, such as the 0L used by callers, is never compared.
+        // When color is defaulted its slot reports 16 and composer.changed is not called, so any
+        // value passed for it, such as the 0L used by callers, is never compared.
         int dirty = changed | ((defaults & 2) == 0 && composer.changed(color) ? 32 : 16) | (composer.changedInstance(amount) ? 256 : 128);
         int clickDefault = defaults & 8;
         int dirtyClick;
@@ -2758,8 +2761,8 @@ public abstract class SalaryScreensKt {
     }
 
     /**
-     * Month list screen. The month list is rebuilt on every pass. Salaries and overtimes are
-     * loaded from whole-table queries, and both start as a2.x_2.d until their flows produce
+     * Month list screen. The month list is rebuilt on every pass. Salaries and overtimes are loaded
+     * from whole-table queries, and both start as EmptyList.INSTANCE until their flows produce
      * values.
      */
     public static final void SalaryListScreen(NavHostController navController, Composer composer, int changed) {

@@ -84,8 +84,9 @@ public final class ScheduleCardContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The body runs only when the composer does not allow skipping. The mask 17
-                // against 16 decides this. When skipped, composer.N() keeps the previous output.
+                // The body runs only when the composer does not allow skipping. The mask 17 against
+                // 16 decides this. When skipped, composer.skipToGroupEnd() keeps the previous
+                // output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement fillWidth = SizeKt.FillWholeMaxSize;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -94,9 +95,9 @@ public final class ScheduleCardContent implements Function3 {
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    // Starts a layout node. On first insertion (O_3) the node is built from
+                    // Starts a layout node. On first insertion (inserting) the node is built from
                     // constructor, otherwise the existing node is reused. It must be closed by the
-                    // composer.p(true) below, or the group structure breaks.
+                    // composer.end(true) below, or the group structure breaks.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -70,7 +70,7 @@ public final class ScoreTextContent implements Function2 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    // Opens the column node. It is closed by the second composer.p(true), after
+                    // Opens the column node. It is closed by the second composer.end(true), after
                     // the slider.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -97,8 +97,8 @@ public final class ScoreTextContent implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    // Opens the row inside the column. The first composer.p(true) closes it before
-                    // the slider, so the slider sits below the row rather than inside it.
+                    // Opens the row inside the column. The first composer.end(true) closes it
+                    // before the slider, so the slider sits below the row rather than inside it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -139,7 +139,8 @@ public final class ScoreTextContent implements Function2 {
             {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // changedArg is ignored; fixed flags built by N.b_2.z(7) are passed instead.
+                // changedArg is ignored; fixed flags built by updateChangedFlags(7) are passed
+                // instead.
                 SalaryScreensKt.WeightSlider(this.value, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }

@@ -81,7 +81,8 @@ public final class StateValueProvider implements Function0 {
                 Iterable iterable2 = (List) contentState.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : iterable2) {
-                    // Keeps entries whose e.d equals "composable", in their original order.
+                    // Keeps entries whose destination's navigatorName is "composable", in their
+                    // original order.
                     if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
                         arrayList2.add(obj);
                     }

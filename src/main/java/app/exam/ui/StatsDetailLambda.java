@@ -107,7 +107,8 @@ public final class StatsDetailLambda implements Function2 {
                     Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The hash step runs when O_3 is set or H() no longer holds compositeKeyHash.
+                    // The hash step runs when inserting is set or rememberedValue() no longer holds
+                    // compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -136,7 +137,7 @@ public final class StatsDetailLambda implements Function2 {
 
                     ImageVector submittedIcon = VectorResources_androidKt.vectorResource(2130968586, composer);
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
-                    ValueRange g_3 = new ValueRange(0, 1999);
+                    ValueRange submittedRange = new ValueRange(0, 1999);
                     String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
                     boolean submittedChanged = composer.changed(onChange) | composer.changed(salaryState);
                     Object submittedAction = composer.rememberedValue();
@@ -144,7 +145,7 @@ public final class StatsDetailLambda implements Function2 {
                         submittedAction = new SalaryEditorMapper(onChange, salaryState, 2);
                         composer.updateRememberedValue(submittedAction);
                     }
-                    SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, g_3, submittedLimit, (Function1) submittedAction, composer, 48);
+                    SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, submittedRange, submittedLimit, (Function1) submittedAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
                     ImageVector typeIcon = VectorResources_androidKt.vectorResource(2130968587, composer);
@@ -173,7 +174,7 @@ public final class StatsDetailLambda implements Function2 {
                         composer.updateRememberedValue(challengingAction);
                     }
                     SalaryScreensKt.ScoreItem(challengingIcon, "高难度数", challengingCount, challengingRange, challengingLimit, (Function1) challengingAction, composer, 48);
-                    // p(true) is reached only on the branch that built the rows; the other path
+                    // end(true) is reached only on the branch that built the rows; the other path
                     // calls N instead.
                     composer.end(true);
                     return unitValue;
@@ -189,7 +190,7 @@ public final class StatsDetailLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The entry, state holder and content are passed through unchanged, together with
-                // z(385).
+                // updateChangedFlags(385).
                 NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry2, stateHolder, content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unitValue;
             }
@@ -202,7 +203,7 @@ public final class StatsDetailLambda implements Function2 {
                 float visualXVelocity = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 // Each call captures visualXVelocity, animatable and backStackEntry in a new
-                // J.p_2.
+                // PredictiveBackSettleJob.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredictiveBackSettleJob(visualXVelocity, animatable, backStackEntry, null));
                 return unitValue;
             }

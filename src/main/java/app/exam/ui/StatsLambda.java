@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dispatches on kind: 0 and the default pass a title plus nested StatsLambda instances to K.j_2.b,
- * 1 and 3 wire a SalaryViewNavigator to r0_2.e, and 2 shows OvertimeScreen.
+ * Dispatches on kind: 0 and the default pass a title plus nested StatsLambda instances to
+ * TopAppBar, 1 and 3 wire a SalaryViewNavigator to IconButton, and 2 shows OvertimeScreen.
  */
 public final class StatsLambda implements Function2 {
     public final int kind;
@@ -74,7 +74,7 @@ public final class StatsLambda implements Function2 {
                     // The back button is only shown when there is an entry to go back to.
                     if (this.navController.getPreviousBackStackEntry() != null) {
                         // Each branch passes its own number to S, and both reach the single
-                        // p(false) below. A new branch needs a distinct number and must still
+                        // end(false) below. A new branch needs a distinct number and must still
                         // reach that call.
                         composer.startReplaceGroup(881771803);
                         boolean changed = composer.changedInstance(navController);

@@ -1,6 +1,4 @@
-package C2;
-
-import app.overtime.ItemList;
+package app.overtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package B;
+package app.overtime;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
