@@ -30,7 +30,7 @@ public final class CompositionScope implements CoroutineScope, RememberObserver 
     @Override
     public void onForgotten() {
         if (owner) {
-            Job job = (Job) context.get(Job.Key);
+            Job job = context.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

@@ -38,7 +38,7 @@ public final class Effects {
         public void onRemembered() {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ScreenHost.effectContext()), context,
                     CoroutineStart.DEFAULT, (receiver, continuation) -> block.invoke(
-                            new CompositionScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext(), false),
+                            new CompositionScope(receiver.getCoroutineContext(), false),
                             continuation));
         }
 
@@ -109,7 +109,7 @@ public final class Effects {
     /** rememberCoroutineScope's scope: Dispatchers.Main with a Job of its own under the host's. */
     public static CompositionScope coroutineScope(Composer composer) {
         CoroutineContext hostContext = ScreenHost.effectContext();
-        Job job = JobKt.Job((Job) hostContext.get(Job.Key));
+        Job job = JobKt.Job(hostContext.get(Job.Key));
         return new CompositionScope(hostContext.plus(job), true);
     }
 

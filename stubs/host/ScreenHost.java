@@ -121,7 +121,7 @@ public final class ScreenHost {
             disposed = true;
         }
         composer.dispose();
-        ((Job) context.get(Job.Key)).cancel(null);
+        context.get(Job.Key).cancel(null);
         if (current == this) {
             current = null;
         }

@@ -17,7 +17,7 @@ public final class NavGraph extends NavDestination {
 
     /** Adds node to this graph. */
     public final void addDestination(NavDestination node) {
-        ((NavDestination) node).setParent((NavGraph) this);
+        node.setParent(this);
         impl.addDestination(node);
     }
 

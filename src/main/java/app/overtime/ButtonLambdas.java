@@ -117,7 +117,6 @@ public final class ButtonLambdas implements Function3 {
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -179,7 +178,6 @@ public final class ButtonLambdas implements Function3 {
                     int i3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, emptyModifier2);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -86,7 +86,6 @@ public final class ConfirmDialogContent implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         // Fetched once and reused for the button row below, which repeats the same
                         // open, create-or-reuse and set sequence.
                         Function0 constructor = ComposeUiNode.Companion.Constructor;

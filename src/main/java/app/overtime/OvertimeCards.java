@@ -121,7 +121,6 @@ public final class OvertimeCards implements Function3 {
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused and its properties are set again below.
@@ -218,7 +217,6 @@ public final class OvertimeCards implements Function3 {
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -298,7 +296,6 @@ public final class OvertimeCards implements Function3 {
                         int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, scrollModifier2);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory3 = ComposeUiNode.Companion.Constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -359,7 +356,6 @@ public final class OvertimeCards implements Function3 {
                         int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory4 = ComposeUiNode.Companion.Constructor;
                         composer4.startReusableNode();
                         if (composer4.inserting) {

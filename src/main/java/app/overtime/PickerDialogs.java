@@ -140,7 +140,6 @@ public abstract class PickerDialogs {
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierUsed);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,7 +349,7 @@ public abstract class PickerDialogs {
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.
             EffectsKt.LaunchedEffect(composer, integer, (Function2) scrollToIndex);
-            Integer currentPage = ((SnapshotMutableIntStateImpl) pagerState.scrollPosition.index).getIntValue();
+            Integer currentPage = pagerState.scrollPosition.index.getIntValue();
             boolean z8 = composer.changed(pagerState) | composer.changedInstance(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
             Object pageEffect = composer.rememberedValue();
             if (z8 || pageEffect == empty) {
@@ -366,7 +365,6 @@ public abstract class PickerDialogs {
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, heightModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -46,7 +46,7 @@ public final class ScopedFlow implements Flow {
                     // A new instance is made for each collect call, so separate collections never
                     // share it.
                     BooleanRef ref = new BooleanRef();
-                    Object objCollect2 = ((Flow) this.upstream).collect(new FlowOperatorCollector(ref, collector, (FlowOperatorArgument) this.argument), continuation);
+                    Object objCollect2 = this.upstream.collect(new FlowOperatorCollector(ref, collector, (FlowOperatorArgument) this.argument), continuation);
                     return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect2;
                 }
         }

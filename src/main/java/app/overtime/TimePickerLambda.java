@@ -85,7 +85,6 @@ public final class TimePickerLambda implements Function2 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // inserting selects between creating a node with the factory and reusing the

@@ -106,8 +106,8 @@ public final class ComposableSwitchLambda implements Function2 {
                     values[3] = state._firstDayOfWeek.getValue();
                     values[4] = state._outDateStyle.getValue();
                     LazyListState pager = state.listState;
-                    values[5] = ((SnapshotMutableIntStateImpl) pager.scrollPosition.index).getIntValue();
-                    values[6] = ((SnapshotMutableIntStateImpl) pager.scrollPosition.scrollOffset).getIntValue();
+                    values[5] = pager.scrollPosition.index.getIntValue();
+                    values[6] = pager.scrollPosition.scrollOffset.getIntValue();
                     return CollectionsKt.listOf(values);
                 }
             case 1:

@@ -35,13 +35,13 @@ public final class SelectionSupplier implements Function0 {
             case 0:
                 {
                     CalendarState calendarState = this.state;
-                    return calendarState.store.get(((SnapshotMutableIntStateImpl) calendarState.listState.scrollPosition.index).getIntValue());
+                    return calendarState.store.get(calendarState.listState.scrollPosition.index.getIntValue());
                 }
             case 1:
                 {
                     CalendarState calendarState = this.state;
                     DataStore monthMap = calendarState.store;
-                    LazyListItemInfo firstPage = (LazyListItemInfo) CollectionsKt.firstOrNull(calendarState.listState.getLayoutInfo().getVisibleItemsInfo());
+                    LazyListItemInfo firstPage = CollectionsKt.firstOrNull(calendarState.listState.getLayoutInfo().getVisibleItemsInfo());
                     // When firstOrNull yields null, index 0 is used, so mode 1 still returns the first
                     // month.
                     return monthMap.get(firstPage != null ? firstPage.getIndex() : 0);
@@ -58,7 +58,7 @@ public final class SelectionSupplier implements Function0 {
                     // them.
                     for (LazyListItemInfo page : (Iterable<LazyListItemInfo>) visiblePages) {
                         Integer index = page.getIndex();
-                        CalendarMonth month = (CalendarMonth) calendarState.store.get(index);
+                        CalendarMonth month = calendarState.store.get(index);
                         arrayList.add(new CalendarItemInfo(page, month));
                     }
                     return arrayList;

@@ -99,7 +99,6 @@ public final class CalendarContent implements Function4 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The Column node is created on first insertion and reused afterwards. The
                     // measure policy, locals, key hash and modifier must be set in this order

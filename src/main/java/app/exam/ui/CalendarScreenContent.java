@@ -73,7 +73,6 @@ public final class CalendarScreenContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The outer Column node is set up here. Its setters must run in this order before the
             // inner node starts.

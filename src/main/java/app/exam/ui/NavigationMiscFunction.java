@@ -95,7 +95,7 @@ public final class NavigationMiscFunction implements Function2 {
                 EmptyCoroutineContext plusKey = EmptyCoroutineContext.INSTANCE;
                 if (removed != plusKey) {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
+                    ContinuationInterceptor interceptor = removed.get(key);
                     if (interceptor == null) {
                         result = new CombinedContext(removed, element);
                     } else {

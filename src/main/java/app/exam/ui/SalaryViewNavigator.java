@@ -73,7 +73,7 @@ public final class SalaryViewNavigator implements Function0 {
          callback.isEnabled = enabled;
          Function0 onChangeUiStateToDefault = callback.enabledChangedCallback;
          if (onChangeUiStateToDefault != null) {
-            ((Function0)onChangeUiStateToDefault).invoke();
+            onChangeUiStateToDefault.invoke();
          }
          break;
       default:

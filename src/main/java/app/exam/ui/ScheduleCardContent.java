@@ -93,7 +93,6 @@ public final class ScheduleCardContent implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Starts a layout node. On first insertion (inserting) the node is built from
                     // constructor, otherwise the existing node is reused. It must be closed by the
@@ -195,7 +194,6 @@ public final class ScheduleCardContent implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, mod);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
 
                     composer.startReusableNode();

@@ -68,7 +68,6 @@ public final class ScoreTextContent implements Function2 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Opens the column node. It is closed by the second composer.end(true), after
                     // the slider.

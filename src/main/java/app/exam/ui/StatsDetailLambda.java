@@ -95,7 +95,6 @@ public final class StatsDetailLambda implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fillMaxWidth = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
