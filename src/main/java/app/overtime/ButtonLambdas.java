@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import io.github.overtime.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -195,7 +197,7 @@ public final class ButtonLambdas implements Function3 {
                     // Icon and label both use colour Color.White, so they change together. The icon
                     // is loaded through vectorResource from the given number rather than built from
                     // a cached path as in case 3.
-                    IconKt.Icon(VectorResources_androidKt.vectorResource(2130968604, composer5), "结束", null, Color.White, composer5, 3120, 4);
+                    IconKt.Icon(VectorResources_androidKt.vectorResource(R.drawable.access_time, composer5), "结束", null, Color.White, composer5, 3120, 4);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(emptyModifier2, 8));
                     TextKt.Text("结束加班", null, Color.White, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);

@@ -43,6 +43,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.navigation.compose.NavHostControllerKt;
 
+import io.github.overtime.R;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +156,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        IconKt.Icon(VectorResources_androidKt.vectorResource(2130968602, composer), "Decrement", null, 0L, composer, 48, 12);
+                        IconKt.Icon(VectorResources_androidKt.vectorResource(R.drawable.remove, composer), "Decrement", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -459,7 +461,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
-                        IconKt.Icon(VectorResources_androidKt.vectorResource(2130968588, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
+                        IconKt.Icon(VectorResources_androidKt.vectorResource(R.drawable.list, composer), "\u5de5\u8d44\u5217\u8868", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -111,6 +111,7 @@ import util.SalaryCalculator;
 import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.ExtensionsKt;
 
+import io.github.overtime.R;
 import io.github.overtime.repository.AppDatabase;
 
 import kotlin.collections.CollectionsKt;
@@ -355,7 +356,7 @@ public abstract class SalaryScreensKt {
             // while hidden, and a null amount makes Format.format throw IllegalArgumentException.
             String formatted = NumberFormat.getCurrencyInstance(Locale.CHINA).format(amount);
             // The icon resource follows the flag, one id per state.
-            ImageVector visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? 2130968607 : 2130968606,
+            ImageVector visibilityIcon = VectorResources_androidKt.vectorResource(((Boolean) visible.getValue()).booleanValue() ? R.drawable.visibility : R.drawable.visibility_off,
                     composer);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier padding = PaddingKt.padding$default(fillWidth, 0.0F, 32, 0.0F, 16, 5);
@@ -1327,7 +1328,7 @@ public abstract class SalaryScreensKt {
             // 48 fills the label slot, so the literal title is not checked again.
             TimeInputKt.TimeField(startIcon, "\u5f00\u59cb\u65f6\u95f4", startTime, (Function1) rememberedStart,
                     itemPadding, composer, 48);
-            ImageVector endIcon = VectorResources_androidKt.vectorResource(2130968604, composer);
+            ImageVector endIcon = VectorResources_androidKt.vectorResource(R.drawable.access_time, composer);
             Overtime currentEnd = (Overtime) overtimeState.getValue();
             LocalTime endTime = currentEnd != null ? currentEnd.endTime : null;
             boolean endChanged = composer.changed(onSave) | composer.changed(overtimeState) | composer.changedInstance(date);
@@ -1414,7 +1415,7 @@ public abstract class SalaryScreensKt {
                 KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            ImageVector totalIcon = VectorResources_androidKt.vectorResource(2130968603, composer);
+            ImageVector totalIcon = VectorResources_androidKt.vectorResource(R.drawable.total, composer);
             long iconTint = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
             IconKt.Icon(totalIcon, "Total",
                     PaddingKt.padding$default(SizeKt.size(base, 21), 2, 0.0F,

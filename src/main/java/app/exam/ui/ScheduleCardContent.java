@@ -43,6 +43,8 @@ import app.overtime.TimeInputKt;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
+import io.github.overtime.R;
+
 import kotlin.Unit;
 import kotlin.UnsignedKt;
 import kotlin.jvm.functions.Function0;
@@ -143,7 +145,7 @@ public final class ScheduleCardContent implements Function3 {
                     TimeInputKt.TimeField(icon, "开始时间", startTime, startChange,
                             PaddingKt.padding(intrinsics, hPad, vPad, hPad, vPad), composer, 48);
 
-                    ImageVector icon1 = VectorResources_androidKt.vectorResource(io.github.overtime.R.drawable.access_time, composer);
+                    ImageVector icon1 = VectorResources_androidKt.vectorResource(R.drawable.access_time, composer);
                     LocalTime endTime = null;
                     if (overtime != null) {
                         endTime = overtime.endTime;

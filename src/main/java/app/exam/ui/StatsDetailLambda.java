@@ -30,6 +30,8 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.navigation.compose.PredictiveBackSettleJob;
 
+import io.github.overtime.R;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -113,7 +115,7 @@ public final class StatsDetailLambda implements Function2 {
                     }
                     Updater.set(composer, fillMaxWidth, ComposeUiNode.Companion.SetModifier);
 
-                    ImageVector passedIcon = VectorResources_androidKt.vectorResource(2130968577, composer);
+                    ImageVector passedIcon = VectorResources_androidKt.vectorResource(R.drawable.passed, composer);
                     int passedCount = ((Salary) salaryState.getValue()).passedCount;
                     // Passed, submitted and type counts all use the range 0 to 1999.
                     ValueRange passedRange = new ValueRange(0, 1999);
@@ -134,7 +136,7 @@ public final class StatsDetailLambda implements Function2 {
                     // A divider follows every row except the last.
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    ImageVector submittedIcon = VectorResources_androidKt.vectorResource(2130968586, composer);
+                    ImageVector submittedIcon = VectorResources_androidKt.vectorResource(R.drawable.submitted, composer);
                     int submittedCount = ((Salary) salaryState.getValue()).submittedCount;
                     ValueRange submittedRange = new ValueRange(0, 1999);
                     String submittedLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.submitted);
@@ -147,7 +149,7 @@ public final class StatsDetailLambda implements Function2 {
                     SalaryScreensKt.ScoreItem(submittedIcon, "提交数", submittedCount, submittedRange, submittedLimit, (Function1) submittedAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    ImageVector typeIcon = VectorResources_androidKt.vectorResource(2130968587, composer);
+                    ImageVector typeIcon = VectorResources_androidKt.vectorResource(R.drawable.types, composer);
                     int typeCount = ((Salary) salaryState.getValue()).typeCount;
                     ValueRange typeRange = new ValueRange(0, 1999);
                     String typeLimit = Integer.toUnsignedString(((SalaryResult) resultState.getValue()).counts.types);
@@ -160,7 +162,7 @@ public final class StatsDetailLambda implements Function2 {
                     SalaryScreensKt.ScoreItem(typeIcon, "类型数", typeCount, typeRange, typeLimit, (Function1) typeAction, composer, 48);
                     SalaryScreensKt.ListDivider(0, composer);
 
-                    ImageVector challengingIcon = VectorResources_androidKt.vectorResource(2130968605, composer);
+                    ImageVector challengingIcon = VectorResources_androidKt.vectorResource(R.drawable.challenging, composer);
                     int challengingCount = ((Salary) salaryState.getValue()).challengingCount;
                     // The challenging row accepts only 0 or 1, unlike the 0 to 1999 of the other
                     // rows.
