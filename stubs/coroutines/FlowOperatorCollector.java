@@ -3,6 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.BooleanRef;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flag, the downstream collector and the operator's argument. */

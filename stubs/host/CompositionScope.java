@@ -2,6 +2,7 @@
 package host;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 

@@ -1,14 +1,21 @@
 // Stand-in for Compose's Recomposer and AndroidComposeView: hosts one composition headless.
 package host;
 
-import androidx.compose.runtime.Composer;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,13 +23,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
-
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Composes a root on the main thread, recomposes on the next main-looper turn after a state write,

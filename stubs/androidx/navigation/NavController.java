@@ -1,10 +1,10 @@
 // Stand-in for Navigation's NavController.
 package androidx.navigation;
 
+import android.content.Context;
+
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.internal.NavControllerImpl;
-
-import android.content.Context;
 
 /**
  * The controller a screen holds. Its work is done by its impl.

@@ -3,13 +3,13 @@ package androidx.navigation;
 
 import androidx.navigation.internal.NavControllerImpl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The controller keeps it: it pushes the entries the navigator shows and pops them again. */
 public final class NavigatorState {

@@ -1,13 +1,13 @@
 // Stand-in for Room's InvalidationTracker.
 package androidx.room;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps a version number per table in a StateFlow; a write that touched a table raises its

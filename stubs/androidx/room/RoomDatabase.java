@@ -4,14 +4,14 @@ package androidx.room;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.File;
-import java.util.List;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.room.migration.Migration;
-import androidx.sqlite.driver.AndroidSQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import java.io.File;
+import java.util.List;
 
 public abstract class RoomDatabase {
 

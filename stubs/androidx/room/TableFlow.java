@@ -1,14 +1,15 @@
 // Stand-in for the flow Room's InvalidationTracker makes for FlowUtil.createFlow.
 package androidx.room;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs block when collected and again whenever one of its tables has been written, emitting each

@@ -1,13 +1,13 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker.
 package androidx.room;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.concurrent.locks.ReentrantLock;
-
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Triggers on every tracked table set its row of room_table_modification_log (table_id = the

@@ -12,18 +12,15 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
+import app.exam.ui.SalaryScreensKt;
 import app.overtime.db.Overtime;
-
 import app.overtime.db.Salary;
 
-import ui.ChipContent;
-
-import app.exam.ui.SalaryScreensKt;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import ui.ChipContent;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;

@@ -1,8 +1,8 @@
 package composables;
 
-import app.data.mapper.ComposableSwitchLambda;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.data.mapper.ComposableSwitchLambda;
 
 /**
  * Builds the lambda once when the class loads and shares it.

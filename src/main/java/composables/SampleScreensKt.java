@@ -2,12 +2,11 @@ package composables;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.data.mapper.ComposableSwitchLambda;
 import app.exam.ui.NavigationMiscFunction;
-
-import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,18 +1,17 @@
 package queries;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-
-import app.overtime.db.Overtime;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
-
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+
+import app.overtime.db.Overtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 /**
  * Reads the overtime entry of one day, or null when there is none (kind 3, the only kind the DAO

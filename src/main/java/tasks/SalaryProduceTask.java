@@ -1,15 +1,15 @@
 package tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import app.exam.ui.FlowHandler;
 import app.exam.ui.FlowStateLoader;
 import app.overtime.db.OvertimeDao;
 import app.overtime.db.Salary;
 
-import util.SuspendTask;
-
-import androidx.compose.runtime.MutableState;
-
 import kotlin.coroutines.Continuation;
+
+import util.SuspendTask;
 
 /**
  * produceState producer of the income rows' computed overtime pay: collects the salary month's

@@ -1,15 +1,14 @@
 package util;
 
 import androidx.compose.ui.unit.TextUnitKt;
-
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 
 /**
  * Library helpers the code calls by one facade name.

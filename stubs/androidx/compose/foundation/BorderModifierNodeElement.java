@@ -1,11 +1,11 @@
 // Stand-in for Compose's BorderModifierNodeElement (border(width, brush, shape)).
 package androidx.compose.foundation;
 
-import host.Node;
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+
+import host.Node;
 
 /** A border is only drawn, and nothing is drawn here, so nothing is recorded. */
 public final class BorderModifierNodeElement implements Modifier {

@@ -1,9 +1,8 @@
 // Stand-in for material3's BasicAlertDialog.
 package androidx.compose.material3;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 
 import host.Node;

@@ -2,9 +2,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import host.Node;
 import host.Ui;

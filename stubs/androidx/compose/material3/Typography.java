@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Composer (ComposerImpl): the slot table, node building and locals.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import host.Node;
 import host.RememberObserver;
-
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

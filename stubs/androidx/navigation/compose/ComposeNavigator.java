@@ -1,12 +1,11 @@
 // Stand-in for navigation-compose's ComposeNavigator: the navigator of composable screens.
 package androidx.navigation.compose;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import java.util.List;
 

@@ -1,9 +1,8 @@
 // Stand-in for navigation-compose's DialogNavigator.
 package androidx.navigation.compose;
 
-import androidx.navigation.Navigator;
-
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 /** The navigator of dialog destinations; the app declares none, so its back stack stays empty. */
 public final class DialogNavigator extends Navigator {

@@ -2,12 +2,10 @@
 package androidx.navigation.compose;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.navigation.NavGraph;
-
-import androidx.navigation.NavBackStackEntry;
-
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 

@@ -1,9 +1,8 @@
 // Stand-in for navigation-compose's predictive-back settle animation (a suspend lambda), launched after a back gesture.
 package androidx.navigation.compose;
 
-import androidx.navigation.NavBackStackEntry;
-
 import androidx.compose.animation.core.Animatable;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,9 +1,9 @@
 // Stand-in for Navigation's NavBackStackEntryStateImpl: a saved entry's id, destination, arguments and state.
 package androidx.navigation.internal;
 
-import androidx.navigation.NavBackStackEntry;
-
 import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavBackStackEntryStateImpl {
     /** destination id */

@@ -1,20 +1,18 @@
 // Stand-in for Navigation's NavControllerImpl: the back stack and its moves.
 package androidx.navigation.internal;
 
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-
-import androidx.navigation.NavBackStackEntry;
-
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavigatorProvider;
 

@@ -3,14 +3,14 @@ package app.overtime;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import java.util.Iterator;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Reports, through onIndexChanged, the item nearest the viewport centre.

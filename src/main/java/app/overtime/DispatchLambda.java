@@ -1,15 +1,18 @@
 package app.overtime;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.MutableState;
-
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
+
+import app.exam.ui.SalaryScreensKt;
+import app.overtime.db.Overtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -25,12 +28,6 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.YearMonth;
 import java.util.List;
-
-import app.overtime.db.Overtime;
-import app.exam.ui.SalaryScreensKt;
-
-import androidx.navigation.compose.DialogHostKt;
-import androidx.navigation.compose.DialogNavigator;
 
 public final class DispatchLambda implements Function2 {
     public final int variant;

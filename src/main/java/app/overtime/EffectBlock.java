@@ -1,14 +1,12 @@
 package app.overtime;
 
-import androidx.navigation.NavBackStackEntry;
-
-import androidx.navigation.internal.NavControllerImpl;
+import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-
-import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavControllerImpl;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -1,24 +1,23 @@
 package app.overtime;
 
-import androidx.compose.material3.TextKt;
-
-import helpers.KeyHashHelper;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.runtime.State;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import helpers.KeyHashHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item body for a lazy list: draws one wheel entry as zero-padded text in a fixed-height box.

@@ -1,16 +1,15 @@
 package app.overtime;
 
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * Serves as the LazyColumn body. Its three entries put the leading spacer at list position 0, the

@@ -1,29 +1,25 @@
 package app.overtime;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.material3.TextKt;
-
-import helpers.KeyHashHelper;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
-import java.util.List;
+import helpers.KeyHashHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.List;
 
 /**
  * Draws one data entry, shrinking and fading it as it moves away from the viewport centre.

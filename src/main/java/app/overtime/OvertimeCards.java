@@ -1,76 +1,63 @@
 package app.overtime;
 
-import app.common.CallbackAction;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
+import app.common.CallbackAction;
 import app.exam.ui.CalendarActions;
 import app.exam.ui.CalendarContent;
 import app.exam.ui.NowSelectionAction;
 import app.exam.ui.SalaryScreensKt;
-
-import util.Formatters;
-
-import app.overtime.db.OvertimeDao;
 import app.overtime.db.Overtime;
+import app.overtime.db.OvertimeDao;
 import app.overtime.db.Salary;
-
-import kotlin.Unit;
-
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.ui.graphics.Color;
 
 import helpers.KeyHashHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.navigation.NavHostController;
+import util.Formatters;
 
 import java.math.BigDecimal;
 import java.time.Duration;

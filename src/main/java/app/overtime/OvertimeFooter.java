@@ -1,54 +1,43 @@
 package app.overtime;
 
-import app.exam.ui.CalendarActions;
-import app.exam.ui.SalaryScreensKt;
-
-import app.overtime.db.Overtime;
-
-import kotlin.Function;
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import helpers.KeyHashHelper;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.ui.text.TextStyle;
+import app.exam.ui.CalendarActions;
+import app.exam.ui.SalaryScreensKt;
+import app.overtime.db.Overtime;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import helpers.KeyHashHelper;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a composable body chosen by kind, with fields reused across kinds. Kind 0 is the time

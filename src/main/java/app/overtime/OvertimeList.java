@@ -1,25 +1,22 @@
 package app.overtime;
 
-import core.UnsignedInt;
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
-
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import core.UnsignedInt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalTime;
 import java.util.List;

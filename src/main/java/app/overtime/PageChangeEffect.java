@@ -1,16 +1,16 @@
 package app.overtime;
 
-import app.exam.ui.PickerUpdater;
-
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import app.exam.ui.PickerUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
-
 import util.SuspendTask;
+
+import java.util.List;
 
 /**
  * pickerList's LaunchedEffect on the current page: each time the list stops scrolling, the item

@@ -3,19 +3,20 @@ package app.overtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.kizitonwose.calendar.core.CalendarDay;
 import app.exam.ui.SalaryScreensKt;
 
-import java.io.Serializable;
-import java.math.BigDecimal;
-import java.time.LocalDate;
-import java.time.YearMonth;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 /**
  * The constructor used fixes kind, and invoke casts value1, value2, value3 and callback according

@@ -1,8 +1,7 @@
 package app.overtime;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

@@ -1,17 +1,5 @@
 package app.overtime;
 
-import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-
-import helpers.KeyHashHelper;
-
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProvider;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
@@ -19,17 +7,23 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,7 +31,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+
+import helpers.KeyHashHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,13 +49,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
-
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the shared button contents along with the picker, picker-list and confirmation

@@ -1,12 +1,10 @@
 package app.overtime;
 
-import coroutines.FlowOperatorArgument;
-import coroutines.FlowOperatorCollector;
-
 import app.exam.ui.FlowSource;
 import app.flow.ScopedCollector;
 
-import java.util.List;
+import coroutines.FlowOperatorArgument;
+import coroutines.FlowOperatorCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,6 +13,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.List;
 
 /**
  * kind decides how upstream and argument are cast. A mismatched pair fails with ClassCastException

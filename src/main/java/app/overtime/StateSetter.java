@@ -2,15 +2,13 @@ package app.overtime;
 
 import android.view.MotionEvent;
 
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

@@ -3,13 +3,13 @@ package app.overtime;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
-import java.time.LocalTime;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import util.SuspendTask;
+
+import java.time.LocalTime;
 
 /**
  * LaunchedEffect bodies of the time field and the picker list, chosen by kind. Kind 2 (keyed on

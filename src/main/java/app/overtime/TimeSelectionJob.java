@@ -1,12 +1,14 @@
 package app.overtime;
 
-import androidx.navigation.compose.DialogNavigator;
-
-import androidx.navigation.NavBackStackEntry;
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.TransitionChildJob;
+import androidx.navigation.compose.TransitionJobState;
+import androidx.navigation.compose.TransitionJobTarget;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,12 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Set;
-
-import androidx.navigation.Navigator;
-
-import androidx.navigation.compose.TransitionChildJob;
-import androidx.navigation.compose.TransitionJobState;
-import androidx.navigation.compose.TransitionJobTarget;
 
 /**
  * Three coroutine bodies in one class, chosen by mode. Each mode stores different types in state,

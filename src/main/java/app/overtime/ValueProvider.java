@@ -1,10 +1,9 @@
 package app.overtime;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Supplies a value from the pager: the first visible item index for kind 0, and the target page for

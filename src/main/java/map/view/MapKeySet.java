@@ -1,13 +1,11 @@
 package map.view;
 
-import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
-import kotlinx.collections.immutable.internal.EndOfChain;
-
-import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlin.collections.AbstractSet;
 
 import kotlinx.collections.immutable.PersistentSet;
-
-import kotlin.collections.AbstractSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import java.util.Iterator;
 

@@ -1,12 +1,10 @@
 package text.style;
 
-import format.ToStringHelper;
-
 import androidx.compose.ui.graphics.Brush;
-
 import androidx.compose.ui.graphics.Color;
-
 import androidx.compose.ui.graphics.ShaderBrush;
+
+import format.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,10 +1,8 @@
 package text.style;
 
-import androidx.compose.ui.text.internal.InlineClassHelperKt;
-
 import androidx.compose.ui.graphics.Brush;
-
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 /**
  * Text style backed by one packed color. It has no brush, and alpha is read out of the color

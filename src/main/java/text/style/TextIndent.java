@@ -1,10 +1,9 @@
 package text.style;
 
-import util.Extensions;
-
 import androidx.compose.ui.unit.TextUnit;
-
 import androidx.compose.ui.unit.TextUnitType;
+
+import util.Extensions;
 
 /**
  * Paragraph indent as packed text-unit longs, one for the first line and one for every later line.

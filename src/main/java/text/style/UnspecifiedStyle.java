@@ -1,7 +1,6 @@
 package text.style;
 
 import androidx.compose.ui.graphics.Brush;
-
 import androidx.compose.ui.graphics.Color;
 
 /**

@@ -1,9 +1,8 @@
 // Stand-in for Compose's BoxKt: the Box measure policy and the empty Box.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import host.Node;

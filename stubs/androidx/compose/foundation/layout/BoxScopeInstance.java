@@ -1,10 +1,10 @@
 // Stand-in for Compose's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-import host.Node;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
+import host.Node;
 
 /** The receiver of Box content; align places a child inside the Box. */
 public final class BoxScopeInstance {

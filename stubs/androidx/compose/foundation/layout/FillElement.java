@@ -1,9 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-import host.Node;
-
 import androidx.compose.ui.Modifier;
+
+import host.Node;
 
 /** Fills the parent along width (0), height (1) or both (2). A filled height is the parent's. */
 public final class FillElement implements Modifier {

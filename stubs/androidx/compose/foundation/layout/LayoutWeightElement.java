@@ -1,9 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (Row/Column weight).
 package androidx.compose.foundation.layout;
 
-import host.Node;
-
 import androidx.compose.ui.Modifier;
+
+import host.Node;
 
 /** Shares the remaining space of a Row or Column; nothing is measured here, so nothing is recorded. */
 public final class LayoutWeightElement implements Modifier {

@@ -1,9 +1,8 @@
 // Stand-in for Compose's SpacerKt (Spacer).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import host.Node;
 import host.Ui;

@@ -1,17 +1,17 @@
 // Stand-in for Compose's LazyDslKt (its LazyColumn).
 package androidx.compose.foundation.lazy;
 
-import host.Node;
-import host.Ui;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import java.util.ArrayList;
-import java.util.List;
+import host.Node;
+import host.Ui;
 
 import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class LazyDslKt {
     /** The group key of LazyColumn, which remembers its state when none is given. */

@@ -1,18 +1,18 @@
 // Stand-in for Compose's LazyListState.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+
 import host.Node;
 import host.ScreenHost;
 import host.SnapshotState;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * The scroll position of a lazy list: scrollPosition.index is the first visible item's index,

@@ -1,12 +1,11 @@
 // Stand-in for compose-calendar's CalendarKt (its HorizontalCalendar).
 package com.kizitonwose.calendar.compose;
 
-import app.data.mapper.MonthGridLambda;
-
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import app.data.mapper.MonthGridLambda;
 
 import com.kizitonwose.calendar.core.CalendarMonth;
 

@@ -1,23 +1,22 @@
 // Stand-in for compose-calendar's CalendarState, with its Saver.
 package com.kizitonwose.calendar.compose;
 
-import app.data.mapper.SelectionSupplier;
-
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 
+import app.data.mapper.SelectionSupplier;
+
 import com.kizitonwose.calendar.core.OutDateStyle;
+import com.kizitonwose.calendar.data.DataStore;
+
+import kotlin.coroutines.Continuation;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
-
-import kotlin.coroutines.Continuation;
-
-import com.kizitonwose.calendar.data.DataStore;
 
 /**
  * The months from startMonth to the end month, paged through a lazy list: the item at index i is

@@ -1,9 +1,9 @@
 package app.data.mapper;
 
-import app.overtime.db.Overtime;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
+import app.overtime.db.Overtime;
 
 import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.OutDateStyle;

@@ -1,76 +1,67 @@
 package app.data.mapper;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
-import helpers.KeyHashHelper;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
-import androidx.compose.material.icons.filled.AddKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import composables.SampleScreensKt;
-
-import androidx.compose.ui.graphics.SolidColor;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
+
+import app.exam.ui.SalaryScreensKt;
+import app.overtime.ItemList;
+import app.overtime.PickerDialogs;
+
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.CalendarMonth;
+
+import composables.SampleScreensKt;
+
+import helpers.KeyHashHelper;
 
 import io.github.overtime.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
-
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
-
-import com.kizitonwose.calendar.compose.CalendarState;
-import com.kizitonwose.calendar.core.CalendarMonth;
-
-import app.overtime.PickerDialogs;
-import app.overtime.ItemList;
-
-import app.exam.ui.SalaryScreensKt;
-
-import androidx.navigation.Navigator;
-
-import androidx.compose.foundation.lazy.LazyListState;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.ranges.IntRange;
 
 /**
  * One class holds many composable bodies; variant picks the branch. Any value outside 0 to 28,

@@ -4,16 +4,15 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
+import com.kizitonwose.calendar.compose.CalendarItemInfo;
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.data.DataStore;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
-
-import com.kizitonwose.calendar.compose.CalendarItemInfo;
-import com.kizitonwose.calendar.compose.CalendarState;
-import com.kizitonwose.calendar.core.CalendarMonth;
-
-import com.kizitonwose.calendar.data.DataStore;
 
 /**
  * Mode 0 yields the month at the list state's first visible index. Mode 1 yields the month of the

@@ -1,11 +1,11 @@
 package app.exam.common;
 
-import app.exam.ui.SalaryScreensKt;
-import app.exam.ui.SalaryViewNavigator;
-
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+
+import app.exam.ui.SalaryScreensKt;
+import app.exam.ui.SalaryViewNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,22 +1,22 @@
 package app.exam.list;
 
-import app.exam.ui.SalaryScreensKt;
-import app.overtime.db.Overtime;
-import app.overtime.db.Salary;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
-import java.math.BigDecimal;
-import java.time.YearMonth;
-import java.util.ArrayList;
-import java.util.List;
+import app.exam.ui.SalaryScreensKt;
+import app.overtime.db.Overtime;
+import app.overtime.db.Salary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import util.SalaryCalculator;
+
+import java.math.BigDecimal;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One row of the salary history list: the month at the row's index with its salary row and

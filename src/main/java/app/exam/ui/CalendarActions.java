@@ -1,18 +1,20 @@
 package app.exam.ui;
 
-import app.overtime.ItemList;
-import app.overtime.db.Salary;
-import kotlin.Unit;
-import com.kizitonwose.calendar.core.CalendarDay;
-import androidx.navigation.NavHostController;
-import androidx.navigation.internal.NavControllerImpl;
-import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.compose.DialogNavigator;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import androidx.navigation.internal.NavControllerImpl;
 
+import app.overtime.ItemList;
+import app.overtime.db.Salary;
+
+import com.kizitonwose.calendar.core.CalendarDay;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,8 @@
 package app.exam.ui;
 
-import com.kizitonwose.calendar.compose.CalendarState;
 import androidx.compose.runtime.MutableState;
+
+import com.kizitonwose.calendar.compose.CalendarState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

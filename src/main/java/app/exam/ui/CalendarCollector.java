@@ -2,11 +2,11 @@ package app.exam.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import java.time.YearMonth;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.time.YearMonth;
 
 /**
  * Keeps the calendar screen's month in step with the month the calendar shows (CalendarLoadTask

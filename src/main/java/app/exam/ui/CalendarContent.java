@@ -1,26 +1,26 @@
 package app.exam.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-
-import androidx.compose.animation.AnimatedContentScope;
-import app.overtime.StateSetter;
-import app.overtime.db.OvertimeDao;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.overtime.StateSetter;
+import app.overtime.db.OvertimeDao;
+
 import com.kizitonwose.calendar.core.CalendarDay;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

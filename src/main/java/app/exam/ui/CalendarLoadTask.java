@@ -1,15 +1,15 @@
 package app.exam.ui;
 
-import com.kizitonwose.calendar.compose.CalendarState;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.kizitonwose.calendar.compose.CalendarState;
+
 import kotlin.coroutines.Continuation;
 
-import java.time.YearMonth;
-
 import util.SuspendTask;
+
+import java.time.YearMonth;
 
 /**
  * The calendar screen's coroutines. Kind 0 (LaunchedEffect on the calendar state) keeps

@@ -1,8 +1,9 @@
 package app.exam.ui;
 
-import app.overtime.db.Overtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.overtime.db.Overtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

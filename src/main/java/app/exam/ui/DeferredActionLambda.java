@@ -1,17 +1,14 @@
 package app.exam.ui;
 
-import androidx.navigation.NavDestination;
-
-import androidx.navigation.NavBackStackEntry;
-
-import androidx.navigation.NavHostController;
-import androidx.navigation.internal.NavControllerImpl;
+import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
 
 import app.exam.list.ListItemContent;
 

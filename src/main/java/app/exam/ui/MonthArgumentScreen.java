@@ -3,8 +3,8 @@ package app.exam.ui;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

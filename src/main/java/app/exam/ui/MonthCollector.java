@@ -2,11 +2,11 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 
-import java.time.YearMonth;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.time.YearMonth;
 
 /**
  * Hands on the month's salary row, or the month's defaults (new Salary(month)) while it has no

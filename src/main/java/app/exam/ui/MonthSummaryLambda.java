@@ -1,10 +1,10 @@
 package app.exam.ui;
 
-import app.overtime.db.Salary;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+
+import app.overtime.db.Salary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

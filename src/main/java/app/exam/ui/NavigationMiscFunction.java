@@ -1,23 +1,21 @@
 package app.exam.ui;
 
-import coroutines.ThreadState;
+import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.core.os.BundleKt;
 import androidx.navigation.NavBackStackEntry;
-
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 import androidx.navigation.internal.NavBackStackEntryStateImpl;
 import androidx.navigation.internal.NavControllerImpl;
-
-import android.os.Bundle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.saveable.SaverScope;
 import androidx.savedstate.SavedStateWriter;
+
+import coroutines.ThreadState;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -2,14 +2,14 @@ package app.exam.ui;
 
 import app.overtime.db.Overtime;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import util.Formatters;
 import util.SalaryCalculator;
+
+import java.util.List;
 
 /**
  * Collector that hands each value on to downstream, mapped by kind: 0 a list of records to their

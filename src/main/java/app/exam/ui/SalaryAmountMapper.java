@@ -1,8 +1,10 @@
 package app.exam.ui;
 
 import app.overtime.db.Salary;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import java.math.BigDecimal;
 
 /**

@@ -2,8 +2,10 @@ package app.exam.ui;
 
 import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

@@ -2,14 +2,15 @@ package app.exam.ui;
 
 import android.os.BaseBundle;
 
-import java.time.YearMonth;
-import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
+
+import java.time.YearMonth;
+import java.util.Objects;
 
 /**
  * Kind 0 shows the month screen for the route's month argument; any other kind shows

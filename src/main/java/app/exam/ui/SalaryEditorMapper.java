@@ -1,11 +1,14 @@
 package app.exam.ui;
 
-import app.overtime.db.Salary;
-import kotlin.Unit;
-import core.UnsignedInt;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+
+import app.overtime.db.Salary;
+
+import core.UnsignedInt;
+
+import kotlin.Unit;
 import kotlin.UnsignedKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks which Salary field the incoming value replaces. The rest is read from valueState at

@@ -1,13 +1,14 @@
 package app.exam.ui;
 
-import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.math.BigDecimal;
 
 /**
  * Re-invokes SalaryItemRow with the captured arguments on each recomposition.

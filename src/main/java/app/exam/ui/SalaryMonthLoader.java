@@ -1,12 +1,13 @@
 package app.exam.ui;
 
-import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import java.time.YearMonth;
 
 /**
  * Wraps client so each value it emits goes through a MonthCollector for month. kind is passed on

@@ -1,19 +1,21 @@
 package app.exam.ui;
 
-import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.data.mapper.DispatchMapper;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import androidx.navigation.compose.NavGraphBuilderKt;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
-import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
 
 /**
  * Kind 0 registers the three salary routes on a RouteGraphBuilder. Any other kind fills in

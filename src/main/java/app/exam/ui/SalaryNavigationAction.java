@@ -1,10 +1,12 @@
 package app.exam.ui;
 
-import app.overtime.db.Salary;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.overtime.db.Salary;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders BonusEstimate and any other kind renders DeductionDetails, both for the same Salary.

@@ -1,19 +1,23 @@
 package app.exam.ui;
 
-import java.math.BigDecimal;
-import java.util.List;
-
-import app.overtime.db.Salary;
-import kotlin.Unit;
-import core.UnsignedInt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import ranges.ValueRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.overtime.db.Salary;
+
+import core.UnsignedInt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ranges.ValueRange;
+
+import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * One class serves three composables: kind picks which one is called, and first to fifth hold that

@@ -1,10 +1,23 @@
 package app.exam.ui;
 
-import icons.StartTimeIconKt;
-
-import ranges.ValueRange;
-
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
@@ -17,43 +30,22 @@ import androidx.compose.material3.DividerDefaults;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ScaffoldKt;
-
-import helpers.KeyHashHelper;
-
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -86,11 +78,11 @@ import app.data.mapper.CaptureLambda;
 import app.data.mapper.ComposableSwitchLambda;
 import app.data.mapper.DispatchMapper;
 import app.overtime.ButtonLambdas;
-import app.overtime.ParameterizedContent;
 import app.overtime.DispatchLambda;
 import app.overtime.OvertimeCards;
 import app.overtime.OvertimeFooter;
 import app.overtime.OvertimeList;
+import app.overtime.ParameterizedContent;
 import app.overtime.PickerDialogs;
 import app.overtime.StateUpdateAction;
 import app.overtime.TimeInputKt;
@@ -99,17 +91,18 @@ import app.overtime.db.OvertimeDao;
 import app.overtime.db.OvertimeSalaryQuery;
 import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
-import common.ClickLambdas;
-import composables.ComposeLambda;
-import composables.DatabaseLocals;
-import model.ScoreValue;
-import tasks.SalaryProduceTask;
-import util.Formatters;
-import util.SalaryBreakdown;
-import util.SalaryCalculator;
 
 import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.ExtensionsKt;
+
+import common.ClickLambdas;
+
+import composables.ComposeLambda;
+import composables.DatabaseLocals;
+
+import helpers.KeyHashHelper;
+
+import icons.StartTimeIconKt;
 
 import io.github.overtime.R;
 import io.github.overtime.repository.AppDatabase;
@@ -128,6 +121,16 @@ import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+
+import model.ScoreValue;
+
+import ranges.ValueRange;
+
+import tasks.SalaryProduceTask;
+
+import util.Formatters;
+import util.SalaryBreakdown;
+import util.SalaryCalculator;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;

@@ -3,9 +3,9 @@ package app.exam.ui;
 import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
 
-import util.SuspendTask;
-
 import kotlin.coroutines.Continuation;
+
+import util.SuspendTask;
 
 /**
  * Coroutine body launched by SalaryDetailMapper: writes the month's salary row (insert or

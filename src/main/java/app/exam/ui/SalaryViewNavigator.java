@@ -2,17 +2,18 @@ package app.exam.ui;
 
 import android.content.Context;
 
-import java.util.Iterator;
-
 import androidx.activity.OnBackPressedCallback;
-import kotlin.collections.ArrayDeque;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavInflater;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
+
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+
+import java.util.Iterator;
 
 /**
  * Kind 0 opens salary/view, kinds 1 and 2 both navigate up, and kind 3 refreshes the back

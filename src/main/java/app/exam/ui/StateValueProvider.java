@@ -1,19 +1,19 @@
 package app.exam.ui;
 
-import core.UnsignedInt;
-
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.State;
-
-import app.overtime.db.Overtime;
-import app.overtime.db.Salary;
-import util.Formatters;
 import app.exam.domain.SalaryFormatter;
 import app.exam.domain.SalaryResult;
+import app.overtime.db.Overtime;
+import app.overtime.db.Salary;
+
+import core.UnsignedInt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import util.Formatters;
 
 import java.time.Duration;
 import java.util.ArrayList;

@@ -1,22 +1,12 @@
 package app.exam.ui;
 
-import helpers.KeyHashHelper;
-
-import androidx.navigation.NavBackStackEntry;
-
-import ranges.ValueRange;
-
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import app.overtime.db.Salary;
-import app.exam.domain.SalaryResult;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -27,8 +17,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.navigation.compose.PredictiveBackSettleJob;
+
+import app.exam.domain.SalaryResult;
+import app.overtime.db.Salary;
+
+import helpers.KeyHashHelper;
 
 import io.github.overtime.R;
 
@@ -43,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import ranges.ValueRange;
 
 import java.time.YearMonth;
 

@@ -1,18 +1,17 @@
 package app.exam.ui;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TopAppBarDefaults;
-
-import app.exam.common.NavContentLambda;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
+
+import app.exam.common.NavContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

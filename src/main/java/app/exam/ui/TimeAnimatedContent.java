@@ -1,35 +1,35 @@
 package app.exam.ui;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.animation.ColorToVector;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ColorFromVector;
+import androidx.compose.animation.ColorToVector;
+import androidx.compose.animation.core.AnimateValueDisposableEffect;
+import androidx.compose.animation.core.AnimateValueUpdateEffect;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TransitionAnimationState;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
-import app.overtime.db.Overtime;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import androidx.compose.animation.ColorFromVector;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.animation.core.AnimateValueDisposableEffect;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.animation.core.AnimateValueUpdateEffect;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
+import app.overtime.db.Overtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

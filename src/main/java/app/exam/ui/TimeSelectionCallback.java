@@ -1,13 +1,13 @@
 package app.exam.ui;
 
+import app.overtime.db.Overtime;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-
-import app.overtime.db.Overtime;
 
 /**
  * Time-picker callback. Kind 0 sets the start time and any other kind sets the end time on the

@@ -3,9 +3,9 @@ package app.exam.ui;
 import app.overtime.db.Overtime;
 import app.overtime.db.OvertimeDao;
 
-import util.SuspendTask;
-
 import kotlin.coroutines.Continuation;
+
+import util.SuspendTask;
 
 /**
  * Coroutine body launched by ItemClickHandler: writes the record (insert or replace). Kind 0 comes

@@ -1,8 +1,8 @@
 package app.exam.ui;
 
-import core.UnsignedInt;
-
 import androidx.compose.runtime.MutableState;
+
+import core.UnsignedInt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

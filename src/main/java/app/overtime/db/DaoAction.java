@@ -1,38 +1,28 @@
 package app.overtime.db;
 
-import androidx.navigation.AnimBuilder;
-
 import androidx.compose.runtime.State;
-
-import kotlin.Unit;
-
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import java.util.Iterator;
-
-import androidx.navigation.compose.DisposeAction;
-
+import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.internal.NavControllerImpl;
-
+import androidx.navigation.compose.DisposeAction;
 import androidx.navigation.compose.NoOpDisposable;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.sqlite.SQLiteConnection;
 
 import dispatch.HandlerScheduler;
 
-import androidx.lifecycle.LifecycleEventObserver;
-
-import androidx.sqlite.SQLiteConnection;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
 
 /**
  * Dispatches on kind: first and second are values fixed at construction, and arg is the value

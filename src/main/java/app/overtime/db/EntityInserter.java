@@ -1,27 +1,22 @@
 package app.overtime.db;
 
+import androidx.room.coroutines.PooledConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.data.mapper.DispatchMapper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
-
-import androidx.room.coroutines.PooledConnection;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.jdk7.AutoCloseableKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds and writes one entity: kind 0 handles Overtime, every other kind handles Salary. Parameter

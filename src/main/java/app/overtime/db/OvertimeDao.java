@@ -1,22 +1,20 @@
 package app.overtime.db;
 
-import kotlinx.coroutines.flow.Flow;
-
-import java.time.LocalDate;
-import java.time.YearMonth;
-
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
-import queries.QueryBlock;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import queries.QueryBlock;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 /**
  * Reads and writes the overtime table. Writes go through the shared inserter of kind 0.

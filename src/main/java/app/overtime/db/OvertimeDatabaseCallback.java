@@ -1,37 +1,29 @@
 package app.overtime.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.ObservedTableStates;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import io.github.overtime.repository.AppDatabase_Impl;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import util.Extensions;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-
-import androidx.room.RoomOpenDelegate;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
-import androidx.room.util.TableInfo;
-
-import androidx.sqlite.SQLiteConnection;
-
-import androidx.sqlite.SQLiteStatement;
-
-import kotlin.jdk7.AutoCloseableKt;
-
-import androidx.room.ObservedTableStates;
-
-import androidx.room.InvalidationTracker;
-
-import androidx.room.TriggerBasedInvalidationTracker;
-
-import util.Extensions;
 
 /**
  * Schema callbacks for schema version 4, which is the target of MIGRATION_3_4. The column lists in

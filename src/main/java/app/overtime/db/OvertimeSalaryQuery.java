@@ -1,21 +1,20 @@
 package app.overtime.db;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import converters.LazyDslKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
 import java.util.ArrayList;
-
-import converters.LazyDslKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
-
-import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 lists the overtime entries of a month. Every other kind reads the single salary row of

@@ -1,12 +1,10 @@
 package app.overtime.db;
 
-import androidx.sqlite.SQLite;
-
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.sqlite.SQLiteConnection;
 
 /**
  * Migrations for the salary table. The version field picks the body to run and is not itself a

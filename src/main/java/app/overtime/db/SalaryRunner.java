@@ -1,10 +1,9 @@
 package app.overtime.db;
 
-import kotlin.Unit;
-
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -3,13 +3,15 @@ package io.github.overtime;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.data.mapper.ComposableSwitchLambda;
-import composables.DatabaseLocals;
 import androidx.room.RoomDatabase;
 
-import io.github.overtime.repository.AppDatabase;
+import app.data.mapper.ComposableSwitchLambda;
+
+import composables.DatabaseLocals;
 
 import host.ScreenHost;
+
+import io.github.overtime.repository.AppDatabase;
 
 /**
  * The start: opens the app database and composes, with it provided, the app's root MainContent

@@ -2,9 +2,9 @@ package io.github.overtime;
 
 import static org.junit.Assert.assertTrue;
 
-import host.ScreenHost;
+import androidx.sqlite.SQLiteStatement;
 
-import java.util.Arrays;
+import host.ScreenHost;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import androidx.sqlite.SQLiteStatement;
+import java.util.Arrays;
 
 /** Starts MainActivity on a screen, acts through the screen host and reads the app's database back. */
 @RunWith(RobolectricTestRunner.class)

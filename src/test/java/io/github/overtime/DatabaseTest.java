@@ -7,18 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.overtime.db.Overtime;
-import app.overtime.db.Salary;
 import androidx.room.RoomDatabase;
 
-import io.github.overtime.repository.AppDatabase;
+import app.overtime.db.Overtime;
+import app.overtime.db.Salary;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.YearMonth;
-import java.util.ArrayList;
-import java.util.List;
+import io.github.overtime.repository.AppDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,6 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The app database as MainActivity builds it: the month query, its flow, the migration check. */
 @RunWith(RobolectricTestRunner.class)

@@ -7,19 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.overtime.db.SalaryMigration;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
-import java.time.LocalDate;
-import java.time.YearMonth;
+import app.overtime.db.SalaryMigration;
 
 import host.ScreenHost;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.sqlite.driver.AndroidSQLiteConnection;
-
 import util.Formatters;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 /** One test a job, from the start through MainActivity and the screen host's actions. */
 public class JobsTest extends AppTest {

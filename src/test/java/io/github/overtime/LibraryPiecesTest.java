@@ -8,18 +8,18 @@ import static org.junit.Assert.assertTrue;
 import app.fontscale.FontScaleConverter;
 
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.Links;
 import kotlinx.collections.immutable.internal.EndOfChain;
+
 import map.view.MapKeySet;
 
 import org.junit.Test;
 
 import text.style.ColorStyle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /** The generic library pieces the first commit holds. */
 public class LibraryPiecesTest {

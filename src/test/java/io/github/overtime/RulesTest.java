@@ -3,14 +3,20 @@ package io.github.overtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.kizitonwose.calendar.compose.CalendarState;
 import app.data.mapper.CaptureLambda;
 import app.overtime.db.Overtime;
 import app.overtime.db.Salary;
 
+import com.kizitonwose.calendar.compose.CalendarState;
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.core.DayPosition;
+
+import org.junit.Test;
+
+import util.Formatters;
+import util.SalaryBreakdown;
+import util.SalaryCalculator;
 
 import java.math.BigDecimal;
 import java.time.DayOfWeek;
@@ -20,12 +26,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
 import java.util.List;
-
-import org.junit.Test;
-
-import util.Formatters;
-import util.SalaryBreakdown;
-import util.SalaryCalculator;
 
 /** The rules the jobs rest on: formats, durations, pay and the calendar's months. */
 public class RulesTest {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's PointerInteropFilter, the modifier pointerInteropFilter { event -> ... } makes.
 package androidx.compose.ui.input.pointer;
 
-import host.Node;
-
 import androidx.compose.ui.Modifier;
+
+import host.Node;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,9 +1,9 @@
 package io.github.overtime.repository;
 
+import androidx.room.RoomDatabase;
+
 import app.overtime.db.OvertimeDao;
 import app.overtime.db.SalaryRunner;
-
-import androidx.room.RoomDatabase;
 
 /**
  * The app's Room database: the overtime and salary tables.

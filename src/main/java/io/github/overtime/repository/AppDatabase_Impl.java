@@ -1,7 +1,8 @@
 package io.github.overtime.repository;
 
-import java.util.Arrays;
-import java.util.List;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.Migration;
 
 import app.overtime.db.OvertimeDao;
 import app.overtime.db.OvertimeDatabaseCallback;
@@ -12,11 +13,8 @@ import app.overtime.db.SalaryRunner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import androidx.room.migration.Migration;
-
-import androidx.room.RoomOpenDelegate;
-
-import androidx.room.InvalidationTracker;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Generated side of AppDatabase: schema version 4, both migrations, and one DAO of each kind made
