@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -21,6 +22,6 @@ public final class ChipContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         ((Function2) items.get(((Integer) page).intValue())).invoke(composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

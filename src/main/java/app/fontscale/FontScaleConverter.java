@@ -2,6 +2,8 @@ package app.fontscale;
 
 import common.Interpolation;
 
+import java.util.Arrays;
+
 /**
  * Converts between sp and dp by interpolating over two matching lookup tables.
  */
@@ -43,20 +45,20 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || !(o instanceof FontScaleConverter s)) return false;
-        return java.util.Arrays.equals(fromSpValues, s.fromSpValues)
-                && java.util.Arrays.equals(toDpValues, s.toDpValues);
+        return Arrays.equals(fromSpValues, s.fromSpValues)
+                && Arrays.equals(toDpValues, s.toDpValues);
     }
 
     @Override public int hashCode() {
-        int result = java.util.Arrays.hashCode(fromSpValues);
-        result = 31 * result + java.util.Arrays.hashCode(toDpValues);
+        int result = Arrays.hashCode(fromSpValues);
+        result = 31 * result + Arrays.hashCode(toDpValues);
         return result;
     }
 
     @Override public String toString() {
         return "FontScaleConverter{"
-                + "fromSpValues=" + java.util.Arrays.toString(fromSpValues)
-                + ", toDpValues=" + java.util.Arrays.toString(toDpValues)
+                + "fromSpValues=" + Arrays.toString(fromSpValues)
+                + ", toDpValues=" + Arrays.toString(toDpValues)
                 + "}";
     }
 }

@@ -3,6 +3,7 @@ package app.overtime;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.outlined.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
@@ -154,7 +155,7 @@ public final class ButtonLambdas implements Function3 {
                         PlayArrowKt._playArrow = imageVector;
                     }
                     IconKt.Icon(imageVector, "开始", null, 0L, composer4, 48, 12);
-                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8));
+                    SpacerKt.Spacer(composer4, SizeKt.width(emptyModifier, 8));
                     TextKt.Text("开始加班", null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 131062);
                     // Closes the row opened by startReusableNode() above. The label-only cases
                     // never open a row, so they never call this.
@@ -193,7 +194,7 @@ public final class ButtonLambdas implements Function3 {
                     // is loaded through vectorResource from the given number rather than built from
                     // a cached path as in case 3.
                     IconKt.Icon(VectorResources_androidKt.vectorResource(R.drawable.access_time, composer5), "结束", null, Color.White, composer5, 3120, 4);
-                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(emptyModifier2, 8));
+                    SpacerKt.Spacer(composer5, SizeKt.width(emptyModifier2, 8));
                     TextKt.Text("结束加班", null, Color.White, TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 131058);
                     composer5.end(true);
                 } else {

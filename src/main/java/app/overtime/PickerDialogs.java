@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -38,6 +39,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
+
+import app.data.mapper.ComposableSwitchLambda;
 
 import helpers.KeyHashHelper;
 
@@ -70,11 +73,11 @@ public abstract class PickerDialogs {
         deleteButton = new ComposableLambdaImpl(-188327125, buttonLambdas2, false);
         ButtonLambdas buttonLambdas3 = new ButtonLambdas(2);
         finishButton = new ComposableLambdaImpl(567135671, buttonLambdas3, false);
-        app.data.mapper.ComposableSwitchLambda composableSwitchLambda = new app.data.mapper.ComposableSwitchLambda(5);
+        ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(5);
         clearRecordsButton = new ComposableLambdaImpl(1434430531, composableSwitchLambda, false);
-        app.data.mapper.ComposableSwitchLambda composableSwitchLambda2 = new app.data.mapper.ComposableSwitchLambda(6);
+        ComposableSwitchLambda composableSwitchLambda2 = new ComposableSwitchLambda(6);
         confirmButton = new ComposableLambdaImpl(-1513926534, composableSwitchLambda2, false);
-        app.data.mapper.ComposableSwitchLambda composableSwitchLambda3 = new app.data.mapper.ComposableSwitchLambda(7);
+        ComposableSwitchLambda composableSwitchLambda3 = new ComposableSwitchLambda(7);
         new ComposableLambdaImpl(457318543, composableSwitchLambda3, false);
     }
 
@@ -169,7 +172,7 @@ public abstract class PickerDialogs {
             // Enabled only when the selected index is above 0 and the list is not scrolling. At
             // index 0 it is off.
             IconButtonKt.IconButton((Function0) previousAction, null, mutableIntState.getIntValue() > 0 && !((Boolean) scrolling.getValue()), null, clearRecordsButton, composer, 196608, 26);
-            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 120);
+            Modifier widthModifier = SizeKt.width(emptyModifier, 120);
             int selected = mutableIntState.getIntValue();
             boolean z4 = composer.changedInstance(state);
             Object indexChange = composer.rememberedValue();
@@ -355,7 +358,7 @@ public abstract class PickerDialogs {
             // Keyed on the current page, so a swipe reports back through onIndexChange, which in
             // turn updates i above.
             EffectsKt.LaunchedEffect(composer, currentPage, (Function2) pageEffect);
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, f3);
+            Modifier heightModifier = SizeKt.height(modifier, f3);
             MeasurePolicy q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int i10 = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -375,7 +378,7 @@ public abstract class PickerDialogs {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             boolean z9 = (i4 & 0xe000) == 16384;
             // Item content is rebuilt when any captured value changes. A style is compared only
             // when its flag group does not already say changed or unchanged.

@@ -41,6 +41,8 @@ import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.exam.ui.CalendarCallback;
+
 import helpers.KeyHashHelper;
 
 import kotlin.Unit;
@@ -277,7 +279,7 @@ public abstract class TimeInputKt {
                 if(onChangeChanged | (confirm == empty)) {
                     // Rebuilt when onChange changes, so confirming always calls the latest
                     // callback.
-                    confirm = new app.exam.ui.CalendarCallback(onChange, pickedTime, showing);
+                    confirm = new CalendarCallback(onChange, pickedTime, showing);
                     composer.updateRememberedValue(confirm);
                 }
                 TimeInputKt.ExpandablePanel(pickedTime, ((Function0)dismiss), ((Function0)confirm), ComposableLambdaKt.rememberComposableLambda(-1932595439, new DispatchLambda(0, label), composer), composer, 3126);

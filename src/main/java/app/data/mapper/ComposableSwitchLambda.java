@@ -82,7 +82,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // same test as "(changed & 3) != 2".
         boolean force = false;
         // Every branch except case 0 returns this shared unit value.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 {

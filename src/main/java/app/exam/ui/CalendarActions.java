@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import util.Formatters;
+import util.SalaryCalculator;
+
 import java.math.BigDecimal;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -69,7 +72,7 @@ public final class CalendarActions implements Function0 {
                 } catch (NumberFormatException ignored) {
                 }
                 double number = parsed != null ? parsed.doubleValue() : 0.0d;
-                DateTimeFormatter dateTimeFormatter = util.Formatters.DATE_FORMATTER;
+                DateTimeFormatter dateTimeFormatter = Formatters.DATE_FORMATTER;
                 // Going through String.valueOf keeps the short decimal form. For example, 0.1
                 // becomes BigDecimal "0.1" instead of the binary expansion the double constructor
                 // would give. Input "12.5" yields 12.5.
@@ -82,7 +85,7 @@ public final class CalendarActions implements Function0 {
                 BigDecimal amount = (BigDecimal) amountState.getValue();
                 Intrinsics.checkNotNullExpressionValue(amount, "SalaryDetailsScreen$lambda$16(...)");
                 // This kind returns the computed value instead of Unit.
-                return util.SalaryCalculator.income(salary, amount);
+                return SalaryCalculator.income(salary, amount);
             case 5:
                 NavController appNavigator = (NavController) this.first;
                 YearMonth yearMonth = ((Salary) this.second).id;

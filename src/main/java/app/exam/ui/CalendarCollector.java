@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,6 +23,6 @@ public final class CalendarCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         this.visibleMonth.setValue((YearMonth) value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.overtime.db.OvertimeDao;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 
+import helpers.KeyHashHelper;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import util.Formatters;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -115,14 +119,14 @@ public final class CalendarContent implements Function4 {
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     Duration duration = (Duration) overtimeTotal.getValue();
                     // Throws if the derived total is null, so the total provider must always yield
                     // a Duration.
                     Intrinsics.checkNotNullExpressionValue(duration, "CalendarDetailsSection$l…$lambda$40$lambda$38(...)");
-                    SalaryScreensKt.SummaryRow("累计加班", util.Formatters.formatDuration(duration), null, false, composer, 6, 12);
+                    SalaryScreensKt.SummaryRow("累计加班", Formatters.formatDuration(duration), null, false, composer, 6, 12);
                     SalaryScreensKt.SummaryRow("加班天数", ((Number) overtimeDayCount.getValue()).intValue() + " 天", null, false, composer, 6, 12);
                     // end(true) closes the Column node and end(false) closes the replace group.
                     // Swapping them would unbalance the composer's group stack.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +40,7 @@ public final class CalendarLoadTask extends SuspendTask {
         switch (this.kind) {
             case 0:
                 CalendarState state = this.calendarState;
-                return SnapshotStateKt.snapshotFlow(() -> ((com.kizitonwose.calendar.core.CalendarMonth) state.firstVisibleMonth.getValue()).getYearMonth())
+                return SnapshotStateKt.snapshotFlow(() -> ((CalendarMonth) state.firstVisibleMonth.getValue()).getYearMonth())
                         .collect(new CalendarCollector(this.visibleMonth), this);
             case 1:
                 return this.calendarState.animateScrollToMonth(((YearMonth) this.visibleMonth.getValue()).minusMonths(1), this);

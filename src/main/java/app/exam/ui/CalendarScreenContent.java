@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.kizitonwose.calendar.compose.CalendarKt;
 import com.kizitonwose.calendar.compose.CalendarState;
 
+import helpers.KeyHashHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +88,7 @@ public final class CalendarScreenContent implements Function3 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             Modifier animatedModifier = AnimationModifierKt.animateContentSize();
@@ -106,7 +108,7 @@ public final class CalendarScreenContent implements Function3 {
             Updater.set(composer, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, innerLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                helpers.KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             Updater.set(composer, innerMaterializedModifier, ComposeUiNode.Companion.SetModifier);
             MutableState month = this.monthState;

@@ -46,7 +46,7 @@ public final class DeferredActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int i = this.kind;
         switch (i) {

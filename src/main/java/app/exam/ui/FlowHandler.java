@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -19,6 +20,6 @@ public final class FlowHandler implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

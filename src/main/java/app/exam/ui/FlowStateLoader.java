@@ -1,5 +1,6 @@
 package app.exam.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,6 +24,6 @@ public final class FlowStateLoader implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = this.upstream.collect(new PickerUpdater(collector, this.kind), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import app.overtime.db.Overtime;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -37,7 +38,7 @@ public final class PickerUpdater implements FlowCollector {
                 return this.downstream.emit(SalaryCalculator.overtimePay((List<Overtime>) value), continuation);
             case 4:
                 if (((Boolean) value).booleanValue()) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return this.downstream.emit(value, continuation);
             default:

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -153,7 +154,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
             }
             Updater.set(composer, rowModifier, setModifier);
             ComposableLambdaImpl firstButtonContent = SalaryScreensKt.lambdaNavBar;
-            androidx.compose.material3.ButtonKt.TextButton(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onSave, null, false, null, null, null, firstButtonContent, composer, 805306368, 510);
             SpacerKt.Spacer(composer, SizeKt.width(root, 8));
             Function1 submit = this.onCancel;
             // The click handler is rebuilt when onCancel changes or on first composition, and is
@@ -165,7 +166,7 @@ public final class SalaryEditorScreenLambda implements Function2 {
                onClick = new CalendarActions(3, submit, valueState);
                composer.updateRememberedValue(onClick);
             }
-            androidx.compose.material3.ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, SalaryScreensKt.lambdaNavTitle, composer, 805306368, 510);
             // Two ends close the row and then the column, matching the two startReusableNode
             // calls; changing the nesting means changing both.
             composer.end(true);

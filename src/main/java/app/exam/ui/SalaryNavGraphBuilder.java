@@ -32,7 +32,7 @@ public final class SalaryNavGraphBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          NavGraphBuilder builder = (NavGraphBuilder)value;

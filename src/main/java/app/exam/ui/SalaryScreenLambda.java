@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import model.ScoreValue;
+
 import ranges.ValueRange;
 
 import java.math.BigDecimal;
@@ -81,7 +83,7 @@ public final class SalaryScreenLambda implements Function2 {
       case 1:
          Composer chipComposer = (Composer)composerArg;
          // The stored flags are passed on with the low bit set.
-         SalaryScreensKt.ScorePickerDialog((String)this.second, (List)this.first, (model.ScoreValue)this.third, (Function0)this.fourth, (Function1)this.fifth, chipComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         SalaryScreensKt.ScorePickerDialog((String)this.second, (List)this.first, (ScoreValue)this.third, (Function0)this.fourth, (Function1)this.fifth, chipComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          break;
       default:
          Composer differenceComposer = (Composer)composerArg;

@@ -93,7 +93,9 @@ import app.overtime.db.Salary;
 import app.overtime.db.SalaryRunner;
 
 import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.ExtensionsKt;
+import com.kizitonwose.calendar.core.OutDateStyle;
 
 import common.ClickLambdas;
 
@@ -1065,7 +1067,7 @@ public abstract class SalaryScreensKt {
             inputs[1] = endMonth;
             inputs[2] = firstVisibleMonth;
             inputs[3] = firstDay;
-            com.kizitonwose.calendar.core.OutDateStyle outDateStyle = com.kizitonwose.calendar.core.OutDateStyle.EndOfRow;
+            OutDateStyle outDateStyle = OutDateStyle.EndOfRow;
             inputs[4] = outDateStyle;
             Saver saver = CalendarState.Saver;
             // Joined with `|` rather than `||`, so every composer check runs on every pass.
@@ -1124,7 +1126,7 @@ public abstract class SalaryScreensKt {
      * color c, shows days outside month in a dimmed text color, and draws a small dot for in-month
      * days that have a record with a duration.
      */
-    public static final void DayCell(com.kizitonwose.calendar.core.CalendarDay day, YearMonth month, LocalDate selectedDate, Function1 onClick,
+    public static final void DayCell(CalendarDay day, YearMonth month, LocalDate selectedDate, Function1 onClick,
             Composer composer, int changed) {
         LocalDate date = day.getDate();
         composer.startRestartGroup(1328297219);

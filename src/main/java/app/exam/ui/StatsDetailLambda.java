@@ -73,7 +73,7 @@ public final class StatsDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0: {

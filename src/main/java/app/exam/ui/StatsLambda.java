@@ -45,7 +45,7 @@ public final class StatsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyValue = Composer.Companion.Empty;
         NavHostController navController = this.navController;
 

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class TimeAnimatedContent implements Function4 {
                 RoundedCornerShape shape = ButtonDefaults.shape;
                 Modifier buttonModifier = SizeKt.height(modifierCompanion, 56);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda9;
-                androidx.compose.material3.ButtonKt.Button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
+                ButtonKt.Button(this.startAction, buttonModifier, false, shape, null, null, null, content, composer, 805306416, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(144548415);
@@ -155,7 +156,7 @@ public final class TimeAnimatedContent implements Function4 {
                 long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
                 ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                 ComposableLambdaImpl content = SalaryScreensKt.lambda10;
-                androidx.compose.material3.ButtonKt.Button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
+                ButtonKt.Button(this.endAction, buttonModifier, false, shape, colors, null, null, content, composer, 805306416, 484);
                 composer.end(false);
             }
         }

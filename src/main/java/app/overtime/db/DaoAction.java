@@ -127,7 +127,7 @@ public final class DaoAction implements Function1 {
         }
     }
 
-    private static kotlin.Unit insertOvertime(OvertimeDao dao, Overtime entry, SQLiteConnection connection) {
+    private static Unit insertOvertime(OvertimeDao dao, Overtime entry, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         dao.inserter.insert(connection, entry);
         return Unit.INSTANCE;
