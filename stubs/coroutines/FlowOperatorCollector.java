@@ -1,6 +1,7 @@
 // Stand-in for a kotlinx.coroutines.flow operator's collector (which operator is not known).
 package coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -20,7 +21,7 @@ public final class FlowOperatorCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         throw new UnsupportedOperationException("FlowOperatorCollector: only a ScopedFlow of a kind other than 0 builds it, and nothing builds a ScopedFlow");
     }
 }

@@ -3,12 +3,14 @@ package host;
 
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function0;
+
 /** derivedStateOf: the calculation (a kotlin Function0) runs on every read. */
 public final class DerivedState implements State {
-    private final kotlin.jvm.functions.Function0<?> calculation;
+    private final Function0<?> calculation;
 
     public DerivedState(Object calculation) {
-        this.calculation = (kotlin.jvm.functions.Function0<?>) calculation;
+        this.calculation = (Function0<?>) calculation;
     }
 
     @Override

@@ -9,8 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -26,13 +30,13 @@ public final class Effects {
     /** A coroutine started after the composition that entered it, cancelled when it leaves. */
     static final class Launched implements RememberObserver {
         private final CoroutineContext context;
-        private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+        private final Function2<Object, Object, Object> block;
         private Job job;
 
         @SuppressWarnings("unchecked")
         Launched(CoroutineContext context, Object block) {
             this.context = context;
-            this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            this.block = (Function2<Object, Object, Object>) block;
         }
 
         @Override
@@ -53,12 +57,12 @@ public final class Effects {
 
     /** Runs its effect after the composition that entered it; disposes the result when it leaves. */
     static final class Disposable implements RememberObserver {
-        private final kotlin.jvm.functions.Function1<Object, Object> effect;
+        private final Function1<Object, Object> effect;
         private DisposableEffectResult result;
 
         @SuppressWarnings("unchecked")
         Disposable(Object effect) {
-            this.effect = (kotlin.jvm.functions.Function1<Object, Object>) effect;
+            this.effect = (Function1<Object, Object>) effect;
         }
 
         @Override
@@ -103,7 +107,7 @@ public final class Effects {
     /** SideEffect(effect): a Function0 run after every composition that calls it. */
     @SuppressWarnings("unchecked")
     public static void side(Composer composer, Object effect) {
-        kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) effect;
+        Function0<Object> action = (Function0<Object>) effect;
         composer.recordSideEffect(action::invoke);
     }
 
@@ -132,7 +136,7 @@ public final class Effects {
             return Unit.INSTANCE;
         };
         @SuppressWarnings("unchecked")
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
+        Function2<Object, Object, Object> block = (scope, continuation) ->
                 ((Flow<Object>) flow).collect(into, (Continuation<? super Unit>) continuation);
         launchedIn(composer, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, block,
                 flow, context);
@@ -143,10 +147,10 @@ public final class Effects {
     public static SnapshotState produce(Composer composer, Object initial, Object producer) {
         SnapshotState state = rememberState(composer, initial);
         @SuppressWarnings("unchecked")
-        kotlin.jvm.functions.Function2<Object, Object, Object> body =
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) producer;
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> body.invoke(
-                new ProduceScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+        Function2<Object, Object, Object> body =
+                (Function2<Object, Object, Object>) producer;
+        Function2<Object, Object, Object> block = (scope, continuation) -> body.invoke(
+                new ProduceScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
         launched(composer, block, Unit.INSTANCE);
         return state;
     }

@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's LayoutNode: one node of the headless screen tree the host prints and acts on.
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A node records what a person would see or use. Stand-in composables open one with
  * {@link Ui#open}, set the fields, invoke their content between open and close, and close it.
@@ -44,7 +47,7 @@ public final class Node {
     public Object onDismiss;
     public Object state;
     public Node parent;
-    public final java.util.List<Node> children = new java.util.ArrayList<>();
+    public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
         this.kind = kind;

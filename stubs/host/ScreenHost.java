@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -160,7 +161,7 @@ public final class ScreenHost {
      */
     public final class Saveable implements RememberObserver {
         final String key;
-        public kotlin.jvm.functions.Function0<Object> save;
+        public Function0<Object> save;
 
         public Saveable(String key) {
             this.key = key;

@@ -1,18 +1,20 @@
 // Stand-in for Compose's snapshotFlow: a flow of a calculation's value, again after every state write.
 package host;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import java.util.Objects;
+
 /** Emits block's value on collection and after each state write that changes it. */
 public final class SnapshotFlow implements Flow<Object> {
-    private final kotlin.jvm.functions.Function0<?> block;
+    private final Function0<?> block;
 
-    public SnapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+    public SnapshotFlow(Function0<?> block) {
         this.block = block;
     }
 

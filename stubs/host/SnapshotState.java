@@ -4,7 +4,13 @@ package host;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * A mutable state under every state name. A write that changes the value (equals) marks the
@@ -12,11 +18,11 @@ import java.util.Objects;
  */
 public class SnapshotState implements MutableState {
     /** Counts the writes that changed a value; snapshotFlow listens to it. */
-    static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
 
     private volatile Object value;
     /** The restart groups (or the composer, for reads outside any) that read it in a pass. */
-    private final java.util.Set<Object> readers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final Set<Object> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public SnapshotState(Object value) {
         this.value = value;

@@ -3,6 +3,12 @@ package host;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Helpers for stand-in composables: open a node, set its fields, invoke the content lambdas, close.
  * The composer argument is the $composer object under any of its names.
@@ -38,7 +44,7 @@ public final class Ui {
     }
 
     /** remember { init() } in the next slot of the current group. */
-    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> init) {
+    public static Object remember(Object composer, Function0<?> init) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (value == Composer.Companion.Empty) {
@@ -49,7 +55,7 @@ public final class Ui {
     }
 
     /** remember(key) { init() }: made anew when key changes (equals). */
-    public static Object remember(Object composer, Object key, kotlin.jvm.functions.Function0<?> init) {
+    public static Object remember(Object composer, Object key, Function0<?> init) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
@@ -65,16 +71,16 @@ public final class Ui {
     public static Object invoke(Object function, Object... args) {
         switch (args.length) {
             case 0:
-                return ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+                return ((Function0<Object>) function).invoke();
             case 1:
-                return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(args[0]);
+                return ((Function1<Object, Object>) function).invoke(args[0]);
             case 2:
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
+                return ((Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
             case 3:
-                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1],
+                return ((Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1],
                         args[2]);
             default:
-                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function).invoke(args[0],
+                return ((Function4<Object, Object, Object, Object, Object>) function).invoke(args[0],
                         args[1], args[2], args[3]);
         }
     }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.activity's OnBackPressedCallback.
 package androidx.activity;
 
+import host.BackHandler;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * A back callback: the host's back key runs the latest enabled one (host.ScreenHost keeps them);
  * when none is enabled the activity handles back itself.
  */
-public abstract class OnBackPressedCallback implements host.BackHandler {
+public abstract class OnBackPressedCallback implements BackHandler {
     public boolean isEnabled;
     /** Told when enabled changes; set by whoever registered the callback (nobody here). */
     public Function0 enabledChangedCallback;

@@ -1,8 +1,10 @@
 // Stand-in for Navigation's NavHostController, the NavController rememberNavController makes.
 package androidx.navigation;
 
+import android.content.Context;
+
 public final class NavHostController extends NavController {
-    public NavHostController(android.content.Context context) {
+    public NavHostController(Context context) {
         super(context);
     }
 

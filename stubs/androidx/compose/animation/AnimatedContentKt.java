@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import host.Node;
 import host.Ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatedContentKt {
     /** The AnimatedContentScope content is invoked with (and a navigation destination's content). */
     public static final AnimatedContentScope scope = new AnimatedContentScope() {
@@ -22,7 +24,7 @@ public final class AnimatedContentKt {
      * so a new target state starts its content afresh. transitionSpec is not needed.
      */
     public static void AnimatedContent(Object targetState, Modifier modifier,
-            kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, Object label, Object contentKey,
+            Function1 transitionSpec, Object contentAlignment, Object label, Object contentKey,
             Object content, Composer composer, int changed, int mask) {
         Node node = Ui.open(composer, "AnimatedContent");
         Ui.modifier(node, modifier);

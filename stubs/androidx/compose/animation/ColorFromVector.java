@@ -5,8 +5,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
+import kotlin.jvm.functions.Function1;
+
 /** A vector of red, green, blue and alpha back to a boxed colour in colorSpace. kind is always 19. */
-public final class ColorFromVector implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorFromVector implements Function1<Object, Object> {
     public final int kind;
     public final ColorSpace colorSpace;
 

@@ -4,8 +4,10 @@ package androidx.compose.animation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
+import kotlin.jvm.functions.Function1;
+
 /** A boxed sRGB colour to its vector of red, green, blue and alpha, each 0..1. */
-public final class ColorToVector implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorToVector implements Function1<Object, Object> {
     public static final ColorToVector INSTANCE = new ColorToVector();
 
     private ColorToVector() {

@@ -1,11 +1,13 @@
 // Stand-in for Compose's slideInVertically offset lambda.
 package androidx.compose.animation;
 
-/** Gives the slide's start offset from the content size; initialOffsetY maps the height. */
-public final class SlideInVerticallyOffset implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 initialOffsetY;
+import kotlin.jvm.functions.Function1;
 
-    public SlideInVerticallyOffset(kotlin.jvm.functions.Function1 initialOffsetY) {
+/** Gives the slide's start offset from the content size; initialOffsetY maps the height. */
+public final class SlideInVerticallyOffset implements Function1<Object, Object> {
+    public final Function1 initialOffsetY;
+
+    public SlideInVerticallyOffset(Function1 initialOffsetY) {
         this.initialOffsetY = initialOffsetY;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for Compose's slideOutVertically offset lambda.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+
 /** Gives the slide's end offset from the content size; targetOffsetY maps the height. */
-public final class SlideOutVerticallyOffset implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 targetOffsetY;
+public final class SlideOutVerticallyOffset implements Function1<Object, Object> {
+    public final Function1 targetOffsetY;
     public final int kind;
 
-    public SlideOutVerticallyOffset(kotlin.jvm.functions.Function1 targetOffsetY, int kind) {
+    public SlideOutVerticallyOffset(Function1 targetOffsetY, int kind) {
         this.targetOffsetY = targetOffsetY;
         this.kind = kind;
     }

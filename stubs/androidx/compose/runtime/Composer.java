@@ -127,7 +127,7 @@ public final class Composer {
         setState(0, top.inserting);
         composing = this;
         try {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
         } finally {
             composing = null;
         }
@@ -178,7 +178,7 @@ public final class Composer {
             setState(group.parentHash, false);
             composing = this;
             try {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) group.scope.block).invoke(this, 1);
+                ((Function2<Object, Object, Object>) group.scope.block).invoke(this, 1);
             } finally {
                 composing = null;
             }

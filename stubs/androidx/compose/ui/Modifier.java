@@ -2,9 +2,10 @@
 package androidx.compose.ui;
 
 import host.Node;
+import host.NodeModifier;
 
 /** A modifier applies what it records to its node; then chains another after it. */
-public interface Modifier extends host.NodeModifier {
+public interface Modifier extends NodeModifier {
     /** The empty modifier. */
     Companion Companion = new Companion();
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NavBackStackEntryProviderKt {
     private NavBackStackEntryProviderKt() {
     }
@@ -27,6 +29,6 @@ public final class NavBackStackEntryProviderKt {
     @SuppressWarnings("unchecked")
     public static void SaveableStateProvider(SaveableStateHolder holder, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -20,6 +20,6 @@ public final class NavGraphBuilderKt {
         if ((defaults & 2) != 0) {
             arguments = List.of();
         }
-        builder.addDestination(new androidx.navigation.compose.ComposeNavigator.Destination(route, arguments, content));
+        builder.addDestination(new ComposeNavigator.Destination(route, arguments, content));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
+import host.ScreenHost;
 import host.Ui;
 
 public final class NavHostControllerKt {
@@ -17,7 +18,7 @@ public final class NavHostControllerKt {
      */
     public static NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
         return (NavHostController) Ui.remember(composer, () -> {
-            NavHostController navController = new NavHostController(host.ScreenHost.current().activity());
+            NavHostController navController = new NavHostController(ScreenHost.current().activity());
             navController.impl.navigatorProvider.addNavigator(new ComposeNavigator());
             navController.impl.navigatorProvider.addNavigator(new DialogNavigator());
             for (Navigator navigator : navigators) {

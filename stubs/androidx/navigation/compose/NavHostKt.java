@@ -9,6 +9,8 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
+import host.RememberObserver;
+import host.ScreenHost;
 import host.Ui;
 
 import kotlin.jvm.functions.Function1;
@@ -64,9 +66,9 @@ public final class NavHostKt {
     };
 
     /** Adds the back callback to the host while the NavHost is in the composition. */
-    static final class BackCallbackRegistration implements host.RememberObserver {
+    static final class BackCallbackRegistration implements RememberObserver {
         final OnBackPressedCallback callback;
-        host.ScreenHost screenHost;
+        ScreenHost screenHost;
 
         BackCallbackRegistration(OnBackPressedCallback callback) {
             this.callback = callback;
@@ -74,7 +76,7 @@ public final class NavHostKt {
 
         @Override
         public void onRemembered() {
-            screenHost = host.ScreenHost.current();
+            screenHost = ScreenHost.current();
             screenHost.addBackHandler(callback);
         }
 

@@ -4,6 +4,7 @@ package androidx.navigation.compose;
 import androidx.compose.animation.core.Animatable;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Only the NavHost's back-gesture handler (StatsDetailLambda's default kind) would launch it; no gesture reaches the headless host. */
@@ -12,7 +13,7 @@ public final class PredictiveBackSettleJob implements Function2<Object, Object, 
     public final Animatable animatable;
     public final NavBackStackEntry entry;
 
-    public PredictiveBackSettleJob(float velocity, Animatable animatable, NavBackStackEntry entry, kotlin.coroutines.Continuation continuation) {
+    public PredictiveBackSettleJob(float velocity, Animatable animatable, NavBackStackEntry entry, Continuation continuation) {
         this.velocity = velocity;
         this.animatable = animatable;
         this.entry = entry;

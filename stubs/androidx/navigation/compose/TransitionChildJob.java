@@ -1,6 +1,7 @@
 // Stand-in for a navigation-compose transition coroutine (a suspend lambda), launched by TimeSelectionJob mode 2.
 package androidx.navigation.compose;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** TimeSelectionJob mode 2, its only launcher, is itself never made, so what it animates is unknown. */
@@ -9,7 +10,7 @@ public final class TransitionChildJob implements Function2<Object, Object, Objec
     public final TransitionJobState transitionState;
     public final int kind;
 
-    public TransitionChildJob(TransitionJobTarget store, TransitionJobState holder, kotlin.coroutines.Continuation continuation, int kind) {
+    public TransitionChildJob(TransitionJobTarget store, TransitionJobState holder, Continuation continuation, int kind) {
         this.target = store;
         this.transitionState = holder;
         this.kind = kind;

@@ -1,6 +1,7 @@
 // Stand-in for a Kotlin bound function reference of one parameter (a FunctionReferenceImpl subclass).
 package app.data.mapper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.InvocationTargetException;
@@ -30,7 +31,7 @@ public final class MethodReference implements Function1 {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
                     Object result = method.invoke(receiver, value);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

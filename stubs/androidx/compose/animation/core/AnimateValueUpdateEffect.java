@@ -1,6 +1,7 @@
 // Stand-in for Compose's animateValue SideEffect lambda.
 package androidx.compose.animation.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** After each composition: gives the animation new ends when they changed. kind is always 1. */
@@ -25,6 +26,6 @@ public final class AnimateValueUpdateEffect implements Function0 {
         if (!initialValue.equals(animation.initialValue) || !targetValue.equals(animation.targetValue)) {
             animation.updateValues(initialValue, targetValue, animationSpec);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's TwoWayConverter: a value to its animation vector and back.
 package androidx.compose.animation.core;
 
-public final class TwoWayConverter {
-    public final kotlin.jvm.functions.Function1 convertToVector;
-    public final kotlin.jvm.functions.Function1 convertFromVector;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
+public final class TwoWayConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

@@ -12,6 +12,6 @@ public final class ColumnScopeInstance implements ColumnScope {
 
     /** Modifier.weight(1f, fill = true) inside a Column. */
     public static Modifier weight() {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+        return new LayoutWeightElement(1.0f, true);
     }
 }

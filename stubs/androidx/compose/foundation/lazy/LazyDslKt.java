@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import host.Node;
 import host.Ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class LazyDslKt {
             LazyListState list = state;
             node.onValueChange = (Function1<Object, Object>) value -> {
                 list.slideTo(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         Ui.close(composer);

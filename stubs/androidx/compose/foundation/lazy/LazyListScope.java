@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListScope (the LazyColumn DSL).
 package androidx.compose.foundation.lazy;
 
+import host.Ui;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,9 +50,9 @@ public interface LazyListScope {
                 if (index >= range[0] && index - range[0] < range[1]) {
                     Object content = contents.get(interval);
                     if (range[2] == 1) {
-                        host.Ui.invoke(content, LazyItemScopeImpl.INSTANCE, index - range[0], composer, 0);
+                        Ui.invoke(content, LazyItemScopeImpl.INSTANCE, index - range[0], composer, 0);
                     } else {
-                        host.Ui.invoke(content, LazyItemScopeImpl.INSTANCE, composer, 0);
+                        Ui.invoke(content, LazyItemScopeImpl.INSTANCE, composer, 0);
                     }
                     return;
                 }

@@ -1,10 +1,14 @@
 // Stand-in for Compose's LazyListState.
 package androidx.compose.foundation.lazy;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 import host.Node;
+import host.Pageable;
 import host.ScreenHost;
 import host.SnapshotState;
 
@@ -22,7 +26,7 @@ import java.util.List;
  * size modifiers make them and its viewport; getLayoutInfo() is worked out from that and the
  * current position. A person scrolls it through the host: swipe (page) or slide (slideTo).
  */
-public final class LazyListState implements host.Pageable {
+public final class LazyListState implements Pageable {
     /** Items a person may scroll in one slide, each way. */
     private static final int SLIDE_STEPS = 1000;
 
@@ -114,14 +118,14 @@ public final class LazyListState implements host.Pageable {
     /** The host's swipe: a person flings the list by delta items (a page each for a pager-like row). */
     @Override
     public final void page(int delta) {
-        touch(android.view.MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_DOWN);
         scrollableState.set(true);
         ScreenHost.idle();
         int target = Math.max(0, Math.min(scrollPosition.index.getIntValue() + delta, lastFirst()));
         scrollPosition.index.setIntValue(target);
         scrollPosition.scrollOffset.setIntValue(0);
         ScreenHost.idle();
-        touch(android.view.MotionEvent.ACTION_UP);
+        touch(MotionEvent.ACTION_UP);
         scrollableState.set(false);
     }
 
@@ -131,7 +135,7 @@ public final class LazyListState implements host.Pageable {
      */
     public final void slideTo(Object value) {
         int start = scrollPosition.index.getIntValue();
-        touch(android.view.MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_DOWN);
         scrollableState.set(true);
         scrollPosition.scrollOffset.setIntValue(0);
         ScreenHost.idle();
@@ -146,7 +150,7 @@ public final class LazyListState implements host.Pageable {
             ScreenHost.idle();
             found = shows(value);
         }
-        touch(android.view.MotionEvent.ACTION_UP);
+        touch(MotionEvent.ACTION_UP);
         scrollableState.set(false);
         ScreenHost.idle();
         if (!found) {
@@ -156,8 +160,8 @@ public final class LazyListState implements host.Pageable {
 
     private void touch(int action) {
         if (listNode != null) {
-            long now = android.os.SystemClock.uptimeMillis();
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 0.0f, 0.0f, 0);
+            long now = SystemClock.uptimeMillis();
+            MotionEvent event = MotionEvent.obtain(now, now, action, 0.0f, 0.0f, 0);
             PointerInteropFilter.dispatch(listNode, event);
             event.recycle();
         }

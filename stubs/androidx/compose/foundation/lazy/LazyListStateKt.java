@@ -3,6 +3,8 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 
+import host.Ui;
+
 public final class LazyListStateKt {
 
     private LazyListStateKt() {
@@ -14,6 +16,6 @@ public final class LazyListStateKt {
      */
     public static LazyListState rememberLazyListState(int initialFirstVisibleItemIndex, Composer composer, int changed, int defaults) {
         int index = (defaults & 1) != 0 ? 0 : initialFirstVisibleItemIndex;
-        return (LazyListState) host.Ui.remember(composer, () -> new LazyListState(index, 0));
+        return (LazyListState) Ui.remember(composer, () -> new LazyListState(index, 0));
     }
 }

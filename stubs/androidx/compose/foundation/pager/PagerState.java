@@ -3,12 +3,14 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
+import host.Pageable;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /** The current page (a MutableIntState) out of pageCount pages; the host's swipe turns it. */
-public final class PagerState implements host.Pageable {
+public final class PagerState implements Pageable {
     private final SnapshotMutableIntStateImpl currentPage;
     private final Function0<Integer> pageCount;
 

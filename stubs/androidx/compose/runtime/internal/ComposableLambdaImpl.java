@@ -34,17 +34,17 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         Object result;
         switch (args.length) {
             case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                result = ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
         // Recomposed alone, it runs again with the same arguments and the next composer.
-        c.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+        c.endRestartGroup().block = (Function2<Object, Object, Object>) (next, flags) -> {
             Object[] again = args.clone();
             again[again.length - 2] = next;
             again[again.length - 1] = ((Integer) args[args.length - 1]) | 1;

@@ -4,6 +4,11 @@ package androidx.compose.runtime.saveable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import host.ScreenHost;
+import host.Ui;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Arrays;
 
 public final class RememberSaveableKt {
@@ -15,11 +20,11 @@ public final class RememberSaveableKt {
      * change. When the activity is recreated it comes back from the saved state under the call's
      * compound key: through the saver, or, with none, as the value of the state init makes.
      */
-    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0<?> init,
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0<?> init,
             Composer composer, int changed, int mask) {
-        host.ScreenHost screenHost = host.ScreenHost.current();
+        ScreenHost screenHost = ScreenHost.current();
         String key = "saveable:" + composer.compoundKeyHash;
-        Object value = host.Ui.remember(composer, Arrays.asList(inputs), () -> {
+        Object value = Ui.remember(composer, Arrays.asList(inputs), () -> {
             Object saved = screenHost.restored(key);
             if (saved != null && saver != null) {
                 return saver.restore(saved);
@@ -30,9 +35,9 @@ public final class RememberSaveableKt {
             }
             return made;
         });
-        kotlin.jvm.functions.Function0<Object> save = () -> saver != null ? saver.save(null, value)
+        Function0<Object> save = () -> saver != null ? saver.save(null, value)
                 : ((MutableState) value).getValue();
-        ((host.ScreenHost.Saveable) host.Ui.remember(composer, () -> screenHost.new Saveable(key))).save = save;
+        ((ScreenHost.Saveable) Ui.remember(composer, () -> screenHost.new Saveable(key))).save = save;
         return value;
     }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.node;
 
 import host.Node;
+import host.NodeKind;
+import host.Ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,15 +21,15 @@ public final class ComposeUiNode {
         public static final Function0<Node> Constructor = () -> new Node("Layout");
         /** SetModifier: the modifier records what it shows or does on the node. */
         public static final Function2<Node, Object, Unit> SetModifier = (node, value) -> {
-            host.Ui.modifier(node, value);
+            Ui.modifier(node, value);
             return Unit.INSTANCE;
         };
         /** SetCompositionLocalMap: nothing to record. */
         public static final Function2<Node, Object, Unit> SetCompositionLocalMap = (node, value) -> Unit.INSTANCE;
         /** SetMeasurePolicy: a policy that names its kind gives the node that kind. */
         public static final Function2<Node, Object, Unit> SetMeasurePolicy = (node, value) -> {
-            if (value instanceof host.NodeKind) {
-                node.kind = ((host.NodeKind) value).kind();
+            if (value instanceof NodeKind) {
+                node.kind = ((NodeKind) value).kind();
             }
             return Unit.INSTANCE;
         };

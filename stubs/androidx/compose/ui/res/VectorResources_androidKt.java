@@ -4,6 +4,9 @@ package androidx.compose.ui.res;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import host.ScreenHost;
+import host.Ui;
+
 import java.util.List;
 
 public final class VectorResources_androidKt {
@@ -15,7 +18,7 @@ public final class VectorResources_androidKt {
      * id, named by its entry name (the drawables are one-shape placeholders; their shape is not read).
      */
     public static ImageVector vectorResource(int id, Composer composer) {
-        return (ImageVector) host.Ui.remember(composer, id, () -> new ImageVector(
-                host.ScreenHost.current().activity().getResources().getResourceEntryName(id), List.of()));
+        return (ImageVector) Ui.remember(composer, id, () -> new ImageVector(
+                ScreenHost.current().activity().getResources().getResourceEntryName(id), List.of()));
     }
 }

@@ -7,10 +7,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 
+import app.data.mapper.ComposableSwitchLambda;
+import app.data.mapper.DispatchMapper;
 import app.data.mapper.SelectionSupplier;
 
 import com.kizitonwose.calendar.core.OutDateStyle;
 import com.kizitonwose.calendar.data.DataStore;
+
+import host.Pageable;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +28,7 @@ import java.time.temporal.ChronoUnit;
  * (firstVisibleMonth). The list starts at the given scroll position, or else at
  * firstVisibleMonth. The host's swipe pages it a month at a time.
  */
-public final class CalendarState implements host.Pageable {
+public final class CalendarState implements Pageable {
     /** The state's Saver: a listSaver of seven values. */
     public static final Saver Saver = new StateSaver();
 
@@ -89,12 +93,12 @@ public final class CalendarState implements host.Pageable {
 
         @Override
         public Object save(Object scope, Object state) {
-            return new app.data.mapper.ComposableSwitchLambda(0).invoke(scope, state);
+            return new ComposableSwitchLambda(0).invoke(scope, state);
         }
 
         @Override
         public Object restore(Object saved) {
-            return new app.data.mapper.DispatchMapper(0).invoke(saved);
+            return new DispatchMapper(0).invoke(saved);
         }
     }
 }

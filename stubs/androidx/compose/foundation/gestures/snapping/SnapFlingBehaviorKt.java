@@ -4,6 +4,8 @@ package androidx.compose.foundation.gestures.snapping;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 
+import host.Ui;
+
 public final class SnapFlingBehaviorKt {
 
     private SnapFlingBehaviorKt() {
@@ -11,7 +13,7 @@ public final class SnapFlingBehaviorKt {
 
     /** rememberSnapFlingBehavior(snapLayoutInfoProvider): kept while the provider stays the same. */
     public static FlingBehavior rememberSnapFlingBehavior(SnapLayoutInfoProvider provider, Composer composer) {
-        return (FlingBehavior) host.Ui.remember(composer, provider, () -> new SnapFlingBehavior(provider));
+        return (FlingBehavior) Ui.remember(composer, provider, () -> new SnapFlingBehavior(provider));
     }
 
     static final class SnapFlingBehavior implements FlingBehavior {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's PointerInteropFilter, the modifier pointerInteropFilter { event -> ... } makes.
 package androidx.compose.ui.input.pointer;
 
+import android.view.MotionEvent;
+
 import androidx.compose.ui.Modifier;
 
 import host.Node;
@@ -18,7 +20,7 @@ import java.util.WeakHashMap;
  * (dispatch) reach it.
  */
 public final class PointerInteropFilter implements Modifier {
-    private static final Map<Node, List<kotlin.jvm.functions.Function1<Object, Object>>> callbacks = new WeakHashMap<>();
+    private static final Map<Node, List<Function1<Object, Object>>> callbacks = new WeakHashMap<>();
 
     public final Function1 onTouchEvent;
     public final int mask;
@@ -31,14 +33,14 @@ public final class PointerInteropFilter implements Modifier {
     @Override
     @SuppressWarnings("unchecked")
     public void applyTo(Node node) {
-        callbacks.computeIfAbsent(node, key -> new ArrayList<>()).add((kotlin.jvm.functions.Function1<Object, Object>) onTouchEvent);
+        callbacks.computeIfAbsent(node, key -> new ArrayList<>()).add((Function1<Object, Object>) onTouchEvent);
     }
 
     /** Gives event to the callbacks kept beside node, in the order the modifiers came. */
-    public static void dispatch(Node node, android.view.MotionEvent event) {
-        List<kotlin.jvm.functions.Function1<Object, Object>> kept = callbacks.get(node);
+    public static void dispatch(Node node, MotionEvent event) {
+        List<Function1<Object, Object>> kept = callbacks.get(node);
         if (kept != null) {
-            for (kotlin.jvm.functions.Function1<Object, Object> callback : new ArrayList<>(kept)) {
+            for (Function1<Object, Object> callback : new ArrayList<>(kept)) {
                 callback.invoke(event);
             }
         }
