@@ -2,7 +2,6 @@ package app.data.mapper;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import com.kizitonwose.calendar.compose.CalendarItemInfo;
 import com.kizitonwose.calendar.compose.CalendarState;

@@ -1,10 +1,10 @@
 package app.overtime.db;
 
+import converter.Converters;
+
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-
-import converters.LazyDslKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,28 +165,28 @@ public final class OvertimeSalaryQuery implements Function1 {
                                       _tmp_1 = _stmt.isNull(_cursorIndexOfBasic) ? null : _stmt.getText(_cursorIndexOfBasic);
                                       // A null result from the conversion, whether the column was
                                       // NULL or not, fails the read with the exception below.
-                                      _tmpBasic = LazyDslKt.toBigDecimal(_tmp_1);
+                                      _tmpBasic = Converters.toBigDecimal(_tmp_1);
                                       if (_tmpBasic == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                       }
                                       final BigDecimal _tmpConfidentiality;
                                       final String _tmp_2;
                                       _tmp_2 = _stmt.isNull(_cursorIndexOfConfidentiality) ? null : _stmt.getText(_cursorIndexOfConfidentiality);
-                                      _tmpConfidentiality = LazyDslKt.toBigDecimal(_tmp_2);
+                                      _tmpConfidentiality = Converters.toBigDecimal(_tmp_2);
                                       if (_tmpConfidentiality == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                       }
                                       final BigDecimal _tmpEducation;
                                       final String _tmp_3;
                                       _tmp_3 = _stmt.isNull(_cursorIndexOfEducation) ? null : _stmt.getText(_cursorIndexOfEducation);
-                                      _tmpEducation = LazyDslKt.toBigDecimal(_tmp_3);
+                                      _tmpEducation = Converters.toBigDecimal(_tmp_3);
                                       if (_tmpEducation == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                       }
                                       final BigDecimal _tmpAttendance;
                                       final String _tmp_4;
                                       _tmp_4 = _stmt.isNull(_cursorIndexOfAttendance) ? null : _stmt.getText(_cursorIndexOfAttendance);
-                                      _tmpAttendance = LazyDslKt.toBigDecimal(_tmp_4);
+                                      _tmpAttendance = Converters.toBigDecimal(_tmp_4);
                                       if (_tmpAttendance == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                       }
@@ -195,7 +195,7 @@ public final class OvertimeSalaryQuery implements Function1 {
                                       _tmp_5 = _stmt.isNull(_cursorIndexOfOvertime) ? null : _stmt.getText(_cursorIndexOfOvertime);
                                       // Overtime is the one money column left nullable. It has no
                                       // non-null check.
-                                      _tmpOvertime = LazyDslKt.toBigDecimal(_tmp_5);
+                                      _tmpOvertime = Converters.toBigDecimal(_tmp_5);
                                       final int _tmpPassedCount;
                                       final long _tmp_6;
                                       // The counts are not null-checked. Narrowing to int keeps
@@ -221,14 +221,14 @@ public final class OvertimeSalaryQuery implements Function1 {
                                       final BigDecimal _tmpCommission;
                                       final String _tmp_11;
                                       _tmp_11 = _stmt.isNull(_cursorIndexOfCommission) ? null : _stmt.getText(_cursorIndexOfCommission);
-                                      _tmpCommission = LazyDslKt.toBigDecimal(_tmp_11);
+                                      _tmpCommission = Converters.toBigDecimal(_tmp_11);
                                       if (_tmpCommission == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                       }
                                       final BigDecimal _tmpSocialSecurityAndHousingFund;
                                       final String _tmp_12;
                                       _tmp_12 = _stmt.isNull(_cursorIndexOfSocialSecurityAndHousingFund) ? null : _stmt.getText(_cursorIndexOfSocialSecurityAndHousingFund);
-                                      _tmpSocialSecurityAndHousingFund = LazyDslKt.toBigDecimal(_tmp_12);
+                                      _tmpSocialSecurityAndHousingFund = Converters.toBigDecimal(_tmp_12);
                                       if (_tmpSocialSecurityAndHousingFund == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                       }
