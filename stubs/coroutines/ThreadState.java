@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadState (R8 name).
+// Stand-in for kotlinx.coroutines.internal.ThreadState (the real one is package-private).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
