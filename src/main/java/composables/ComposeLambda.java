@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0: {
-                PagerState itemModifier = (PagerState)this.first;
+                PagerState pagerState = (PagerState)this.first;
                 List items = (List)this.second;
 
                 Composer $composer = (Composer)arg1;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 // When the composer reports that this group can be skipped, skipToGroupEnd() skips
                 // it instead of emitting the content.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    PagerKt.HorizontalPager(itemModifier, SizeKt.FillWholeMaxSize, null, null, 0.0F, null, null, false, null,
+                    PagerKt.HorizontalPager(pagerState, SizeKt.FillWholeMaxSize, null, null, 0.0F, null, null, false, null,
                             null, null, ComposableLambdaKt.rememberComposableLambda(2018219100, new ChipContent(1, items), $composer), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
@@ -159,9 +159,9 @@ public final class ComposeLambda implements Function2 {
         this.first = collection;
     }
 
-    public ComposeLambda(PagerState itemModifier, List items) {
+    public ComposeLambda(PagerState pagerState, List items) {
         this.caseId = 0;
-        this.first = itemModifier;
+        this.first = pagerState;
         this.second = items;
     }
 }

@@ -19,14 +19,14 @@ import java.util.List;
 public final class CyclingDisposable implements DisposableEffectResult {
     public final MutableState value;
     public final List times;
-    public final LazyListState pagerState;
+    public final LazyListState listState;
     public final CoroutineScope scope;
     public final MutableState timeState;
 
-    public CyclingDisposable(MutableState value, List times, LazyListState pagerState, CoroutineScope scope, MutableState timeState) {
+    public CyclingDisposable(MutableState value, List times, LazyListState listState, CoroutineScope scope, MutableState timeState) {
         this.value = value;
         this.times = times;
-        this.pagerState = pagerState;
+        this.listState = listState;
         this.scope = scope;
         this.timeState = timeState;
     }
@@ -34,8 +34,8 @@ public final class CyclingDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
         // Select the item after the first visible one, wrapping around the list.
-        Object item = this.times.get((((MutableIntState)this.pagerState.scrollPosition.index).getIntValue() + 1) % this.times.size());
+        Object item = this.times.get((((MutableIntState)this.listState.scrollPosition.index).getIntValue() + 1) % this.times.size());
         this.value.setValue(item);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(this.pagerState, this.timeState, null, 11));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(this.listState, this.timeState, null, 11));
     }
 }

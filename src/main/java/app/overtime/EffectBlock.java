@@ -32,11 +32,11 @@ public final class EffectBlock implements Function1 {
     public final Object savedState;
     public final Object entries;
 
-    public EffectBlock(MutableState selection, List items, LazyListState pagerState, CoroutineScope scope, MutableState scrolling) {
+    public EffectBlock(MutableState selection, List items, LazyListState listState, CoroutineScope scope, MutableState scrolling) {
         this.mode = 0;
         this.source = selection;
         this.counter = items;
-        this.navigator = pagerState;
+        this.navigator = listState;
         this.savedState = scope;
         this.entries = scrolling;
     }

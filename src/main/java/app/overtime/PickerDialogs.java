@@ -308,13 +308,13 @@ public abstract class PickerDialogs {
             float f3 = f * 3;
             // The pager starts at page i. Later changes to i reach it only through the scroll
             // effect below.
-            LazyListState pagerState = LazyListStateKt.rememberLazyListState(i, composer, i4 >> 6 & 14, 2);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(i, composer, i4 >> 6 & 14, 2);
             SnapPosition snapPosition = SnapPosition.Center;
-            boolean g = composer.changed(pagerState);
+            boolean g = composer.changed(listState);
             Object flingSlot = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (g || flingSlot == empty) {
-                flingSlot = new LazyListSnapLayoutInfoProvider(pagerState, snapPosition);
+                flingSlot = new LazyListSnapLayoutInfoProvider(listState, snapPosition);
                 composer.updateRememberedValue(flingSlot);
             }
             FlingBehavior flingBehavior = SnapFlingBehaviorKt.rememberSnapFlingBehavior((SnapLayoutInfoProvider) flingSlot, composer);
@@ -325,33 +325,33 @@ public abstract class PickerDialogs {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Boolean valueOf = pagerState.scrollableState.isScrollInProgress();
-            boolean z5 = (i4 & 0xe000000) == 67108864 | composer.changed(pagerState);
+            Boolean valueOf = listState.scrollableState.isScrollInProgress();
+            boolean z5 = (i4 & 0xe000000) == 67108864 | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (z5 || scrollEffect == empty) {
-                scrollEffect = new TimePickerCallback(onScrollChange, pagerState, null, 3);
+                scrollEffect = new TimePickerCallback(onScrollChange, listState, null, 3);
                 composer.updateRememberedValue(scrollEffect);
             }
-            // Runs again each time pagerState.scrollableState.isScrollInProgress() changes and
+            // Runs again each time listState.scrollableState.isScrollInProgress() changes and
             // hands the new value to onScrollChange. picker uses this to disable its step buttons.
             EffectsKt.LaunchedEffect(composer, valueOf, (Function2) scrollEffect);
             Integer integer = i;
-            boolean z6 = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
+            boolean z6 = composer.changedInstance(coroutineScope) | composer.changed(listState);
             // 0x380 is the group for i; a value of 256 means i changed.
             int i8 = i4 & 0x380;
             boolean z7 = i8 == 256 | z6;
             Object scrollToIndex = composer.rememberedValue();
             if (z7 || scrollToIndex == empty) {
-                scrollToIndex = new ScopeLaunchBlock(coroutineScope, pagerState, i, null);
+                scrollToIndex = new ScopeLaunchBlock(coroutineScope, listState, i, null);
                 composer.updateRememberedValue(scrollToIndex);
             }
             // Keyed on i, so a new index from the caller launches a scroll in coroutineScope.
             EffectsKt.LaunchedEffect(composer, integer, (Function2) scrollToIndex);
-            Integer currentPage = pagerState.scrollPosition.index.getIntValue();
-            boolean z8 = composer.changed(pagerState) | composer.changedInstance(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
+            Integer currentPage = listState.scrollPosition.index.getIntValue();
+            boolean z8 = composer.changed(listState) | composer.changedInstance(list) | i8 == 256 | (0x1c00000 & i4) == 8388608;
             Object pageEffect = composer.rememberedValue();
             if (z8 || pageEffect == empty) {
-                PageChangeEffect pageChangeEffect = new PageChangeEffect(pagerState, list, i, onIndexChange, null);
+                PageChangeEffect pageChangeEffect = new PageChangeEffect(listState, list, i, onIndexChange, null);
                 composer.updateRememberedValue(pageChangeEffect);
                 pageEffect = pageChangeEffect;
             }
@@ -382,16 +382,16 @@ public abstract class PickerDialogs {
             boolean z9 = (i4 & 0xe000) == 16384;
             // Item content is rebuilt when any captured value changes. A style is compared only
             // when its flag group does not already say changed or unchanged.
-            boolean g4 = composer.changed(1) | z9 | composer.changedInstance(list) | composer.changed(pagerState) | composer.changed(itemHeightPx) | i8 == 256
+            boolean g4 = composer.changed(1) | z9 | composer.changedInstance(list) | composer.changed(listState) | composer.changed(itemHeightPx) | i8 == 256
                     | ((i4 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(selectedTextStyle) || (i4 & 0x180000) == 1048576)
                     | ((i4 & 0x70000 ^ 0x30000) > 131072 && composer.changed(textStyle) || (i4 & 0x30000) == 131072);
             Object itemContent = composer.rememberedValue();
             if (g4 || itemContent == empty) {
-                ItemListContent itemListContent = new ItemListContent(f, itemHeightPx, 1, i, selectedTextStyle, textStyle, list, pagerState);
+                ItemListContent itemListContent = new ItemListContent(f, itemHeightPx, 1, i, selectedTextStyle, textStyle, list, listState);
                 composer.updateRememberedValue(itemListContent);
                 itemContent = itemListContent;
             }
-            LazyDslKt.LazyColumn(fillElement, pagerState, null, null, horizontalAlignment, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
+            LazyDslKt.LazyColumn(fillElement, listState, null, null, horizontalAlignment, flingBehavior, false, null, (Function1) itemContent, composer, 196614, 412);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

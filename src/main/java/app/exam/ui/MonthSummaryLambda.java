@@ -16,27 +16,27 @@ public final class MonthSummaryLambda implements Function2 {
 
     public final YearMonth month;
 
-    public final Salary dayStats;
+    public final Salary salary;
 
-    public final BigDecimal dayAmount;
+    public final BigDecimal overtimePay;
 
-    public final Salary monthStats;
+    public final Salary previousSalary;
 
-    public final BigDecimal monthAmount;
+    public final BigDecimal previousOvertimePay;
 
-    public final NavHostController state;
+    public final NavHostController navController;
 
     /**
      * The final int is not stored. The six values are kept as given and passed unchanged to
-     * MonthRangeCard; navController is held in the field named state.
+     * MonthRangeCard.
      */
-    public MonthSummaryLambda(YearMonth yearMonth, Salary salary, BigDecimal bigDecimal, Salary salary2, BigDecimal bigDecimal2, NavHostController navController, int i) {
+    public MonthSummaryLambda(YearMonth yearMonth, Salary salary, BigDecimal overtimePay, Salary previousSalary, BigDecimal previousOvertimePay, NavHostController navController, int i) {
         this.month = yearMonth;
-        this.dayStats = salary;
-        this.dayAmount = bigDecimal;
-        this.monthStats = salary2;
-        this.monthAmount = bigDecimal2;
-        this.state = navController;
+        this.salary = salary;
+        this.overtimePay = overtimePay;
+        this.previousSalary = previousSalary;
+        this.previousOvertimePay = previousOvertimePay;
+        this.navController = navController;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MonthSummaryLambda implements Function2 {
 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SalaryScreensKt.MonthRangeCard(this.month, this.dayStats, this.dayAmount, this.monthStats, this.monthAmount, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(4161));
+        SalaryScreensKt.MonthRangeCard(this.month, this.salary, this.overtimePay, this.previousSalary, this.previousOvertimePay, this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(4161));
         return Unit.INSTANCE;
     }
 }

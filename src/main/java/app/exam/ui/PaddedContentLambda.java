@@ -41,13 +41,13 @@ public final class PaddedContentLambda implements Function3 {
 
     public final List items;
 
-    public final NavHostController content;
+    public final NavHostController navController;
 
     public PaddedContentLambda(List list, MutableState mutableState, MutableState mutableState2, NavHostController navController) {
         this.items = list;
         this.startState = mutableState;
         this.endState = mutableState2;
-        this.content = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class PaddedContentLambda implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Uses | rather than || so all four checks always run, whatever the earlier ones
             // return.
-            boolean changedState = composer.changedInstance(items) | composer.changed(startState) | composer.changed(endState) | composer.changedInstance(content);
+            boolean changedState = composer.changedInstance(items) | composer.changed(startState) | composer.changed(endState) | composer.changedInstance(navController);
             Object obj4 = composer.rememberedValue();
             if (changedState || obj4 == Composer.Companion.Empty) {
-                obj4 = new DeferredActionLambda(items, content, startState, endState, 0);
+                obj4 = new DeferredActionLambda(items, navController, startState, endState, 0);
                 composer.updateRememberedValue(obj4);
             }
             LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, null, (Function1) obj4, composer, 6, 510);

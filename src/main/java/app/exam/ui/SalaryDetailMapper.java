@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Each kind launches a SalaryTask for the given Salary in the repository's scope. Kind 0 gives
+ * Each kind launches a SalaryTask for the given Salary in scope. Kind 0 gives
  * task kind 0, kind 1 gives 1, and any other kind gives 2.
  */
 public final class SalaryDetailMapper implements Function1 {
    public final int kind;
-   public final CoroutineScope repository;
-   public final SalaryRunner salaryFormatter;
+   public final CoroutineScope scope;
+   public final SalaryRunner runner;
 
-   public SalaryDetailMapper(CoroutineScope repository, SalaryRunner salaryFormatter, int $default) {
+   public SalaryDetailMapper(CoroutineScope scope, SalaryRunner runner, int $default) {
       this.kind = $default;
-      this.repository = repository;
-      this.salaryFormatter = salaryFormatter;
+      this.scope = scope;
+      this.runner = runner;
    }
 
    @Override
@@ -30,17 +30,17 @@ public final class SalaryDetailMapper implements Function1 {
       switch(this.kind) {
       case 0:
          Salary firstSalary = (Salary)value;
-         SalaryTask firstTask = new SalaryTask(this.salaryFormatter, firstSalary, null, 0);
+         SalaryTask firstTask = new SalaryTask(this.runner, firstSalary, null, 0);
          // Returns whatever launch returns, unchanged.
-         return BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstTask);
+         return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstTask);
       case 1:
          Salary secondSalary = (Salary)value;
-         SalaryTask secondTask = new SalaryTask(this.salaryFormatter, secondSalary, null, 1);
-         return BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondTask);
+         SalaryTask secondTask = new SalaryTask(this.runner, secondSalary, null, 1);
+         return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondTask);
       default:
          Salary otherSalary = (Salary)value;
-         SalaryTask otherTask = new SalaryTask(this.salaryFormatter, otherSalary, null, 2);
-         return BuildersKt.launch(this.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, otherTask);
+         SalaryTask otherTask = new SalaryTask(this.runner, otherSalary, null, 2);
+         return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, otherTask);
       }
    }
 }

@@ -18,11 +18,11 @@ import java.util.Objects;
  */
 public final class SalaryDetailRoute implements Function4 {
    public final int kind;
-   public final NavHostController viewModel;
+   public final NavHostController navController;
 
-   public SalaryDetailRoute(NavHostController viewModel, int $default) {
+   public SalaryDetailRoute(NavHostController navController, int $default) {
       this.kind = $default;
-      this.viewModel = viewModel;
+      this.navController = navController;
    }
 
    @Override
@@ -39,10 +39,10 @@ public final class SalaryDetailRoute implements Function4 {
          String monthText = arguments.getString("month");
          Objects.requireNonNull(monthText);
          YearMonth month = YearMonth.parse(monthText);
-         SalaryScreensKt.SalaryDetailScreen(this.viewModel, month, composer, 0);
+         SalaryScreensKt.SalaryDetailScreen(this.navController, month, composer, 0);
          break;
       default:
-         SalaryScreensKt.SalaryListScreen(this.viewModel, composer, 0);
+         SalaryScreensKt.SalaryListScreen(this.navController, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -23,11 +23,11 @@ import java.util.List;
  */
 public final class SalaryNavGraphBuilder implements Function1 {
    public final int kind;
-   public final NavHostController viewModel;
+   public final NavHostController navController;
 
-   public SalaryNavGraphBuilder(NavHostController viewModel, int $default) {
+   public SalaryNavGraphBuilder(NavHostController navController, int $default) {
       this.kind = $default;
-      this.viewModel = viewModel;
+      this.navController = navController;
    }
 
    @Override
@@ -37,11 +37,11 @@ public final class SalaryNavGraphBuilder implements Function1 {
       case 0:
          NavGraphBuilder builder = (NavGraphBuilder)value;
          List detailArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument(new DispatchMapper(10)));
-         SalaryDetailRoute detailRoute = new SalaryDetailRoute(this.viewModel, 0);
+         SalaryDetailRoute detailRoute = new SalaryDetailRoute(this.navController, 0);
          // The {month} placeholder must match the "month" key that SalaryDetailRoute reads from
          // the arguments.
          NavGraphBuilderKt.composable$default(builder, "salary/detail/{month}", detailArguments, new ComposableLambdaImpl(-1062978171, detailRoute, true), 252);
-         SalaryDetailRoute viewRoute = new SalaryDetailRoute(this.viewModel, 1);
+         SalaryDetailRoute viewRoute = new SalaryDetailRoute(this.navController, 1);
          NavGraphBuilderKt.composable$default(builder, "salary/view", null, new ComposableLambdaImpl(1267096302, viewRoute, true), 254);
          // The editor route reuses a shared composable instead of a SalaryDetailRoute.
          NavGraphBuilderKt.composable$default(builder, "salary/editor/{month}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(new DispatchMapper(11))), SalaryScreensKt.lambda18, 252);
@@ -49,7 +49,7 @@ public final class SalaryNavGraphBuilder implements Function1 {
       default:
          NavOptionsBuilder navTo = (NavOptionsBuilder)value;
          // Pops back to the start destination of the controller's current graph.
-         navTo.popUpToId = NavGraph.findStartDestination(this.viewModel.impl.getGraph()).impl.id;
+         navTo.popUpToId = NavGraph.findStartDestination(this.navController.impl.getGraph()).impl.id;
          // inclusive is first set false, then overwritten with true from PopUpOptions, so the
          // start destination is popped as well. saveState comes from a fresh PopUpOptions.
          navTo.inclusive = false;

@@ -21,32 +21,32 @@ import java.util.Iterator;
  */
 public final class SalaryViewNavigator implements Function0 {
    public final int kind;
-   public final NavController viewModel;
+   public final NavController navController;
 
-   public SalaryViewNavigator(NavController viewModel, int $default) {
+   public SalaryViewNavigator(NavController navController, int $default) {
       this.kind = $default;
-      this.viewModel = viewModel;
+      this.navController = navController;
    }
 
    @Override
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         NavController.navigate(this.viewModel, "salary/view");
+         NavController.navigate(this.navController, "salary/view");
          break;
       case 1:
-         this.viewModel.navigateUp();
+         this.navController.navigateUp();
          break;
       case 2:
-         this.viewModel.navigateUp();
+         this.navController.navigateUp();
          break;
       case 3:
-         OnBackPressedCallback callback = this.viewModel.onBackPressedCallback;
-         boolean handlesBack = this.viewModel.enableOnBackPressedCallback;
+         OnBackPressedCallback callback = this.navController.onBackPressedCallback;
+         boolean handlesBack = this.navController.enableOnBackPressedCallback;
          // Back handling stays disabled unless handlesBack is set.
          boolean enabled = false;
          if (handlesBack) {
-            ArrayDeque backQueue = this.viewModel.impl.backQueue;
+            ArrayDeque backQueue = this.navController.impl.backQueue;
             int count;
             if (backQueue != null && backQueue.isEmpty()) {
                count = 0;
@@ -78,8 +78,8 @@ public final class SalaryViewNavigator implements Function0 {
          }
          break;
       default:
-         Context context = this.viewModel.context;
-         NavigatorProvider navigatorProvider = this.viewModel.impl.navigatorProvider;
+         Context context = this.navController.context;
+         NavigatorProvider navigatorProvider = this.navController.impl.navigatorProvider;
          return new NavInflater();
       }
 
