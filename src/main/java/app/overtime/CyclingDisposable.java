@@ -21,14 +21,14 @@ public final class CyclingDisposable implements DisposableEffectResult {
     public final List times;
     public final LazyListState listState;
     public final CoroutineScope scope;
-    public final MutableState timeState;
+    public final MutableState scrolling;
 
-    public CyclingDisposable(MutableState value, List times, LazyListState listState, CoroutineScope scope, MutableState timeState) {
+    public CyclingDisposable(MutableState value, List times, LazyListState listState, CoroutineScope scope, MutableState scrolling) {
         this.value = value;
         this.times = times;
         this.listState = listState;
         this.scope = scope;
-        this.timeState = timeState;
+        this.scrolling = scrolling;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class CyclingDisposable implements DisposableEffectResult {
         // Select the item after the first visible one, wrapping around the list.
         Object item = this.times.get((((MutableIntState)this.listState.scrollPosition.index).getIntValue() + 1) % this.times.size());
         this.value.setValue(item);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(this.listState, this.timeState, null, 11));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(this.listState, this.scrolling, null, 11));
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SalaryNavigationAction implements Function2 {
    public final int kind;
-   public final Salary state;
+   public final Salary salary;
 
    /**
     * changed is accepted but not stored; changed flags are always built from 1 on invoke.
     */
-   public SalaryNavigationAction(Salary state, int changed, int $default) {
+   public SalaryNavigationAction(Salary salary, int changed, int $default) {
       this.kind = $default;
-      this.state = state;
+      this.salary = salary;
    }
 
    @Override
@@ -29,11 +29,11 @@ public final class SalaryNavigationAction implements Function2 {
       switch(this.kind) {
       case 0:
          int bonusFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-         SalaryScreensKt.BonusEstimate(this.state, composer, bonusFlags);
+         SalaryScreensKt.BonusEstimate(this.salary, composer, bonusFlags);
          break;
       default:
          int deductionFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-         SalaryScreensKt.DeductionDetails(this.state, composer, deductionFlags);
+         SalaryScreensKt.DeductionDetails(this.salary, composer, deductionFlags);
       }
 
       return Unit.INSTANCE;
