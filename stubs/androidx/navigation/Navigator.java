@@ -10,7 +10,6 @@ public abstract class Navigator {
         this.name = name;
     }
 
-    /** getState */
     public final NavigatorState getState() {
         return state;
     }
