@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body (a suspend lambda of receiver and continuation) whose work is one step with at
- * most one suspending call, made last: the app's launch and LaunchedEffect blocks. Each run works
- * on a fresh copy, as a Kotlin suspend lambda does.
+ * most one suspending call, made last, then what finish adds: the app's launch and LaunchedEffect
+ * blocks. Each run works on a fresh copy, as a Kotlin suspend lambda does.
  */
 public abstract class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -24,6 +24,10 @@ public abstract class SuspendTask extends SuspendLambda implements Function2<Obj
 
     /** The work, with this task as the continuation of its suspending call. */
     protected abstract Object step();
+
+    /** What follows the step once it has finished, suspended or not; nothing by default. */
+    protected void finish() {
+    }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
@@ -51,6 +55,7 @@ public abstract class SuspendTask extends SuspendLambda implements Function2<Obj
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        finish();
         return Unit.INSTANCE;
     }
 }
